@@ -1,0 +1,4360 @@
+package com.ibm._jsp;
+
+import com.ibm.ws.jsp.runtime.HttpJspBase;
+import com.ibm.ws.jsp.runtime.JspClassInformation;
+import com.ibm.ws.jsp.runtime.WsSkipPageException;
+
+import java.io.IOException;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import org.apache.jasper.runtime.ProtectedFunctionMapper;
+import org.apache.struts.taglib.tiles.AddTag;
+import org.apache.struts.taglib.tiles.DefinitionTag;
+import org.apache.struts.taglib.tiles.InsertTag;
+import org.apache.struts.taglib.tiles.PutListTag;
+import org.apache.struts.taglib.tiles.PutTag;
+
+/**
+ * Servlet for one JSP page: it registers thirty-two Tiles definitions in page order, then inserts
+ * the "create.schedule.step21" definition as the page body.
+ */
+public final class _createScheduleStep21 extends HttpJspBase implements JspClassInformation {
+
+    /**
+     * Holds the page's tag library descriptor and one included JSP, each as path^millis^text.
+     * getDependants hands this array to the runtime as is.
+     */
+    private static String[] dependants = new String[2];
+
+    /**
+     * The returned array is the live static one, so writing to it changes what every later call
+     * sees.
+     */
+    public String[] getDependants() {
+        return dependants;
+    }
+
+    static {
+        // Each entry's middle field is a millisecond timestamp, and the text after the second
+        // caret is the same instant written out. Keep the two fields in step if either is edited.
+        dependants[0] = "/WEB-INF/struts-tiles.tld^1150682588000^Sun Jun 18 22:03:08 EDT 2006";
+        dependants[1] = "/tiles/tilesDefs.jsp^1165954377000^Tue Dec 12 15:12:57 EST 2006";
+    }
+
+    /**
+     * Read only by getVersionInformation, which always returns this same value.
+     */
+    private static java.lang.String classVersion = new String("unknown");
+
+    /**
+     * Always false here and never reassigned, so isDebugClassFile always reports false.
+     */
+    private static boolean debugClassFile = false;
+
+    public java.lang.String getVersionInformation() {
+        return classVersion;
+    }
+
+    public boolean isDebugClassFile() {
+        return debugClassFile;
+    }
+
+    /**
+     * These shared char arrays are the page's literal whitespace. Writing a prebuilt array avoids
+     * building a String on every request. The bodies must never modify them, because all requests
+     * share them.
+     */
+    private static final char[] lineBreak = "\r\n".toCharArray();
+
+    private static final char[] blankLine = "\r\n\r\n".toCharArray();
+
+    /**
+     * indentFour comes before each child tag of a definition, and indentEight before each list
+     * item. This reproduces the indentation of the page source.
+     */
+    private static final char[] indentFour = "\r\n    ".toCharArray();
+
+    private static final char[] indentEight = "\r\n        ".toCharArray();
+
+    private static final char[] blankLines = "\r\n\r\n\r\n".toCharArray();
+
+    /**
+     * Used once, before the second put of "schedule.view.content", where the page source had a tab
+     * instead of spaces.
+     */
+    private static final char[] indentTab = "\r\n\t".toCharArray();
+    /**
+     * Always null. The page uses no EL functions that would need a mapper.
+     */
+    private static ProtectedFunctionMapper functionMapper = null;
+
+    /**
+     * Writes the separators and the definitions in a fixed order, then does the insert. Every
+     * definition has to be registered before the insert runs, because the insert looks one up by
+     * name. If any helper returns true, the page stops at once and skips the rest of the output.
+     */
+    public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
+        JspFactory factory = null;
+        PageContext context = null;
+        JspWriter out = null;
+        try {
+            factory = JspFactory.getDefaultFactory();
+            response.setContentType("text/html");
+            // Asks for an 8192-char buffer with auto-flush and session access. The buffer size is
+            // what lets the error handling below discard any partial output.
+            context = factory.getPageContext(this, request, response, null, true, 8192, true);
+            // These calls return values that are thrown away. They only make sure the servlet
+            // context, config and session exist before any tag runs.
+            context.getServletContext();
+            context.getServletConfig();
+            context.getSession();
+            out = context.getOut();
+
+            // writeDefinition_4 and writeDefinition_18 are preceded by blankLines (three CRLFs)
+            // instead of blankLine. That matches the extra spacing in the page source, and
+            // changing it changes the bytes sent to the client.
+            out.write(lineBreak);
+            out.write(blankLine);
+            if (writeDefinition_0(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_1(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_2(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_3(context)) {
+                return;
+            }
+            out.write(blankLines);
+            if (writeDefinition_4(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_5(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_6(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_7(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_8(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_9(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_10(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_11(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_12(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_13(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_14(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_15(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_16(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_17(context)) {
+                return;
+            }
+            out.write(blankLines);
+            if (writeDefinition_18(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_19(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_20(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_21(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_22(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_23(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_24(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_25(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_26(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_27(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_28(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_29(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_30(context)) {
+                return;
+            }
+            out.write(blankLine);
+            if (writeDefinition_31(context)) {
+                return;
+            }
+            out.write(blankLine);
+            // The insert must stay last. It renders the definition named "create.schedule.step21",
+            // which writeDefinition_22 registers further up.
+            out.write(lineBreak);
+            if (_jspx_meth_insert_0(context)) {
+                return;
+            }
+            out.write(lineBreak);
+        } catch (Throwable e) {
+            // SkipPageException means a tag asked for the rest of the page to be abandoned. It is
+            // not an error, so it is neither reported nor allowed to clear the buffer.
+            if (!(e instanceof SkipPageException)) {
+                // Unsent buffered output is dropped so that the error page does not start halfway
+                // through partial HTML. A zero-size buffer has nothing to clear.
+                if (out != null && out.getBufferSize() != 0) {
+                    out.clearBuffer();
+                }
+                if (context != null) {
+                    // If getPageContext itself failed, context is still null and the throwable is
+                    // swallowed here rather than reported.
+                    context.handlePageException(e);
+                }
+            } else if (e instanceof WsSkipPageException) {
+                ((WsSkipPageException) e).printStackTraceIfTraceEnabled();
+            }
+        } finally {
+            // Runs on every path, including the early returns. releasePageContext gets a null
+            // context when setup failed before the context was created.
+            if (factory != null) factory.releasePageContext(context);
+        }
+    }
+
+    /**
+     * Pattern for every put/add helper: create a fresh tag, attach it to its parent definition or
+     * list, run start and end, then release it. The return value is true only when doEndTag asks
+     * to skip the rest of the page. The caller then has to return true straight away and write
+     * nothing more.
+     */
+    private boolean _jspx_meth_tiles_put_0(JspTag parent, PageContext context) throws Throwable {
+        // The result is discarded. A put with no body never writes to the page.
+        context.getOut();
+        PutTag _jspx_th_tiles_put_0 = new PutTag();
+        _jspx_th_tiles_put_0.setPageContext(context);
+        // The parent must be the enclosing definition or putList tag, because the put registers
+        // its name and value with that parent. An unchecked cast: parent has to implement Tag, and
+        // it always does here.
+        _jspx_th_tiles_put_0.setParent((Tag) parent);
+        _jspx_th_tiles_put_0.setName("title");
+        _jspx_th_tiles_put_0.setValue("jmc");
+        // The result of doStartTag is ignored. This put has no body to evaluate either way.
+        _jspx_th_tiles_put_0.doStartTag();
+        // release runs on both paths before returning, so no tag state is kept after the call.
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_0.release();
+            return true;
+        }
+        _jspx_th_tiles_put_0.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_1(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_1 = new PutTag();
+        _jspx_th_tiles_put_1.setPageContext(context);
+        _jspx_th_tiles_put_1.setParent((Tag) parent);
+        _jspx_th_tiles_put_1.setName("portletTitle");
+        _jspx_th_tiles_put_1.setValue("jobCollectionViewTitle");
+        _jspx_th_tiles_put_1.doStartTag();
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_1.release();
+            return true;
+        }
+        _jspx_th_tiles_put_1.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_2(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_2 = new PutTag();
+        _jspx_th_tiles_put_2.setPageContext(context);
+        _jspx_th_tiles_put_2.setParent((Tag) parent);
+        _jspx_th_tiles_put_2.setName("description");
+        _jspx_th_tiles_put_2.setValue("jobCollectionViewDesc");
+        _jspx_th_tiles_put_2.doStartTag();
+        if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_2.release();
+            return true;
+        }
+        _jspx_th_tiles_put_2.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_3(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_3 = new PutTag();
+        _jspx_th_tiles_put_3.setPageContext(context);
+        _jspx_th_tiles_put_3.setParent((Tag) parent);
+        _jspx_th_tiles_put_3.setName("script");
+        _jspx_th_tiles_put_3.setValue("/tiles/jobCollectionScript.jsp");
+        _jspx_th_tiles_put_3.doStartTag();
+        if (_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_3.release();
+            return true;
+        }
+        _jspx_th_tiles_put_3.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_4(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_4 = new PutTag();
+        _jspx_th_tiles_put_4.setPageContext(context);
+        _jspx_th_tiles_put_4.setParent((Tag) parent);
+        _jspx_th_tiles_put_4.setName("helpLink");
+        _jspx_th_tiles_put_4.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_view_jobs.html");
+        _jspx_th_tiles_put_4.doStartTag();
+        if (_jspx_th_tiles_put_4.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_4.release();
+            return true;
+        }
+        _jspx_th_tiles_put_4.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_5(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_5 = new PutTag();
+        _jspx_th_tiles_put_5.setPageContext(context);
+        _jspx_th_tiles_put_5.setParent((Tag) parent);
+        _jspx_th_tiles_put_5.setName("content");
+        _jspx_th_tiles_put_5.setValue("job.collection.view.content");
+        _jspx_th_tiles_put_5.doStartTag();
+        if (_jspx_th_tiles_put_5.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_5.release();
+            return true;
+        }
+        _jspx_th_tiles_put_5.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_6(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_6 = new PutTag();
+        _jspx_th_tiles_put_6.setPageContext(context);
+        _jspx_th_tiles_put_6.setParent((Tag) parent);
+        _jspx_th_tiles_put_6.setName("formName");
+        // An empty string is passed as is. Whatever the layout does with an empty formName is up
+        // to the layout.
+        _jspx_th_tiles_put_6.setValue("");
+        _jspx_th_tiles_put_6.doStartTag();
+        if (_jspx_th_tiles_put_6.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_6.release();
+            return true;
+        }
+        _jspx_th_tiles_put_6.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_7(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_7 = new PutTag();
+        _jspx_th_tiles_put_7.setPageContext(context);
+        _jspx_th_tiles_put_7.setParent((Tag) parent);
+        _jspx_th_tiles_put_7.setName("refProp");
+        _jspx_th_tiles_put_7.setValue("");
+        _jspx_th_tiles_put_7.doStartTag();
+        if (_jspx_th_tiles_put_7.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_7.release();
+            return true;
+        }
+        _jspx_th_tiles_put_7.release();
+        return false;
+    }
+
+    /**
+     * Registers "job.collection.view" on "/layouts/contentLayout.jsp" with eight puts, in the same
+     * attribute order every other contentLayout definition here uses. Parent is null because the
+     * definition is a top-level tag.
+     */
+    private boolean writeDefinition_0(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_0 = new DefinitionTag();
+        _jspx_th_tiles_definition_0.setPageContext(context);
+        _jspx_th_tiles_definition_0.setParent(null);
+        _jspx_th_tiles_definition_0.setId("job.collection.view");
+        _jspx_th_tiles_definition_0.setPage("/layouts/contentLayout.jsp");
+        int _jspx_eval_tiles_definition_0 = _jspx_th_tiles_definition_0.doStartTag();
+        // The body runs only if doStartTag did not answer SKIP_BODY. It repeats for as long as
+        // doAfterBody asks for EVAL_BODY_AGAIN, so each put can run more than once.
+        if (_jspx_eval_tiles_definition_0 != Tag.SKIP_BODY)
+            do {
+                out.write(indentFour);
+                // A true result (skip page) comes back from a put and goes straight up without
+                // calling doEndTag or release on this definition. The whole page is abandoned at
+                // that point.
+                if (_jspx_meth_tiles_put_0(_jspx_th_tiles_definition_0, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_1(_jspx_th_tiles_definition_0, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_2(_jspx_th_tiles_definition_0, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_3(_jspx_th_tiles_definition_0, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_4(_jspx_th_tiles_definition_0, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_5(_jspx_th_tiles_definition_0, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_6(_jspx_th_tiles_definition_0, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_7(_jspx_th_tiles_definition_0, context))
+                    return true;
+                // The closing line break of the body is written on every pass, so a repeated body
+                // repeats the whitespace too.
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        // doEndTag is where the definition is committed under its id. Skipping it would leave the
+        // id unregistered.
+        if (_jspx_th_tiles_definition_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_0.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_0.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_8(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_8 = new PutTag();
+        _jspx_th_tiles_put_8.setPageContext(context);
+        _jspx_th_tiles_put_8.setParent((Tag) parent);
+        _jspx_th_tiles_put_8.setName("collectionName");
+        _jspx_th_tiles_put_8.setValue("JobCollectionForm");
+        _jspx_th_tiles_put_8.doStartTag();
+        if (_jspx_th_tiles_put_8.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_8.release();
+            return true;
+        }
+        _jspx_th_tiles_put_8.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_9(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_9 = new PutTag();
+        _jspx_th_tiles_put_9.setPageContext(context);
+        _jspx_th_tiles_put_9.setParent((Tag) parent);
+        _jspx_th_tiles_put_9.setName("action");
+        _jspx_th_tiles_put_9.setValue("viewJobs");
+        _jspx_th_tiles_put_9.doStartTag();
+        if (_jspx_th_tiles_put_9.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_9.release();
+            return true;
+        }
+        _jspx_th_tiles_put_9.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_10(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_10 = new PutTag();
+        _jspx_th_tiles_put_10.setPageContext(context);
+        _jspx_th_tiles_put_10.setParent((Tag) parent);
+        _jspx_th_tiles_put_10.setName("detailAction");
+        _jspx_th_tiles_put_10.setValue("viewJobLog.do?action=view");
+        _jspx_th_tiles_put_10.doStartTag();
+        if (_jspx_th_tiles_put_10.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_10.release();
+            return true;
+        }
+        _jspx_th_tiles_put_10.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_11(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_11 = new PutTag();
+        _jspx_th_tiles_put_11.setPageContext(context);
+        _jspx_th_tiles_put_11.setParent((Tag) parent);
+        _jspx_th_tiles_put_11.setName("actionSection");
+        _jspx_th_tiles_put_11.setValue("jobActions.jsp");
+        _jspx_th_tiles_put_11.doStartTag();
+        if (_jspx_th_tiles_put_11.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_11.release();
+            return true;
+        }
+        _jspx_th_tiles_put_11.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_12(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_12 = new PutTag();
+        _jspx_th_tiles_put_12.setPageContext(context);
+        _jspx_th_tiles_put_12.setParent((Tag) parent);
+        _jspx_th_tiles_put_12.setName("filterSection");
+        _jspx_th_tiles_put_12.setValue("jobFilter.jsp");
+        _jspx_th_tiles_put_12.doStartTag();
+        if (_jspx_th_tiles_put_12.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_12.release();
+            return true;
+        }
+        _jspx_th_tiles_put_12.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_13(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_13 = new PutTag();
+        _jspx_th_tiles_put_13.setPageContext(context);
+        _jspx_th_tiles_put_13.setParent((Tag) parent);
+        _jspx_th_tiles_put_13.setName("refreshColumn");
+        _jspx_th_tiles_put_13.setValue("jobCurrentState");
+        _jspx_th_tiles_put_13.doStartTag();
+        if (_jspx_th_tiles_put_13.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_13.release();
+            return true;
+        }
+        _jspx_th_tiles_put_13.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_add_0(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        AddTag _jspx_th_tiles_add_0 = new AddTag();
+        _jspx_th_tiles_add_0.setPageContext(context);
+        _jspx_th_tiles_add_0.setParent((Tag) parent);
+        _jspx_th_tiles_add_0.setValue("jobId");
+        _jspx_th_tiles_add_0.doStartTag();
+        if (_jspx_th_tiles_add_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_add_0.release();
+            return true;
+        }
+        _jspx_th_tiles_add_0.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_add_1(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        AddTag _jspx_th_tiles_add_1 = new AddTag();
+        _jspx_th_tiles_add_1.setPageContext(context);
+        _jspx_th_tiles_add_1.setParent((Tag) parent);
+        _jspx_th_tiles_add_1.setValue("jobSubmitter");
+        _jspx_th_tiles_add_1.doStartTag();
+        if (_jspx_th_tiles_add_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_add_1.release();
+            return true;
+        }
+        _jspx_th_tiles_add_1.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_add_2(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        AddTag _jspx_th_tiles_add_2 = new AddTag();
+        _jspx_th_tiles_add_2.setPageContext(context);
+        _jspx_th_tiles_add_2.setParent((Tag) parent);
+        _jspx_th_tiles_add_2.setValue("jobLastUpdate");
+        _jspx_th_tiles_add_2.doStartTag();
+        if (_jspx_th_tiles_add_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_add_2.release();
+            return true;
+        }
+        _jspx_th_tiles_add_2.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_add_3(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        AddTag _jspx_th_tiles_add_3 = new AddTag();
+        _jspx_th_tiles_add_3.setPageContext(context);
+        _jspx_th_tiles_add_3.setParent((Tag) parent);
+        _jspx_th_tiles_add_3.setValue("jobCurrentState");
+        _jspx_th_tiles_add_3.doStartTag();
+        if (_jspx_th_tiles_add_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_add_3.release();
+            return true;
+        }
+        _jspx_th_tiles_add_3.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_add_4(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        AddTag _jspx_th_tiles_add_4 = new AddTag();
+        _jspx_th_tiles_add_4.setPageContext(context);
+        _jspx_th_tiles_add_4.setParent((Tag) parent);
+        _jspx_th_tiles_add_4.setValue("jobNode");
+        _jspx_th_tiles_add_4.doStartTag();
+        if (_jspx_th_tiles_add_4.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_add_4.release();
+            return true;
+        }
+        _jspx_th_tiles_add_4.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_add_5(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        AddTag _jspx_th_tiles_add_5 = new AddTag();
+        _jspx_th_tiles_add_5.setPageContext(context);
+        _jspx_th_tiles_add_5.setParent((Tag) parent);
+        _jspx_th_tiles_add_5.setValue("jobAppServer");
+        _jspx_th_tiles_add_5.doStartTag();
+        if (_jspx_th_tiles_add_5.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_add_5.release();
+            return true;
+        }
+        _jspx_th_tiles_add_5.release();
+        return false;
+    }
+
+    /**
+     * Builds the "propertyList" list for "job.collection.view.content". The six add calls fix the
+     * list order: jobId, jobSubmitter, jobLastUpdate, jobCurrentState, jobNode, jobAppServer. Any
+     * consumer that indexes into the list depends on that order.
+     */
+    private boolean _jspx_meth_tiles_putList_0(JspTag parent, PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        PutListTag _jspx_th_tiles_putList_0 = new PutListTag();
+        _jspx_th_tiles_putList_0.setPageContext(context);
+        _jspx_th_tiles_putList_0.setParent((Tag) parent);
+        _jspx_th_tiles_putList_0.setName("propertyList");
+        int _jspx_eval_tiles_putList_0 = _jspx_th_tiles_putList_0.doStartTag();
+        if (_jspx_eval_tiles_putList_0 != Tag.SKIP_BODY)
+            do {
+                out.write(indentEight);
+                // Each add takes the putList as its parent, so the list has to exist before any
+                // item is added to it.
+                if (_jspx_meth_tiles_add_0(_jspx_th_tiles_putList_0, context))
+                    return true;
+                out.write(indentEight);
+                if (_jspx_meth_tiles_add_1(_jspx_th_tiles_putList_0, context))
+                    return true;
+                out.write(indentEight);
+                if (_jspx_meth_tiles_add_2(_jspx_th_tiles_putList_0, context))
+                    return true;
+                out.write(indentEight);
+                if (_jspx_meth_tiles_add_3(_jspx_th_tiles_putList_0, context))
+                    return true;
+                out.write(indentEight);
+                if (_jspx_meth_tiles_add_4(_jspx_th_tiles_putList_0, context))
+                    return true;
+                out.write(indentEight);
+                if (_jspx_meth_tiles_add_5(_jspx_th_tiles_putList_0, context))
+                    return true;
+                // After the last item, indentFour brings the indentation back to the level of the
+                // definition's children.
+                out.write(indentFour);
+            } while (_jspx_th_tiles_putList_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_putList_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_putList_0.release();
+            return true;
+        }
+        _jspx_th_tiles_putList_0.release();
+        return false;
+    }
+
+    /**
+     * Registers "job.collection.view.content" on "/tiles/collection.jsp". The content put in
+     * writeDefinition_0 names this id, so the two ids must stay the same.
+     */
+    private boolean writeDefinition_1(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_1 = new DefinitionTag();
+        _jspx_th_tiles_definition_1.setPageContext(context);
+        _jspx_th_tiles_definition_1.setParent(null);
+        _jspx_th_tiles_definition_1.setId("job.collection.view.content");
+        _jspx_th_tiles_definition_1.setPage("/tiles/collection.jsp");
+        int _jspx_eval_tiles_definition_1 = _jspx_th_tiles_definition_1.doStartTag();
+        if (_jspx_eval_tiles_definition_1 != Tag.SKIP_BODY)
+            do {
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_8(_jspx_th_tiles_definition_1, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_9(_jspx_th_tiles_definition_1, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_10(_jspx_th_tiles_definition_1, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_11(_jspx_th_tiles_definition_1, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_12(_jspx_th_tiles_definition_1, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_13(_jspx_th_tiles_definition_1, context))
+                    return true;
+                out.write(indentFour);
+                // The property list comes last, after the scalar puts, as in the other collection
+                // definitions here.
+                if (_jspx_meth_tiles_putList_0(_jspx_th_tiles_definition_1, context))
+                    return true;
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_1.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_1.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_14(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_14 = new PutTag();
+        _jspx_th_tiles_put_14.setPageContext(context);
+        _jspx_th_tiles_put_14.setParent((Tag) parent);
+        _jspx_th_tiles_put_14.setName("title");
+        _jspx_th_tiles_put_14.setValue("jmc");
+        _jspx_th_tiles_put_14.doStartTag();
+        if (_jspx_th_tiles_put_14.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_14.release();
+            return true;
+        }
+        _jspx_th_tiles_put_14.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_15(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_15 = new PutTag();
+        _jspx_th_tiles_put_15.setPageContext(context);
+        _jspx_th_tiles_put_15.setParent((Tag) parent);
+        _jspx_th_tiles_put_15.setName("portletTitle");
+        _jspx_th_tiles_put_15.setValue("jobLogViewTitle");
+        _jspx_th_tiles_put_15.doStartTag();
+        if (_jspx_th_tiles_put_15.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_15.release();
+            return true;
+        }
+        _jspx_th_tiles_put_15.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_16(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_16 = new PutTag();
+        _jspx_th_tiles_put_16.setPageContext(context);
+        _jspx_th_tiles_put_16.setParent((Tag) parent);
+        _jspx_th_tiles_put_16.setName("description");
+        _jspx_th_tiles_put_16.setValue("jobLogViewDesc");
+        _jspx_th_tiles_put_16.doStartTag();
+        if (_jspx_th_tiles_put_16.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_16.release();
+            return true;
+        }
+        _jspx_th_tiles_put_16.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_17(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_17 = new PutTag();
+        _jspx_th_tiles_put_17.setPageContext(context);
+        _jspx_th_tiles_put_17.setParent((Tag) parent);
+        _jspx_th_tiles_put_17.setName("script");
+        _jspx_th_tiles_put_17.setValue("");
+        _jspx_th_tiles_put_17.doStartTag();
+        if (_jspx_th_tiles_put_17.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_17.release();
+            return true;
+        }
+        _jspx_th_tiles_put_17.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_18(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_18 = new PutTag();
+        _jspx_th_tiles_put_18.setPageContext(context);
+        _jspx_th_tiles_put_18.setParent((Tag) parent);
+        _jspx_th_tiles_put_18.setName("helpLink");
+        _jspx_th_tiles_put_18.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_view_joblog.html");
+        _jspx_th_tiles_put_18.doStartTag();
+        if (_jspx_th_tiles_put_18.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_18.release();
+            return true;
+        }
+        _jspx_th_tiles_put_18.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_19(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_19 = new PutTag();
+        _jspx_th_tiles_put_19.setPageContext(context);
+        _jspx_th_tiles_put_19.setParent((Tag) parent);
+        _jspx_th_tiles_put_19.setName("content");
+        _jspx_th_tiles_put_19.setValue("job.log.view.content");
+        _jspx_th_tiles_put_19.doStartTag();
+        if (_jspx_th_tiles_put_19.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_19.release();
+            return true;
+        }
+        _jspx_th_tiles_put_19.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_20(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_20 = new PutTag();
+        _jspx_th_tiles_put_20.setPageContext(context);
+        _jspx_th_tiles_put_20.setParent((Tag) parent);
+        _jspx_th_tiles_put_20.setName("formName");
+        _jspx_th_tiles_put_20.setValue("JobDetailForm");
+        _jspx_th_tiles_put_20.doStartTag();
+        if (_jspx_th_tiles_put_20.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_20.release();
+            return true;
+        }
+        _jspx_th_tiles_put_20.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_21(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_21 = new PutTag();
+        _jspx_th_tiles_put_21.setPageContext(context);
+        _jspx_th_tiles_put_21.setParent((Tag) parent);
+        _jspx_th_tiles_put_21.setName("refProp");
+        _jspx_th_tiles_put_21.setValue("jobId");
+        _jspx_th_tiles_put_21.doStartTag();
+        if (_jspx_th_tiles_put_21.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_21.release();
+            return true;
+        }
+        _jspx_th_tiles_put_21.release();
+        return false;
+    }
+
+    /**
+     * The log view definition. Its content value "job.log.view.content" is registered by
+     * writeDefinition_3.
+     */
+    private boolean writeDefinition_2(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_2 = new DefinitionTag();
+        _jspx_th_tiles_definition_2.setPageContext(context);
+        _jspx_th_tiles_definition_2.setParent(null);
+        _jspx_th_tiles_definition_2.setId("job.log.view");
+        _jspx_th_tiles_definition_2.setPage("/layouts/contentLayout.jsp");
+        int _jspx_eval_tiles_definition_2 = _jspx_th_tiles_definition_2.doStartTag();
+        if (_jspx_eval_tiles_definition_2 != Tag.SKIP_BODY)
+            do {
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_14(_jspx_th_tiles_definition_2, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_15(_jspx_th_tiles_definition_2, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_16(_jspx_th_tiles_definition_2, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_17(_jspx_th_tiles_definition_2, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_18(_jspx_th_tiles_definition_2, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_19(_jspx_th_tiles_definition_2, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_20(_jspx_th_tiles_definition_2, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_21(_jspx_th_tiles_definition_2, context))
+                    return true;
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_2.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_2.release();
+        return false;
+    }
+
+    /**
+     * Content definitions with no puts still go through the body loop. Their only output is one
+     * line break per pass.
+     */
+    private boolean writeDefinition_3(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_3 = new DefinitionTag();
+        _jspx_th_tiles_definition_3.setPageContext(context);
+        _jspx_th_tiles_definition_3.setParent(null);
+        _jspx_th_tiles_definition_3.setId("job.log.view.content");
+        _jspx_th_tiles_definition_3.setPage("/tiles/jobLogContent.jsp");
+        int _jspx_eval_tiles_definition_3 = _jspx_th_tiles_definition_3.doStartTag();
+        if (_jspx_eval_tiles_definition_3 != Tag.SKIP_BODY)
+            do {
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_3.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_3.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_22(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_22 = new PutTag();
+        _jspx_th_tiles_put_22.setPageContext(context);
+        _jspx_th_tiles_put_22.setParent((Tag) parent);
+        _jspx_th_tiles_put_22.setName("title");
+        _jspx_th_tiles_put_22.setValue("jmc");
+        _jspx_th_tiles_put_22.doStartTag();
+        if (_jspx_th_tiles_put_22.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_22.release();
+            return true;
+        }
+        _jspx_th_tiles_put_22.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_23(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_23 = new PutTag();
+        _jspx_th_tiles_put_23.setPageContext(context);
+        _jspx_th_tiles_put_23.setParent((Tag) parent);
+        _jspx_th_tiles_put_23.setName("portletTitle");
+        _jspx_th_tiles_put_23.setValue("savedJobCollectionViewTitle");
+        _jspx_th_tiles_put_23.doStartTag();
+        if (_jspx_th_tiles_put_23.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_23.release();
+            return true;
+        }
+        _jspx_th_tiles_put_23.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_24(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_24 = new PutTag();
+        _jspx_th_tiles_put_24.setPageContext(context);
+        _jspx_th_tiles_put_24.setParent((Tag) parent);
+        _jspx_th_tiles_put_24.setName("description");
+        _jspx_th_tiles_put_24.setValue("savedJobCollectionViewDesc");
+        _jspx_th_tiles_put_24.doStartTag();
+        if (_jspx_th_tiles_put_24.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_24.release();
+            return true;
+        }
+        _jspx_th_tiles_put_24.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_25(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_25 = new PutTag();
+        _jspx_th_tiles_put_25.setPageContext(context);
+        _jspx_th_tiles_put_25.setParent((Tag) parent);
+        _jspx_th_tiles_put_25.setName("script");
+        _jspx_th_tiles_put_25.setValue("/tiles/savedJobCollectionScript.jsp");
+        _jspx_th_tiles_put_25.doStartTag();
+        if (_jspx_th_tiles_put_25.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_25.release();
+            return true;
+        }
+        _jspx_th_tiles_put_25.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_26(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_26 = new PutTag();
+        _jspx_th_tiles_put_26.setPageContext(context);
+        _jspx_th_tiles_put_26.setParent((Tag) parent);
+        _jspx_th_tiles_put_26.setName("helpLink");
+        _jspx_th_tiles_put_26.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_view_saved_jobs.html");
+        _jspx_th_tiles_put_26.doStartTag();
+        if (_jspx_th_tiles_put_26.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_26.release();
+            return true;
+        }
+        _jspx_th_tiles_put_26.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_27(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_27 = new PutTag();
+        _jspx_th_tiles_put_27.setPageContext(context);
+        _jspx_th_tiles_put_27.setParent((Tag) parent);
+        _jspx_th_tiles_put_27.setName("content");
+        _jspx_th_tiles_put_27.setValue("saved.job.collection.view.content");
+        _jspx_th_tiles_put_27.doStartTag();
+        if (_jspx_th_tiles_put_27.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_27.release();
+            return true;
+        }
+        _jspx_th_tiles_put_27.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_28(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_28 = new PutTag();
+        _jspx_th_tiles_put_28.setPageContext(context);
+        _jspx_th_tiles_put_28.setParent((Tag) parent);
+        _jspx_th_tiles_put_28.setName("formName");
+        _jspx_th_tiles_put_28.setValue("");
+        _jspx_th_tiles_put_28.doStartTag();
+        if (_jspx_th_tiles_put_28.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_28.release();
+            return true;
+        }
+        _jspx_th_tiles_put_28.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_29(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_29 = new PutTag();
+        _jspx_th_tiles_put_29.setPageContext(context);
+        _jspx_th_tiles_put_29.setParent((Tag) parent);
+        _jspx_th_tiles_put_29.setName("refProp");
+        _jspx_th_tiles_put_29.setValue("");
+        _jspx_th_tiles_put_29.doStartTag();
+        if (_jspx_th_tiles_put_29.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_29.release();
+            return true;
+        }
+        _jspx_th_tiles_put_29.release();
+        return false;
+    }
+
+    /**
+     * "saved.job.collection.view"; its content comes from writeDefinition_5.
+     */
+    private boolean writeDefinition_4(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_4 = new DefinitionTag();
+        _jspx_th_tiles_definition_4.setPageContext(context);
+        _jspx_th_tiles_definition_4.setParent(null);
+        _jspx_th_tiles_definition_4.setId("saved.job.collection.view");
+        _jspx_th_tiles_definition_4.setPage("/layouts/contentLayout.jsp");
+        int _jspx_eval_tiles_definition_4 = _jspx_th_tiles_definition_4.doStartTag();
+        if (_jspx_eval_tiles_definition_4 != Tag.SKIP_BODY)
+            do {
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_22(_jspx_th_tiles_definition_4, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_23(_jspx_th_tiles_definition_4, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_24(_jspx_th_tiles_definition_4, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_25(_jspx_th_tiles_definition_4, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_26(_jspx_th_tiles_definition_4, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_27(_jspx_th_tiles_definition_4, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_28(_jspx_th_tiles_definition_4, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_29(_jspx_th_tiles_definition_4, context))
+                    return true;
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_4.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_4.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_4.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_30(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_30 = new PutTag();
+        _jspx_th_tiles_put_30.setPageContext(context);
+        _jspx_th_tiles_put_30.setParent((Tag) parent);
+        _jspx_th_tiles_put_30.setName("collectionName");
+        _jspx_th_tiles_put_30.setValue("SavedJobCollectionForm");
+        _jspx_th_tiles_put_30.doStartTag();
+        if (_jspx_th_tiles_put_30.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_30.release();
+            return true;
+        }
+        _jspx_th_tiles_put_30.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_31(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_31 = new PutTag();
+        _jspx_th_tiles_put_31.setPageContext(context);
+        _jspx_th_tiles_put_31.setParent((Tag) parent);
+        _jspx_th_tiles_put_31.setName("action");
+        _jspx_th_tiles_put_31.setValue("viewSavedJobs");
+        _jspx_th_tiles_put_31.doStartTag();
+        if (_jspx_th_tiles_put_31.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_31.release();
+            return true;
+        }
+        _jspx_th_tiles_put_31.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_32(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_32 = new PutTag();
+        _jspx_th_tiles_put_32.setPageContext(context);
+        _jspx_th_tiles_put_32.setParent((Tag) parent);
+        _jspx_th_tiles_put_32.setName("detailAction");
+        _jspx_th_tiles_put_32.setValue("viewSavedJobs.do?action=edit");
+        _jspx_th_tiles_put_32.doStartTag();
+        if (_jspx_th_tiles_put_32.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_32.release();
+            return true;
+        }
+        _jspx_th_tiles_put_32.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_33(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_33 = new PutTag();
+        _jspx_th_tiles_put_33.setPageContext(context);
+        _jspx_th_tiles_put_33.setParent((Tag) parent);
+        _jspx_th_tiles_put_33.setName("actionSection");
+        _jspx_th_tiles_put_33.setValue("savedJobActions.jsp");
+        _jspx_th_tiles_put_33.doStartTag();
+        if (_jspx_th_tiles_put_33.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_33.release();
+            return true;
+        }
+        _jspx_th_tiles_put_33.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_34(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_34 = new PutTag();
+        _jspx_th_tiles_put_34.setPageContext(context);
+        _jspx_th_tiles_put_34.setParent((Tag) parent);
+        _jspx_th_tiles_put_34.setName("filterSection");
+        _jspx_th_tiles_put_34.setValue("savedJobFilter.jsp");
+        _jspx_th_tiles_put_34.doStartTag();
+        if (_jspx_th_tiles_put_34.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_34.release();
+            return true;
+        }
+        _jspx_th_tiles_put_34.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_35(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_35 = new PutTag();
+        _jspx_th_tiles_put_35.setPageContext(context);
+        _jspx_th_tiles_put_35.setParent((Tag) parent);
+        _jspx_th_tiles_put_35.setName("refreshColumn");
+        _jspx_th_tiles_put_35.setValue("");
+        _jspx_th_tiles_put_35.doStartTag();
+        if (_jspx_th_tiles_put_35.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_35.release();
+            return true;
+        }
+        _jspx_th_tiles_put_35.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_add_6(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        AddTag _jspx_th_tiles_add_6 = new AddTag();
+        _jspx_th_tiles_add_6.setPageContext(context);
+        _jspx_th_tiles_add_6.setParent((Tag) parent);
+        _jspx_th_tiles_add_6.setValue("jobName");
+        _jspx_th_tiles_add_6.doStartTag();
+        if (_jspx_th_tiles_add_6.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_add_6.release();
+            return true;
+        }
+        _jspx_th_tiles_add_6.release();
+        return false;
+    }
+
+    /**
+     * This property list has a single item, jobName. writeDefinition_29 builds the same list
+     * through putList_3.
+     */
+    private boolean _jspx_meth_tiles_putList_1(JspTag parent, PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        PutListTag _jspx_th_tiles_putList_1 = new PutListTag();
+        _jspx_th_tiles_putList_1.setPageContext(context);
+        _jspx_th_tiles_putList_1.setParent((Tag) parent);
+        _jspx_th_tiles_putList_1.setName("propertyList");
+        int _jspx_eval_tiles_putList_1 = _jspx_th_tiles_putList_1.doStartTag();
+        if (_jspx_eval_tiles_putList_1 != Tag.SKIP_BODY)
+            do {
+                out.write(indentEight);
+                if (_jspx_meth_tiles_add_6(_jspx_th_tiles_putList_1, context))
+                    return true;
+                out.write(indentFour);
+            } while (_jspx_th_tiles_putList_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_putList_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_putList_1.release();
+            return true;
+        }
+        _jspx_th_tiles_putList_1.release();
+        return false;
+    }
+
+    /**
+     * Uses the same collection.jsp as writeDefinition_1, with a different form, actions and
+     * properties. The empty refreshColumn in put_35 is passed through unchanged.
+     */
+    private boolean writeDefinition_5(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_5 = new DefinitionTag();
+        _jspx_th_tiles_definition_5.setPageContext(context);
+        _jspx_th_tiles_definition_5.setParent(null);
+        _jspx_th_tiles_definition_5.setId("saved.job.collection.view.content");
+        _jspx_th_tiles_definition_5.setPage("/tiles/collection.jsp");
+        int _jspx_eval_tiles_definition_5 = _jspx_th_tiles_definition_5.doStartTag();
+        if (_jspx_eval_tiles_definition_5 != Tag.SKIP_BODY)
+            do {
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_30(_jspx_th_tiles_definition_5, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_31(_jspx_th_tiles_definition_5, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_32(_jspx_th_tiles_definition_5, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_33(_jspx_th_tiles_definition_5, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_34(_jspx_th_tiles_definition_5, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_35(_jspx_th_tiles_definition_5, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_putList_1(_jspx_th_tiles_definition_5, context))
+                    return true;
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_5.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_5.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_5.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_36(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_36 = new PutTag();
+        _jspx_th_tiles_put_36.setPageContext(context);
+        _jspx_th_tiles_put_36.setParent((Tag) parent);
+        _jspx_th_tiles_put_36.setName("title");
+        _jspx_th_tiles_put_36.setValue("jmc");
+        _jspx_th_tiles_put_36.doStartTag();
+        if (_jspx_th_tiles_put_36.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_36.release();
+            return true;
+        }
+        _jspx_th_tiles_put_36.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_37(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_37 = new PutTag();
+        _jspx_th_tiles_put_37.setPageContext(context);
+        _jspx_th_tiles_put_37.setParent((Tag) parent);
+        _jspx_th_tiles_put_37.setName("portletTitle");
+        _jspx_th_tiles_put_37.setValue("savedJobViewTitle");
+        _jspx_th_tiles_put_37.doStartTag();
+        if (_jspx_th_tiles_put_37.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_37.release();
+            return true;
+        }
+        _jspx_th_tiles_put_37.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_38(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_38 = new PutTag();
+        _jspx_th_tiles_put_38.setPageContext(context);
+        _jspx_th_tiles_put_38.setParent((Tag) parent);
+        _jspx_th_tiles_put_38.setName("description");
+        _jspx_th_tiles_put_38.setValue("savedJobViewDesc");
+        _jspx_th_tiles_put_38.doStartTag();
+        if (_jspx_th_tiles_put_38.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_38.release();
+            return true;
+        }
+        _jspx_th_tiles_put_38.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_39(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_39 = new PutTag();
+        _jspx_th_tiles_put_39.setPageContext(context);
+        _jspx_th_tiles_put_39.setParent((Tag) parent);
+        _jspx_th_tiles_put_39.setName("script");
+        _jspx_th_tiles_put_39.setValue("");
+        _jspx_th_tiles_put_39.doStartTag();
+        if (_jspx_th_tiles_put_39.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_39.release();
+            return true;
+        }
+        _jspx_th_tiles_put_39.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_40(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_40 = new PutTag();
+        _jspx_th_tiles_put_40.setPageContext(context);
+        _jspx_th_tiles_put_40.setParent((Tag) parent);
+        _jspx_th_tiles_put_40.setName("helpLink");
+        _jspx_th_tiles_put_40.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_view_saved_jobcontent.html");
+        _jspx_th_tiles_put_40.doStartTag();
+        if (_jspx_th_tiles_put_40.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_40.release();
+            return true;
+        }
+        _jspx_th_tiles_put_40.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_41(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_41 = new PutTag();
+        _jspx_th_tiles_put_41.setPageContext(context);
+        _jspx_th_tiles_put_41.setParent((Tag) parent);
+        _jspx_th_tiles_put_41.setName("content");
+        _jspx_th_tiles_put_41.setValue("saved.job.view.content");
+        _jspx_th_tiles_put_41.doStartTag();
+        if (_jspx_th_tiles_put_41.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_41.release();
+            return true;
+        }
+        _jspx_th_tiles_put_41.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_42(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_42 = new PutTag();
+        _jspx_th_tiles_put_42.setPageContext(context);
+        _jspx_th_tiles_put_42.setParent((Tag) parent);
+        _jspx_th_tiles_put_42.setName("formName");
+        _jspx_th_tiles_put_42.setValue("SavedJobDetailForm");
+        _jspx_th_tiles_put_42.doStartTag();
+        if (_jspx_th_tiles_put_42.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_42.release();
+            return true;
+        }
+        _jspx_th_tiles_put_42.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_43(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_43 = new PutTag();
+        _jspx_th_tiles_put_43.setPageContext(context);
+        _jspx_th_tiles_put_43.setParent((Tag) parent);
+        _jspx_th_tiles_put_43.setName("refProp");
+        _jspx_th_tiles_put_43.setValue("jobName");
+        _jspx_th_tiles_put_43.doStartTag();
+        if (_jspx_th_tiles_put_43.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_43.release();
+            return true;
+        }
+        _jspx_th_tiles_put_43.release();
+        return false;
+    }
+
+    /**
+     * "saved.job.view"; its content "saved.job.view.content" is registered by writeDefinition_7.
+     */
+    private boolean writeDefinition_6(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_6 = new DefinitionTag();
+        _jspx_th_tiles_definition_6.setPageContext(context);
+        _jspx_th_tiles_definition_6.setParent(null);
+        _jspx_th_tiles_definition_6.setId("saved.job.view");
+        _jspx_th_tiles_definition_6.setPage("/layouts/contentLayout.jsp");
+        int _jspx_eval_tiles_definition_6 = _jspx_th_tiles_definition_6.doStartTag();
+        if (_jspx_eval_tiles_definition_6 != Tag.SKIP_BODY)
+            do {
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_36(_jspx_th_tiles_definition_6, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_37(_jspx_th_tiles_definition_6, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_38(_jspx_th_tiles_definition_6, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_39(_jspx_th_tiles_definition_6, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_40(_jspx_th_tiles_definition_6, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_41(_jspx_th_tiles_definition_6, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_42(_jspx_th_tiles_definition_6, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_43(_jspx_th_tiles_definition_6, context))
+                    return true;
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_6.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_6.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_6.release();
+        return false;
+    }
+
+    private boolean writeDefinition_7(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_7 = new DefinitionTag();
+        _jspx_th_tiles_definition_7.setPageContext(context);
+        _jspx_th_tiles_definition_7.setParent(null);
+        _jspx_th_tiles_definition_7.setId("saved.job.view.content");
+        _jspx_th_tiles_definition_7.setPage("/tiles/savedJobContent.jsp");
+        int _jspx_eval_tiles_definition_7 = _jspx_th_tiles_definition_7.doStartTag();
+        if (_jspx_eval_tiles_definition_7 != Tag.SKIP_BODY)
+            do {
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_7.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_7.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_7.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_44(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_44 = new PutTag();
+        _jspx_th_tiles_put_44.setPageContext(context);
+        _jspx_th_tiles_put_44.setParent((Tag) parent);
+        _jspx_th_tiles_put_44.setName("title");
+        _jspx_th_tiles_put_44.setValue("jmc");
+        _jspx_th_tiles_put_44.doStartTag();
+        if (_jspx_th_tiles_put_44.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_44.release();
+            return true;
+        }
+        _jspx_th_tiles_put_44.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_45(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_45 = new PutTag();
+        _jspx_th_tiles_put_45.setPageContext(context);
+        _jspx_th_tiles_put_45.setParent((Tag) parent);
+        _jspx_th_tiles_put_45.setName("portletTitle");
+        _jspx_th_tiles_put_45.setValue("jobScheduleCollectionViewTitle");
+        _jspx_th_tiles_put_45.doStartTag();
+        if (_jspx_th_tiles_put_45.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_45.release();
+            return true;
+        }
+        _jspx_th_tiles_put_45.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_46(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_46 = new PutTag();
+        _jspx_th_tiles_put_46.setPageContext(context);
+        _jspx_th_tiles_put_46.setParent((Tag) parent);
+        _jspx_th_tiles_put_46.setName("description");
+        _jspx_th_tiles_put_46.setValue("jobScheduleCollectionViewDesc");
+        _jspx_th_tiles_put_46.doStartTag();
+        if (_jspx_th_tiles_put_46.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_46.release();
+            return true;
+        }
+        _jspx_th_tiles_put_46.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_47(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_47 = new PutTag();
+        _jspx_th_tiles_put_47.setPageContext(context);
+        _jspx_th_tiles_put_47.setParent((Tag) parent);
+        _jspx_th_tiles_put_47.setName("script");
+        _jspx_th_tiles_put_47.setValue("/tiles/jobScheduleCollectionScript.jsp");
+        _jspx_th_tiles_put_47.doStartTag();
+        if (_jspx_th_tiles_put_47.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_47.release();
+            return true;
+        }
+        _jspx_th_tiles_put_47.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_48(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_48 = new PutTag();
+        _jspx_th_tiles_put_48.setPageContext(context);
+        _jspx_th_tiles_put_48.setParent((Tag) parent);
+        _jspx_th_tiles_put_48.setName("helpLink");
+        _jspx_th_tiles_put_48.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_schedule.html");
+        _jspx_th_tiles_put_48.doStartTag();
+        if (_jspx_th_tiles_put_48.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_48.release();
+            return true;
+        }
+        _jspx_th_tiles_put_48.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_49(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_49 = new PutTag();
+        _jspx_th_tiles_put_49.setPageContext(context);
+        _jspx_th_tiles_put_49.setParent((Tag) parent);
+        _jspx_th_tiles_put_49.setName("content");
+        _jspx_th_tiles_put_49.setValue("schedule.collection.view.content");
+        _jspx_th_tiles_put_49.doStartTag();
+        if (_jspx_th_tiles_put_49.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_49.release();
+            return true;
+        }
+        _jspx_th_tiles_put_49.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_50(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_50 = new PutTag();
+        _jspx_th_tiles_put_50.setPageContext(context);
+        _jspx_th_tiles_put_50.setParent((Tag) parent);
+        _jspx_th_tiles_put_50.setName("formName");
+        _jspx_th_tiles_put_50.setValue("");
+        _jspx_th_tiles_put_50.doStartTag();
+        if (_jspx_th_tiles_put_50.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_50.release();
+            return true;
+        }
+        _jspx_th_tiles_put_50.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_51(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_51 = new PutTag();
+        _jspx_th_tiles_put_51.setPageContext(context);
+        _jspx_th_tiles_put_51.setParent((Tag) parent);
+        _jspx_th_tiles_put_51.setName("refProp");
+        _jspx_th_tiles_put_51.setValue("");
+        _jspx_th_tiles_put_51.doStartTag();
+        if (_jspx_th_tiles_put_51.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_51.release();
+            return true;
+        }
+        _jspx_th_tiles_put_51.release();
+        return false;
+    }
+
+    /**
+     * "schedule.collection.view"; its content comes from writeDefinition_9.
+     */
+    private boolean writeDefinition_8(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_8 = new DefinitionTag();
+        _jspx_th_tiles_definition_8.setPageContext(context);
+        _jspx_th_tiles_definition_8.setParent(null);
+        _jspx_th_tiles_definition_8.setId("schedule.collection.view");
+        _jspx_th_tiles_definition_8.setPage("/layouts/contentLayout.jsp");
+        int _jspx_eval_tiles_definition_8 = _jspx_th_tiles_definition_8.doStartTag();
+        if (_jspx_eval_tiles_definition_8 != Tag.SKIP_BODY)
+            do {
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_44(_jspx_th_tiles_definition_8, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_45(_jspx_th_tiles_definition_8, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_46(_jspx_th_tiles_definition_8, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_47(_jspx_th_tiles_definition_8, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_48(_jspx_th_tiles_definition_8, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_49(_jspx_th_tiles_definition_8, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_50(_jspx_th_tiles_definition_8, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_51(_jspx_th_tiles_definition_8, context))
+                    return true;
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_8.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_8.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_8.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_52(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_52 = new PutTag();
+        _jspx_th_tiles_put_52.setPageContext(context);
+        _jspx_th_tiles_put_52.setParent((Tag) parent);
+        _jspx_th_tiles_put_52.setName("collectionName");
+        _jspx_th_tiles_put_52.setValue("JobScheduleCollectionForm");
+        _jspx_th_tiles_put_52.doStartTag();
+        if (_jspx_th_tiles_put_52.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_52.release();
+            return true;
+        }
+        _jspx_th_tiles_put_52.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_53(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_53 = new PutTag();
+        _jspx_th_tiles_put_53.setPageContext(context);
+        _jspx_th_tiles_put_53.setParent((Tag) parent);
+        _jspx_th_tiles_put_53.setName("action");
+        _jspx_th_tiles_put_53.setValue("viewJobSchedules");
+        _jspx_th_tiles_put_53.doStartTag();
+        if (_jspx_th_tiles_put_53.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_53.release();
+            return true;
+        }
+        _jspx_th_tiles_put_53.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_54(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_54 = new PutTag();
+        _jspx_th_tiles_put_54.setPageContext(context);
+        _jspx_th_tiles_put_54.setParent((Tag) parent);
+        _jspx_th_tiles_put_54.setName("detailAction");
+        _jspx_th_tiles_put_54.setValue("viewJobSchedules.do?action=edit");
+        _jspx_th_tiles_put_54.doStartTag();
+        if (_jspx_th_tiles_put_54.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_54.release();
+            return true;
+        }
+        _jspx_th_tiles_put_54.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_55(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_55 = new PutTag();
+        _jspx_th_tiles_put_55.setPageContext(context);
+        _jspx_th_tiles_put_55.setParent((Tag) parent);
+        _jspx_th_tiles_put_55.setName("actionSection");
+        _jspx_th_tiles_put_55.setValue("jobScheduleActions.jsp");
+        _jspx_th_tiles_put_55.doStartTag();
+        if (_jspx_th_tiles_put_55.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_55.release();
+            return true;
+        }
+        _jspx_th_tiles_put_55.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_56(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_56 = new PutTag();
+        _jspx_th_tiles_put_56.setPageContext(context);
+        _jspx_th_tiles_put_56.setParent((Tag) parent);
+        _jspx_th_tiles_put_56.setName("filterSection");
+        _jspx_th_tiles_put_56.setValue("jobScheduleFilter.jsp");
+        _jspx_th_tiles_put_56.doStartTag();
+        if (_jspx_th_tiles_put_56.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_56.release();
+            return true;
+        }
+        _jspx_th_tiles_put_56.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_57(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_57 = new PutTag();
+        _jspx_th_tiles_put_57.setPageContext(context);
+        _jspx_th_tiles_put_57.setParent((Tag) parent);
+        _jspx_th_tiles_put_57.setName("refreshColumn");
+        _jspx_th_tiles_put_57.setValue("jobScheduleRequestId");
+        _jspx_th_tiles_put_57.doStartTag();
+        if (_jspx_th_tiles_put_57.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_57.release();
+            return true;
+        }
+        _jspx_th_tiles_put_57.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_add_7(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        AddTag _jspx_th_tiles_add_7 = new AddTag();
+        _jspx_th_tiles_add_7.setPageContext(context);
+        _jspx_th_tiles_add_7.setParent((Tag) parent);
+        _jspx_th_tiles_add_7.setValue("jobScheduleRequestId");
+        _jspx_th_tiles_add_7.doStartTag();
+        if (_jspx_th_tiles_add_7.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_add_7.release();
+            return true;
+        }
+        _jspx_th_tiles_add_7.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_add_8(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        AddTag _jspx_th_tiles_add_8 = new AddTag();
+        _jspx_th_tiles_add_8.setPageContext(context);
+        _jspx_th_tiles_add_8.setParent((Tag) parent);
+        _jspx_th_tiles_add_8.setValue("jobScheduleSubmitter");
+        _jspx_th_tiles_add_8.doStartTag();
+        if (_jspx_th_tiles_add_8.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_add_8.release();
+            return true;
+        }
+        _jspx_th_tiles_add_8.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_add_9(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        AddTag _jspx_th_tiles_add_9 = new AddTag();
+        _jspx_th_tiles_add_9.setPageContext(context);
+        _jspx_th_tiles_add_9.setParent((Tag) parent);
+        _jspx_th_tiles_add_9.setValue("jobScheduleStartDateTime");
+        _jspx_th_tiles_add_9.doStartTag();
+        if (_jspx_th_tiles_add_9.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_add_9.release();
+            return true;
+        }
+        _jspx_th_tiles_add_9.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_add_10(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        AddTag _jspx_th_tiles_add_10 = new AddTag();
+        _jspx_th_tiles_add_10.setPageContext(context);
+        _jspx_th_tiles_add_10.setParent((Tag) parent);
+        _jspx_th_tiles_add_10.setValue("jobScheduleInterval");
+        _jspx_th_tiles_add_10.doStartTag();
+        if (_jspx_th_tiles_add_10.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_add_10.release();
+            return true;
+        }
+        _jspx_th_tiles_add_10.release();
+        return false;
+    }
+
+    /**
+     * Schedule list order: jobScheduleRequestId, jobScheduleSubmitter, jobScheduleStartDateTime,
+     * jobScheduleInterval.
+     */
+    private boolean _jspx_meth_tiles_putList_2(JspTag parent, PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        PutListTag _jspx_th_tiles_putList_2 = new PutListTag();
+        _jspx_th_tiles_putList_2.setPageContext(context);
+        _jspx_th_tiles_putList_2.setParent((Tag) parent);
+        _jspx_th_tiles_putList_2.setName("propertyList");
+        int _jspx_eval_tiles_putList_2 = _jspx_th_tiles_putList_2.doStartTag();
+        if (_jspx_eval_tiles_putList_2 != Tag.SKIP_BODY)
+            do {
+                out.write(indentEight);
+                if (_jspx_meth_tiles_add_7(_jspx_th_tiles_putList_2, context))
+                    return true;
+                out.write(indentEight);
+                if (_jspx_meth_tiles_add_8(_jspx_th_tiles_putList_2, context))
+                    return true;
+                out.write(indentEight);
+                if (_jspx_meth_tiles_add_9(_jspx_th_tiles_putList_2, context))
+                    return true;
+                out.write(indentEight);
+                if (_jspx_meth_tiles_add_10(_jspx_th_tiles_putList_2, context))
+                    return true;
+                out.write(indentFour);
+            } while (_jspx_th_tiles_putList_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_putList_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_putList_2.release();
+            return true;
+        }
+        _jspx_th_tiles_putList_2.release();
+        return false;
+    }
+
+    private boolean writeDefinition_9(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_9 = new DefinitionTag();
+        _jspx_th_tiles_definition_9.setPageContext(context);
+        _jspx_th_tiles_definition_9.setParent(null);
+        _jspx_th_tiles_definition_9.setId("schedule.collection.view.content");
+        _jspx_th_tiles_definition_9.setPage("/tiles/collection.jsp");
+        int _jspx_eval_tiles_definition_9 = _jspx_th_tiles_definition_9.doStartTag();
+        if (_jspx_eval_tiles_definition_9 != Tag.SKIP_BODY)
+            do {
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_52(_jspx_th_tiles_definition_9, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_53(_jspx_th_tiles_definition_9, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_54(_jspx_th_tiles_definition_9, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_55(_jspx_th_tiles_definition_9, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_56(_jspx_th_tiles_definition_9, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_57(_jspx_th_tiles_definition_9, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_putList_2(_jspx_th_tiles_definition_9, context))
+                    return true;
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_9.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_9.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_9.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_58(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_58 = new PutTag();
+        _jspx_th_tiles_put_58.setPageContext(context);
+        _jspx_th_tiles_put_58.setParent((Tag) parent);
+        _jspx_th_tiles_put_58.setName("title");
+        _jspx_th_tiles_put_58.setValue("jmc");
+        _jspx_th_tiles_put_58.doStartTag();
+        if (_jspx_th_tiles_put_58.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_58.release();
+            return true;
+        }
+        _jspx_th_tiles_put_58.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_59(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_59 = new PutTag();
+        _jspx_th_tiles_put_59.setPageContext(context);
+        _jspx_th_tiles_put_59.setParent((Tag) parent);
+        _jspx_th_tiles_put_59.setName("portletTitle");
+        _jspx_th_tiles_put_59.setValue("jobScheduleDetailViewTitle");
+        _jspx_th_tiles_put_59.doStartTag();
+        if (_jspx_th_tiles_put_59.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_59.release();
+            return true;
+        }
+        _jspx_th_tiles_put_59.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_60(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_60 = new PutTag();
+        _jspx_th_tiles_put_60.setPageContext(context);
+        _jspx_th_tiles_put_60.setParent((Tag) parent);
+        _jspx_th_tiles_put_60.setName("description");
+        _jspx_th_tiles_put_60.setValue("jobScheduleDetailViewDesc");
+        _jspx_th_tiles_put_60.doStartTag();
+        if (_jspx_th_tiles_put_60.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_60.release();
+            return true;
+        }
+        _jspx_th_tiles_put_60.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_61(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_61 = new PutTag();
+        _jspx_th_tiles_put_61.setPageContext(context);
+        _jspx_th_tiles_put_61.setParent((Tag) parent);
+        _jspx_th_tiles_put_61.setName("script");
+        _jspx_th_tiles_put_61.setValue("/tiles/jobScheduleScript.jsp");
+        _jspx_th_tiles_put_61.doStartTag();
+        if (_jspx_th_tiles_put_61.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_61.release();
+            return true;
+        }
+        _jspx_th_tiles_put_61.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_62(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_62 = new PutTag();
+        _jspx_th_tiles_put_62.setPageContext(context);
+        _jspx_th_tiles_put_62.setParent((Tag) parent);
+        _jspx_th_tiles_put_62.setName("helpLink");
+        _jspx_th_tiles_put_62.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_update_schedule.html");
+        _jspx_th_tiles_put_62.doStartTag();
+        if (_jspx_th_tiles_put_62.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_62.release();
+            return true;
+        }
+        _jspx_th_tiles_put_62.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_63(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_63 = new PutTag();
+        _jspx_th_tiles_put_63.setPageContext(context);
+        _jspx_th_tiles_put_63.setParent((Tag) parent);
+        _jspx_th_tiles_put_63.setName("content");
+        _jspx_th_tiles_put_63.setValue("schedule.view.content");
+        _jspx_th_tiles_put_63.doStartTag();
+        if (_jspx_th_tiles_put_63.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_63.release();
+            return true;
+        }
+        _jspx_th_tiles_put_63.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_64(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_64 = new PutTag();
+        _jspx_th_tiles_put_64.setPageContext(context);
+        _jspx_th_tiles_put_64.setParent((Tag) parent);
+        _jspx_th_tiles_put_64.setName("formName");
+        _jspx_th_tiles_put_64.setValue("JobScheduleDetailForm");
+        _jspx_th_tiles_put_64.doStartTag();
+        if (_jspx_th_tiles_put_64.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_64.release();
+            return true;
+        }
+        _jspx_th_tiles_put_64.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_65(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_65 = new PutTag();
+        _jspx_th_tiles_put_65.setPageContext(context);
+        _jspx_th_tiles_put_65.setParent((Tag) parent);
+        _jspx_th_tiles_put_65.setName("refProp");
+        _jspx_th_tiles_put_65.setValue("jobScheduleRequestId");
+        _jspx_th_tiles_put_65.doStartTag();
+        if (_jspx_th_tiles_put_65.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_65.release();
+            return true;
+        }
+        _jspx_th_tiles_put_65.release();
+        return false;
+    }
+
+    /**
+     * "schedule.view"; its content comes from writeDefinition_11.
+     */
+    private boolean writeDefinition_10(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_10 = new DefinitionTag();
+        _jspx_th_tiles_definition_10.setPageContext(context);
+        _jspx_th_tiles_definition_10.setParent(null);
+        _jspx_th_tiles_definition_10.setId("schedule.view");
+        _jspx_th_tiles_definition_10.setPage("/layouts/contentLayout.jsp");
+        int _jspx_eval_tiles_definition_10 = _jspx_th_tiles_definition_10.doStartTag();
+        if (_jspx_eval_tiles_definition_10 != Tag.SKIP_BODY)
+            do {
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_58(_jspx_th_tiles_definition_10, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_59(_jspx_th_tiles_definition_10, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_60(_jspx_th_tiles_definition_10, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_61(_jspx_th_tiles_definition_10, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_62(_jspx_th_tiles_definition_10, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_63(_jspx_th_tiles_definition_10, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_64(_jspx_th_tiles_definition_10, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_65(_jspx_th_tiles_definition_10, context))
+                    return true;
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_10.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_10.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_10.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_66(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_66 = new PutTag();
+        _jspx_th_tiles_put_66.setPageContext(context);
+        _jspx_th_tiles_put_66.setParent((Tag) parent);
+        _jspx_th_tiles_put_66.setName("detailName");
+        _jspx_th_tiles_put_66.setValue("JobScheduleDetailForm");
+        _jspx_th_tiles_put_66.doStartTag();
+        if (_jspx_th_tiles_put_66.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_66.release();
+            return true;
+        }
+        _jspx_th_tiles_put_66.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_67(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_67 = new PutTag();
+        _jspx_th_tiles_put_67.setPageContext(context);
+        _jspx_th_tiles_put_67.setParent((Tag) parent);
+        _jspx_th_tiles_put_67.setName("action");
+        _jspx_th_tiles_put_67.setValue("viewJobSchedules");
+        _jspx_th_tiles_put_67.doStartTag();
+        if (_jspx_th_tiles_put_67.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_67.release();
+            return true;
+        }
+        _jspx_th_tiles_put_67.release();
+        return false;
+    }
+
+    /**
+     * Only two puts, detailName and action, both for "/tiles/scheduleDetailView.jsp". It does not
+     * use the eight-attribute layout shape.
+     */
+    private boolean writeDefinition_11(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_11 = new DefinitionTag();
+        _jspx_th_tiles_definition_11.setPageContext(context);
+        _jspx_th_tiles_definition_11.setParent(null);
+        _jspx_th_tiles_definition_11.setId("schedule.view.content");
+        _jspx_th_tiles_definition_11.setPage("/tiles/scheduleDetailView.jsp");
+        int _jspx_eval_tiles_definition_11 = _jspx_th_tiles_definition_11.doStartTag();
+        if (_jspx_eval_tiles_definition_11 != Tag.SKIP_BODY)
+            do {
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_66(_jspx_th_tiles_definition_11, context))
+                    return true;
+                out.write(indentTab);
+                if (_jspx_meth_tiles_put_67(_jspx_th_tiles_definition_11, context))
+                    return true;
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_11.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_11.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_11.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_68(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_68 = new PutTag();
+        _jspx_th_tiles_put_68.setPageContext(context);
+        _jspx_th_tiles_put_68.setParent((Tag) parent);
+        _jspx_th_tiles_put_68.setName("title");
+        _jspx_th_tiles_put_68.setValue("jmc");
+        _jspx_th_tiles_put_68.doStartTag();
+        if (_jspx_th_tiles_put_68.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_68.release();
+            return true;
+        }
+        _jspx_th_tiles_put_68.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_69(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_69 = new PutTag();
+        _jspx_th_tiles_put_69.setPageContext(context);
+        _jspx_th_tiles_put_69.setParent((Tag) parent);
+        _jspx_th_tiles_put_69.setName("portletTitle");
+        _jspx_th_tiles_put_69.setValue("saveJob");
+        _jspx_th_tiles_put_69.doStartTag();
+        if (_jspx_th_tiles_put_69.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_69.release();
+            return true;
+        }
+        _jspx_th_tiles_put_69.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_70(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_70 = new PutTag();
+        _jspx_th_tiles_put_70.setPageContext(context);
+        _jspx_th_tiles_put_70.setParent((Tag) parent);
+        _jspx_th_tiles_put_70.setName("description");
+        _jspx_th_tiles_put_70.setValue("saveJobDesc");
+        _jspx_th_tiles_put_70.doStartTag();
+        if (_jspx_th_tiles_put_70.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_70.release();
+            return true;
+        }
+        _jspx_th_tiles_put_70.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_71(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_71 = new PutTag();
+        _jspx_th_tiles_put_71.setPageContext(context);
+        _jspx_th_tiles_put_71.setParent((Tag) parent);
+        _jspx_th_tiles_put_71.setName("script");
+        _jspx_th_tiles_put_71.setValue("");
+        _jspx_th_tiles_put_71.doStartTag();
+        if (_jspx_th_tiles_put_71.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_71.release();
+            return true;
+        }
+        _jspx_th_tiles_put_71.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_72(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_72 = new PutTag();
+        _jspx_th_tiles_put_72.setPageContext(context);
+        _jspx_th_tiles_put_72.setParent((Tag) parent);
+        _jspx_th_tiles_put_72.setName("helpLink");
+        _jspx_th_tiles_put_72.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_save.html");
+        _jspx_th_tiles_put_72.doStartTag();
+        if (_jspx_th_tiles_put_72.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_72.release();
+            return true;
+        }
+        _jspx_th_tiles_put_72.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_73(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_73 = new PutTag();
+        _jspx_th_tiles_put_73.setPageContext(context);
+        _jspx_th_tiles_put_73.setParent((Tag) parent);
+        _jspx_th_tiles_put_73.setName("content");
+        _jspx_th_tiles_put_73.setValue("save.job.content");
+        _jspx_th_tiles_put_73.doStartTag();
+        if (_jspx_th_tiles_put_73.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_73.release();
+            return true;
+        }
+        _jspx_th_tiles_put_73.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_74(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_74 = new PutTag();
+        _jspx_th_tiles_put_74.setPageContext(context);
+        _jspx_th_tiles_put_74.setParent((Tag) parent);
+        _jspx_th_tiles_put_74.setName("formName");
+        _jspx_th_tiles_put_74.setValue("");
+        _jspx_th_tiles_put_74.doStartTag();
+        if (_jspx_th_tiles_put_74.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_74.release();
+            return true;
+        }
+        _jspx_th_tiles_put_74.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_75(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_75 = new PutTag();
+        _jspx_th_tiles_put_75.setPageContext(context);
+        _jspx_th_tiles_put_75.setParent((Tag) parent);
+        _jspx_th_tiles_put_75.setName("refProp");
+        _jspx_th_tiles_put_75.setValue("");
+        _jspx_th_tiles_put_75.doStartTag();
+        if (_jspx_th_tiles_put_75.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_75.release();
+            return true;
+        }
+        _jspx_th_tiles_put_75.release();
+        return false;
+    }
+
+    /**
+     * "save.job"; its content comes from writeDefinition_13.
+     */
+    private boolean writeDefinition_12(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_12 = new DefinitionTag();
+        _jspx_th_tiles_definition_12.setPageContext(context);
+        _jspx_th_tiles_definition_12.setParent(null);
+        _jspx_th_tiles_definition_12.setId("save.job");
+        _jspx_th_tiles_definition_12.setPage("/layouts/contentLayout.jsp");
+        int _jspx_eval_tiles_definition_12 = _jspx_th_tiles_definition_12.doStartTag();
+        if (_jspx_eval_tiles_definition_12 != Tag.SKIP_BODY)
+            do {
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_68(_jspx_th_tiles_definition_12, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_69(_jspx_th_tiles_definition_12, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_70(_jspx_th_tiles_definition_12, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_71(_jspx_th_tiles_definition_12, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_72(_jspx_th_tiles_definition_12, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_73(_jspx_th_tiles_definition_12, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_74(_jspx_th_tiles_definition_12, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_75(_jspx_th_tiles_definition_12, context))
+                    return true;
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_12.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_12.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_12.release();
+        return false;
+    }
+
+    private boolean writeDefinition_13(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_13 = new DefinitionTag();
+        _jspx_th_tiles_definition_13.setPageContext(context);
+        _jspx_th_tiles_definition_13.setParent(null);
+        _jspx_th_tiles_definition_13.setId("save.job.content");
+        _jspx_th_tiles_definition_13.setPage("/tiles/saveJobContent.jsp");
+        int _jspx_eval_tiles_definition_13 = _jspx_th_tiles_definition_13.doStartTag();
+        if (_jspx_eval_tiles_definition_13 != Tag.SKIP_BODY)
+            do {
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_13.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_13.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_13.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_76(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_76 = new PutTag();
+        _jspx_th_tiles_put_76.setPageContext(context);
+        _jspx_th_tiles_put_76.setParent((Tag) parent);
+        _jspx_th_tiles_put_76.setName("title");
+        _jspx_th_tiles_put_76.setValue("jmc");
+        _jspx_th_tiles_put_76.doStartTag();
+        if (_jspx_th_tiles_put_76.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_76.release();
+            return true;
+        }
+        _jspx_th_tiles_put_76.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_77(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_77 = new PutTag();
+        _jspx_th_tiles_put_77.setPageContext(context);
+        _jspx_th_tiles_put_77.setParent((Tag) parent);
+        _jspx_th_tiles_put_77.setName("portletTitle");
+        _jspx_th_tiles_put_77.setValue("submitJob");
+        _jspx_th_tiles_put_77.doStartTag();
+        if (_jspx_th_tiles_put_77.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_77.release();
+            return true;
+        }
+        _jspx_th_tiles_put_77.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_78(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_78 = new PutTag();
+        _jspx_th_tiles_put_78.setPageContext(context);
+        _jspx_th_tiles_put_78.setParent((Tag) parent);
+        _jspx_th_tiles_put_78.setName("description");
+        _jspx_th_tiles_put_78.setValue("submitJobStep1Desc");
+        _jspx_th_tiles_put_78.doStartTag();
+        if (_jspx_th_tiles_put_78.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_78.release();
+            return true;
+        }
+        _jspx_th_tiles_put_78.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_79(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_79 = new PutTag();
+        _jspx_th_tiles_put_79.setPageContext(context);
+        _jspx_th_tiles_put_79.setParent((Tag) parent);
+        _jspx_th_tiles_put_79.setName("script");
+        _jspx_th_tiles_put_79.setValue("/tiles/submitJobScript.jsp");
+        _jspx_th_tiles_put_79.doStartTag();
+        if (_jspx_th_tiles_put_79.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_79.release();
+            return true;
+        }
+        _jspx_th_tiles_put_79.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_80(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_80 = new PutTag();
+        _jspx_th_tiles_put_80.setPageContext(context);
+        _jspx_th_tiles_put_80.setParent((Tag) parent);
+        _jspx_th_tiles_put_80.setName("helpLink");
+        _jspx_th_tiles_put_80.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_submit_jobs.html");
+        _jspx_th_tiles_put_80.doStartTag();
+        if (_jspx_th_tiles_put_80.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_80.release();
+            return true;
+        }
+        _jspx_th_tiles_put_80.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_81(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_81 = new PutTag();
+        _jspx_th_tiles_put_81.setPageContext(context);
+        _jspx_th_tiles_put_81.setParent((Tag) parent);
+        _jspx_th_tiles_put_81.setName("content");
+        _jspx_th_tiles_put_81.setValue("submit.job.step1.content");
+        _jspx_th_tiles_put_81.doStartTag();
+        if (_jspx_th_tiles_put_81.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_81.release();
+            return true;
+        }
+        _jspx_th_tiles_put_81.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_82(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_82 = new PutTag();
+        _jspx_th_tiles_put_82.setPageContext(context);
+        _jspx_th_tiles_put_82.setParent((Tag) parent);
+        _jspx_th_tiles_put_82.setName("formName");
+        _jspx_th_tiles_put_82.setValue("");
+        _jspx_th_tiles_put_82.doStartTag();
+        if (_jspx_th_tiles_put_82.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_82.release();
+            return true;
+        }
+        _jspx_th_tiles_put_82.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_83(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_83 = new PutTag();
+        _jspx_th_tiles_put_83.setPageContext(context);
+        _jspx_th_tiles_put_83.setParent((Tag) parent);
+        _jspx_th_tiles_put_83.setName("refProp");
+        _jspx_th_tiles_put_83.setValue("");
+        _jspx_th_tiles_put_83.doStartTag();
+        if (_jspx_th_tiles_put_83.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_83.release();
+            return true;
+        }
+        _jspx_th_tiles_put_83.release();
+        return false;
+    }
+
+    /**
+     * The submit steps 1 and 2 share portletTitle "submitJob" and a help link. They differ only in
+     * description and content.
+     */
+    private boolean writeDefinition_14(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_14 = new DefinitionTag();
+        _jspx_th_tiles_definition_14.setPageContext(context);
+        _jspx_th_tiles_definition_14.setParent(null);
+        _jspx_th_tiles_definition_14.setId("submit.job.step1");
+        _jspx_th_tiles_definition_14.setPage("/layouts/contentLayout.jsp");
+        int _jspx_eval_tiles_definition_14 = _jspx_th_tiles_definition_14.doStartTag();
+        if (_jspx_eval_tiles_definition_14 != Tag.SKIP_BODY)
+            do {
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_76(_jspx_th_tiles_definition_14, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_77(_jspx_th_tiles_definition_14, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_78(_jspx_th_tiles_definition_14, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_79(_jspx_th_tiles_definition_14, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_80(_jspx_th_tiles_definition_14, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_81(_jspx_th_tiles_definition_14, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_82(_jspx_th_tiles_definition_14, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_83(_jspx_th_tiles_definition_14, context))
+                    return true;
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_14.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_14.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_14.release();
+        return false;
+    }
+
+    private boolean writeDefinition_15(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_15 = new DefinitionTag();
+        _jspx_th_tiles_definition_15.setPageContext(context);
+        _jspx_th_tiles_definition_15.setParent(null);
+        _jspx_th_tiles_definition_15.setId("submit.job.step1.content");
+        _jspx_th_tiles_definition_15.setPage("/tiles/submitJobStep1Content.jsp");
+        int _jspx_eval_tiles_definition_15 = _jspx_th_tiles_definition_15.doStartTag();
+        if (_jspx_eval_tiles_definition_15 != Tag.SKIP_BODY)
+            do {
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_15.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_15.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_15.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_84(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_84 = new PutTag();
+        _jspx_th_tiles_put_84.setPageContext(context);
+        _jspx_th_tiles_put_84.setParent((Tag) parent);
+        _jspx_th_tiles_put_84.setName("title");
+        _jspx_th_tiles_put_84.setValue("jmc");
+        _jspx_th_tiles_put_84.doStartTag();
+        if (_jspx_th_tiles_put_84.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_84.release();
+            return true;
+        }
+        _jspx_th_tiles_put_84.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_85(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_85 = new PutTag();
+        _jspx_th_tiles_put_85.setPageContext(context);
+        _jspx_th_tiles_put_85.setParent((Tag) parent);
+        _jspx_th_tiles_put_85.setName("portletTitle");
+        _jspx_th_tiles_put_85.setValue("submitJob");
+        _jspx_th_tiles_put_85.doStartTag();
+        if (_jspx_th_tiles_put_85.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_85.release();
+            return true;
+        }
+        _jspx_th_tiles_put_85.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_86(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_86 = new PutTag();
+        _jspx_th_tiles_put_86.setPageContext(context);
+        _jspx_th_tiles_put_86.setParent((Tag) parent);
+        _jspx_th_tiles_put_86.setName("description");
+        _jspx_th_tiles_put_86.setValue("submitJobStep2Desc");
+        _jspx_th_tiles_put_86.doStartTag();
+        if (_jspx_th_tiles_put_86.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_86.release();
+            return true;
+        }
+        _jspx_th_tiles_put_86.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_87(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_87 = new PutTag();
+        _jspx_th_tiles_put_87.setPageContext(context);
+        _jspx_th_tiles_put_87.setParent((Tag) parent);
+        _jspx_th_tiles_put_87.setName("script");
+        _jspx_th_tiles_put_87.setValue("");
+        _jspx_th_tiles_put_87.doStartTag();
+        if (_jspx_th_tiles_put_87.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_87.release();
+            return true;
+        }
+        _jspx_th_tiles_put_87.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_88(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_88 = new PutTag();
+        _jspx_th_tiles_put_88.setPageContext(context);
+        _jspx_th_tiles_put_88.setParent((Tag) parent);
+        _jspx_th_tiles_put_88.setName("helpLink");
+        _jspx_th_tiles_put_88.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_submit_jobs.html");
+        _jspx_th_tiles_put_88.doStartTag();
+        if (_jspx_th_tiles_put_88.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_88.release();
+            return true;
+        }
+        _jspx_th_tiles_put_88.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_89(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_89 = new PutTag();
+        _jspx_th_tiles_put_89.setPageContext(context);
+        _jspx_th_tiles_put_89.setParent((Tag) parent);
+        _jspx_th_tiles_put_89.setName("content");
+        _jspx_th_tiles_put_89.setValue("submit.job.step2.content");
+        _jspx_th_tiles_put_89.doStartTag();
+        if (_jspx_th_tiles_put_89.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_89.release();
+            return true;
+        }
+        _jspx_th_tiles_put_89.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_90(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_90 = new PutTag();
+        _jspx_th_tiles_put_90.setPageContext(context);
+        _jspx_th_tiles_put_90.setParent((Tag) parent);
+        _jspx_th_tiles_put_90.setName("formName");
+        _jspx_th_tiles_put_90.setValue("");
+        _jspx_th_tiles_put_90.doStartTag();
+        if (_jspx_th_tiles_put_90.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_90.release();
+            return true;
+        }
+        _jspx_th_tiles_put_90.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_91(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_91 = new PutTag();
+        _jspx_th_tiles_put_91.setPageContext(context);
+        _jspx_th_tiles_put_91.setParent((Tag) parent);
+        _jspx_th_tiles_put_91.setName("refProp");
+        _jspx_th_tiles_put_91.setValue("");
+        _jspx_th_tiles_put_91.doStartTag();
+        if (_jspx_th_tiles_put_91.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_91.release();
+            return true;
+        }
+        _jspx_th_tiles_put_91.release();
+        return false;
+    }
+
+    private boolean writeDefinition_16(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_16 = new DefinitionTag();
+        _jspx_th_tiles_definition_16.setPageContext(context);
+        _jspx_th_tiles_definition_16.setParent(null);
+        _jspx_th_tiles_definition_16.setId("submit.job.step2");
+        _jspx_th_tiles_definition_16.setPage("/layouts/contentLayout.jsp");
+        int _jspx_eval_tiles_definition_16 = _jspx_th_tiles_definition_16.doStartTag();
+        if (_jspx_eval_tiles_definition_16 != Tag.SKIP_BODY)
+            do {
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_84(_jspx_th_tiles_definition_16, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_85(_jspx_th_tiles_definition_16, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_86(_jspx_th_tiles_definition_16, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_87(_jspx_th_tiles_definition_16, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_88(_jspx_th_tiles_definition_16, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_89(_jspx_th_tiles_definition_16, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_90(_jspx_th_tiles_definition_16, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_91(_jspx_th_tiles_definition_16, context))
+                    return true;
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_16.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_16.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_16.release();
+        return false;
+    }
+
+    private boolean writeDefinition_17(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_17 = new DefinitionTag();
+        _jspx_th_tiles_definition_17.setPageContext(context);
+        _jspx_th_tiles_definition_17.setParent(null);
+        _jspx_th_tiles_definition_17.setId("submit.job.step2.content");
+        _jspx_th_tiles_definition_17.setPage("/tiles/submitJobStep2Content.jsp");
+        int _jspx_eval_tiles_definition_17 = _jspx_th_tiles_definition_17.doStartTag();
+        if (_jspx_eval_tiles_definition_17 != Tag.SKIP_BODY)
+            do {
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_17.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_17.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_17.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_92(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_92 = new PutTag();
+        _jspx_th_tiles_put_92.setPageContext(context);
+        _jspx_th_tiles_put_92.setParent((Tag) parent);
+        _jspx_th_tiles_put_92.setName("title");
+        _jspx_th_tiles_put_92.setValue("jmc");
+        _jspx_th_tiles_put_92.doStartTag();
+        if (_jspx_th_tiles_put_92.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_92.release();
+            return true;
+        }
+        _jspx_th_tiles_put_92.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_93(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_93 = new PutTag();
+        _jspx_th_tiles_put_93.setPageContext(context);
+        _jspx_th_tiles_put_93.setParent((Tag) parent);
+        _jspx_th_tiles_put_93.setName("portletTitle");
+        _jspx_th_tiles_put_93.setValue("createSchedule");
+        _jspx_th_tiles_put_93.doStartTag();
+        if (_jspx_th_tiles_put_93.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_93.release();
+            return true;
+        }
+        _jspx_th_tiles_put_93.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_94(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_94 = new PutTag();
+        _jspx_th_tiles_put_94.setPageContext(context);
+        _jspx_th_tiles_put_94.setParent((Tag) parent);
+        _jspx_th_tiles_put_94.setName("description");
+        _jspx_th_tiles_put_94.setValue("createScheduleDesc");
+        _jspx_th_tiles_put_94.doStartTag();
+        if (_jspx_th_tiles_put_94.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_94.release();
+            return true;
+        }
+        _jspx_th_tiles_put_94.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_95(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_95 = new PutTag();
+        _jspx_th_tiles_put_95.setPageContext(context);
+        _jspx_th_tiles_put_95.setParent((Tag) parent);
+        _jspx_th_tiles_put_95.setName("script");
+        _jspx_th_tiles_put_95.setValue("/tiles/createScheduleScript.jsp");
+        _jspx_th_tiles_put_95.doStartTag();
+        if (_jspx_th_tiles_put_95.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_95.release();
+            return true;
+        }
+        _jspx_th_tiles_put_95.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_96(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_96 = new PutTag();
+        _jspx_th_tiles_put_96.setPageContext(context);
+        _jspx_th_tiles_put_96.setParent((Tag) parent);
+        _jspx_th_tiles_put_96.setName("helpLink");
+        _jspx_th_tiles_put_96.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
+        _jspx_th_tiles_put_96.doStartTag();
+        if (_jspx_th_tiles_put_96.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_96.release();
+            return true;
+        }
+        _jspx_th_tiles_put_96.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_97(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_97 = new PutTag();
+        _jspx_th_tiles_put_97.setPageContext(context);
+        _jspx_th_tiles_put_97.setParent((Tag) parent);
+        _jspx_th_tiles_put_97.setName("content");
+        _jspx_th_tiles_put_97.setValue("create.schedule.step1.content");
+        _jspx_th_tiles_put_97.doStartTag();
+        if (_jspx_th_tiles_put_97.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_97.release();
+            return true;
+        }
+        _jspx_th_tiles_put_97.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_98(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_98 = new PutTag();
+        _jspx_th_tiles_put_98.setPageContext(context);
+        _jspx_th_tiles_put_98.setParent((Tag) parent);
+        _jspx_th_tiles_put_98.setName("formName");
+        _jspx_th_tiles_put_98.setValue("");
+        _jspx_th_tiles_put_98.doStartTag();
+        if (_jspx_th_tiles_put_98.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_98.release();
+            return true;
+        }
+        _jspx_th_tiles_put_98.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_99(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_99 = new PutTag();
+        _jspx_th_tiles_put_99.setPageContext(context);
+        _jspx_th_tiles_put_99.setParent((Tag) parent);
+        _jspx_th_tiles_put_99.setName("refProp");
+        _jspx_th_tiles_put_99.setValue("");
+        _jspx_th_tiles_put_99.doStartTag();
+        if (_jspx_th_tiles_put_99.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_99.release();
+            return true;
+        }
+        _jspx_th_tiles_put_99.release();
+        return false;
+    }
+
+    /**
+     * Create-schedule steps 1, 2, 21 and 3 share title, portletTitle, description and help link.
+     * Only the content id changes, along with the script (empty for 21 and 3).
+     */
+    private boolean writeDefinition_18(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_18 = new DefinitionTag();
+        _jspx_th_tiles_definition_18.setPageContext(context);
+        _jspx_th_tiles_definition_18.setParent(null);
+        _jspx_th_tiles_definition_18.setId("create.schedule.step1");
+        _jspx_th_tiles_definition_18.setPage("/layouts/contentLayout.jsp");
+        int _jspx_eval_tiles_definition_18 = _jspx_th_tiles_definition_18.doStartTag();
+        if (_jspx_eval_tiles_definition_18 != Tag.SKIP_BODY)
+            do {
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_92(_jspx_th_tiles_definition_18, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_93(_jspx_th_tiles_definition_18, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_94(_jspx_th_tiles_definition_18, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_95(_jspx_th_tiles_definition_18, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_96(_jspx_th_tiles_definition_18, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_97(_jspx_th_tiles_definition_18, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_98(_jspx_th_tiles_definition_18, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_99(_jspx_th_tiles_definition_18, context))
+                    return true;
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_18.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_18.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_18.release();
+        return false;
+    }
+
+    private boolean writeDefinition_19(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_19 = new DefinitionTag();
+        _jspx_th_tiles_definition_19.setPageContext(context);
+        _jspx_th_tiles_definition_19.setParent(null);
+        _jspx_th_tiles_definition_19.setId("create.schedule.step1.content");
+        _jspx_th_tiles_definition_19.setPage("/tiles/createScheduleStep1Content.jsp");
+        int _jspx_eval_tiles_definition_19 = _jspx_th_tiles_definition_19.doStartTag();
+        if (_jspx_eval_tiles_definition_19 != Tag.SKIP_BODY)
+            do {
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_19.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_19.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_19.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_100(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_100 = new PutTag();
+        _jspx_th_tiles_put_100.setPageContext(context);
+        _jspx_th_tiles_put_100.setParent((Tag) parent);
+        _jspx_th_tiles_put_100.setName("title");
+        _jspx_th_tiles_put_100.setValue("jmc");
+        _jspx_th_tiles_put_100.doStartTag();
+        if (_jspx_th_tiles_put_100.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_100.release();
+            return true;
+        }
+        _jspx_th_tiles_put_100.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_101(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_101 = new PutTag();
+        _jspx_th_tiles_put_101.setPageContext(context);
+        _jspx_th_tiles_put_101.setParent((Tag) parent);
+        _jspx_th_tiles_put_101.setName("portletTitle");
+        _jspx_th_tiles_put_101.setValue("createSchedule");
+        _jspx_th_tiles_put_101.doStartTag();
+        if (_jspx_th_tiles_put_101.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_101.release();
+            return true;
+        }
+        _jspx_th_tiles_put_101.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_102(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_102 = new PutTag();
+        _jspx_th_tiles_put_102.setPageContext(context);
+        _jspx_th_tiles_put_102.setParent((Tag) parent);
+        _jspx_th_tiles_put_102.setName("description");
+        _jspx_th_tiles_put_102.setValue("createScheduleDesc");
+        _jspx_th_tiles_put_102.doStartTag();
+        if (_jspx_th_tiles_put_102.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_102.release();
+            return true;
+        }
+        _jspx_th_tiles_put_102.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_103(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_103 = new PutTag();
+        _jspx_th_tiles_put_103.setPageContext(context);
+        _jspx_th_tiles_put_103.setParent((Tag) parent);
+        _jspx_th_tiles_put_103.setName("script");
+        _jspx_th_tiles_put_103.setValue("/tiles/createScheduleScript.jsp");
+        _jspx_th_tiles_put_103.doStartTag();
+        if (_jspx_th_tiles_put_103.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_103.release();
+            return true;
+        }
+        _jspx_th_tiles_put_103.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_104(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_104 = new PutTag();
+        _jspx_th_tiles_put_104.setPageContext(context);
+        _jspx_th_tiles_put_104.setParent((Tag) parent);
+        _jspx_th_tiles_put_104.setName("helpLink");
+        _jspx_th_tiles_put_104.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
+        _jspx_th_tiles_put_104.doStartTag();
+        if (_jspx_th_tiles_put_104.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_104.release();
+            return true;
+        }
+        _jspx_th_tiles_put_104.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_105(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_105 = new PutTag();
+        _jspx_th_tiles_put_105.setPageContext(context);
+        _jspx_th_tiles_put_105.setParent((Tag) parent);
+        _jspx_th_tiles_put_105.setName("content");
+        _jspx_th_tiles_put_105.setValue("create.schedule.step2.content");
+        _jspx_th_tiles_put_105.doStartTag();
+        if (_jspx_th_tiles_put_105.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_105.release();
+            return true;
+        }
+        _jspx_th_tiles_put_105.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_106(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_106 = new PutTag();
+        _jspx_th_tiles_put_106.setPageContext(context);
+        _jspx_th_tiles_put_106.setParent((Tag) parent);
+        _jspx_th_tiles_put_106.setName("formName");
+        _jspx_th_tiles_put_106.setValue("");
+        _jspx_th_tiles_put_106.doStartTag();
+        if (_jspx_th_tiles_put_106.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_106.release();
+            return true;
+        }
+        _jspx_th_tiles_put_106.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_107(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_107 = new PutTag();
+        _jspx_th_tiles_put_107.setPageContext(context);
+        _jspx_th_tiles_put_107.setParent((Tag) parent);
+        _jspx_th_tiles_put_107.setName("refProp");
+        _jspx_th_tiles_put_107.setValue("");
+        _jspx_th_tiles_put_107.doStartTag();
+        if (_jspx_th_tiles_put_107.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_107.release();
+            return true;
+        }
+        _jspx_th_tiles_put_107.release();
+        return false;
+    }
+
+    private boolean writeDefinition_20(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_20 = new DefinitionTag();
+        _jspx_th_tiles_definition_20.setPageContext(context);
+        _jspx_th_tiles_definition_20.setParent(null);
+        _jspx_th_tiles_definition_20.setId("create.schedule.step2");
+        _jspx_th_tiles_definition_20.setPage("/layouts/contentLayout.jsp");
+        int _jspx_eval_tiles_definition_20 = _jspx_th_tiles_definition_20.doStartTag();
+        if (_jspx_eval_tiles_definition_20 != Tag.SKIP_BODY)
+            do {
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_100(_jspx_th_tiles_definition_20, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_101(_jspx_th_tiles_definition_20, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_102(_jspx_th_tiles_definition_20, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_103(_jspx_th_tiles_definition_20, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_104(_jspx_th_tiles_definition_20, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_105(_jspx_th_tiles_definition_20, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_106(_jspx_th_tiles_definition_20, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_107(_jspx_th_tiles_definition_20, context))
+                    return true;
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_20.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_20.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_20.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_20.release();
+        return false;
+    }
+
+    private boolean writeDefinition_21(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_21 = new DefinitionTag();
+        _jspx_th_tiles_definition_21.setPageContext(context);
+        _jspx_th_tiles_definition_21.setParent(null);
+        _jspx_th_tiles_definition_21.setId("create.schedule.step2.content");
+        _jspx_th_tiles_definition_21.setPage("/tiles/createScheduleStep2Content.jsp");
+        int _jspx_eval_tiles_definition_21 = _jspx_th_tiles_definition_21.doStartTag();
+        if (_jspx_eval_tiles_definition_21 != Tag.SKIP_BODY)
+            do {
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_21.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_21.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_21.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_21.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_108(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_108 = new PutTag();
+        _jspx_th_tiles_put_108.setPageContext(context);
+        _jspx_th_tiles_put_108.setParent((Tag) parent);
+        _jspx_th_tiles_put_108.setName("title");
+        _jspx_th_tiles_put_108.setValue("jmc");
+        _jspx_th_tiles_put_108.doStartTag();
+        if (_jspx_th_tiles_put_108.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_108.release();
+            return true;
+        }
+        _jspx_th_tiles_put_108.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_109(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_109 = new PutTag();
+        _jspx_th_tiles_put_109.setPageContext(context);
+        _jspx_th_tiles_put_109.setParent((Tag) parent);
+        _jspx_th_tiles_put_109.setName("portletTitle");
+        _jspx_th_tiles_put_109.setValue("createSchedule");
+        _jspx_th_tiles_put_109.doStartTag();
+        if (_jspx_th_tiles_put_109.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_109.release();
+            return true;
+        }
+        _jspx_th_tiles_put_109.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_110(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_110 = new PutTag();
+        _jspx_th_tiles_put_110.setPageContext(context);
+        _jspx_th_tiles_put_110.setParent((Tag) parent);
+        _jspx_th_tiles_put_110.setName("description");
+        _jspx_th_tiles_put_110.setValue("createScheduleDesc");
+        _jspx_th_tiles_put_110.doStartTag();
+        if (_jspx_th_tiles_put_110.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_110.release();
+            return true;
+        }
+        _jspx_th_tiles_put_110.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_111(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_111 = new PutTag();
+        _jspx_th_tiles_put_111.setPageContext(context);
+        _jspx_th_tiles_put_111.setParent((Tag) parent);
+        _jspx_th_tiles_put_111.setName("script");
+        _jspx_th_tiles_put_111.setValue("");
+        _jspx_th_tiles_put_111.doStartTag();
+        if (_jspx_th_tiles_put_111.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_111.release();
+            return true;
+        }
+        _jspx_th_tiles_put_111.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_112(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_112 = new PutTag();
+        _jspx_th_tiles_put_112.setPageContext(context);
+        _jspx_th_tiles_put_112.setParent((Tag) parent);
+        _jspx_th_tiles_put_112.setName("helpLink");
+        _jspx_th_tiles_put_112.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
+        _jspx_th_tiles_put_112.doStartTag();
+        if (_jspx_th_tiles_put_112.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_112.release();
+            return true;
+        }
+        _jspx_th_tiles_put_112.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_113(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_113 = new PutTag();
+        _jspx_th_tiles_put_113.setPageContext(context);
+        _jspx_th_tiles_put_113.setParent((Tag) parent);
+        _jspx_th_tiles_put_113.setName("content");
+        _jspx_th_tiles_put_113.setValue("create.schedule.step21.content");
+        _jspx_th_tiles_put_113.doStartTag();
+        if (_jspx_th_tiles_put_113.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_113.release();
+            return true;
+        }
+        _jspx_th_tiles_put_113.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_114(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_114 = new PutTag();
+        _jspx_th_tiles_put_114.setPageContext(context);
+        _jspx_th_tiles_put_114.setParent((Tag) parent);
+        _jspx_th_tiles_put_114.setName("formName");
+        _jspx_th_tiles_put_114.setValue("");
+        _jspx_th_tiles_put_114.doStartTag();
+        if (_jspx_th_tiles_put_114.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_114.release();
+            return true;
+        }
+        _jspx_th_tiles_put_114.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_115(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_115 = new PutTag();
+        _jspx_th_tiles_put_115.setPageContext(context);
+        _jspx_th_tiles_put_115.setParent((Tag) parent);
+        _jspx_th_tiles_put_115.setName("refProp");
+        _jspx_th_tiles_put_115.setValue("");
+        _jspx_th_tiles_put_115.doStartTag();
+        if (_jspx_th_tiles_put_115.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_115.release();
+            return true;
+        }
+        _jspx_th_tiles_put_115.release();
+        return false;
+    }
+
+    /**
+     * This is the definition the final insert renders. Its id has to stay exactly
+     * "create.schedule.step21".
+     */
+    private boolean writeDefinition_22(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_22 = new DefinitionTag();
+        _jspx_th_tiles_definition_22.setPageContext(context);
+        _jspx_th_tiles_definition_22.setParent(null);
+        _jspx_th_tiles_definition_22.setId("create.schedule.step21");
+        _jspx_th_tiles_definition_22.setPage("/layouts/contentLayout.jsp");
+        int _jspx_eval_tiles_definition_22 = _jspx_th_tiles_definition_22.doStartTag();
+        if (_jspx_eval_tiles_definition_22 != Tag.SKIP_BODY)
+            do {
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_108(_jspx_th_tiles_definition_22, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_109(_jspx_th_tiles_definition_22, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_110(_jspx_th_tiles_definition_22, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_111(_jspx_th_tiles_definition_22, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_112(_jspx_th_tiles_definition_22, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_113(_jspx_th_tiles_definition_22, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_114(_jspx_th_tiles_definition_22, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_115(_jspx_th_tiles_definition_22, context))
+                    return true;
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_22.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_22.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_22.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_22.release();
+        return false;
+    }
+
+    private boolean writeDefinition_23(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_23 = new DefinitionTag();
+        _jspx_th_tiles_definition_23.setPageContext(context);
+        _jspx_th_tiles_definition_23.setParent(null);
+        _jspx_th_tiles_definition_23.setId("create.schedule.step21.content");
+        _jspx_th_tiles_definition_23.setPage("/tiles/createScheduleStep21Content.jsp");
+        int _jspx_eval_tiles_definition_23 = _jspx_th_tiles_definition_23.doStartTag();
+        if (_jspx_eval_tiles_definition_23 != Tag.SKIP_BODY)
+            do {
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_23.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_23.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_23.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_23.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_116(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_116 = new PutTag();
+        _jspx_th_tiles_put_116.setPageContext(context);
+        _jspx_th_tiles_put_116.setParent((Tag) parent);
+        _jspx_th_tiles_put_116.setName("title");
+        _jspx_th_tiles_put_116.setValue("jmc");
+        _jspx_th_tiles_put_116.doStartTag();
+        if (_jspx_th_tiles_put_116.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_116.release();
+            return true;
+        }
+        _jspx_th_tiles_put_116.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_117(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_117 = new PutTag();
+        _jspx_th_tiles_put_117.setPageContext(context);
+        _jspx_th_tiles_put_117.setParent((Tag) parent);
+        _jspx_th_tiles_put_117.setName("portletTitle");
+        _jspx_th_tiles_put_117.setValue("createSchedule");
+        _jspx_th_tiles_put_117.doStartTag();
+        if (_jspx_th_tiles_put_117.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_117.release();
+            return true;
+        }
+        _jspx_th_tiles_put_117.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_118(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_118 = new PutTag();
+        _jspx_th_tiles_put_118.setPageContext(context);
+        _jspx_th_tiles_put_118.setParent((Tag) parent);
+        _jspx_th_tiles_put_118.setName("description");
+        _jspx_th_tiles_put_118.setValue("createScheduleDesc");
+        _jspx_th_tiles_put_118.doStartTag();
+        if (_jspx_th_tiles_put_118.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_118.release();
+            return true;
+        }
+        _jspx_th_tiles_put_118.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_119(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_119 = new PutTag();
+        _jspx_th_tiles_put_119.setPageContext(context);
+        _jspx_th_tiles_put_119.setParent((Tag) parent);
+        _jspx_th_tiles_put_119.setName("script");
+        _jspx_th_tiles_put_119.setValue("");
+        _jspx_th_tiles_put_119.doStartTag();
+        if (_jspx_th_tiles_put_119.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_119.release();
+            return true;
+        }
+        _jspx_th_tiles_put_119.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_120(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_120 = new PutTag();
+        _jspx_th_tiles_put_120.setPageContext(context);
+        _jspx_th_tiles_put_120.setParent((Tag) parent);
+        _jspx_th_tiles_put_120.setName("helpLink");
+        _jspx_th_tiles_put_120.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
+        _jspx_th_tiles_put_120.doStartTag();
+        if (_jspx_th_tiles_put_120.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_120.release();
+            return true;
+        }
+        _jspx_th_tiles_put_120.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_121(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_121 = new PutTag();
+        _jspx_th_tiles_put_121.setPageContext(context);
+        _jspx_th_tiles_put_121.setParent((Tag) parent);
+        _jspx_th_tiles_put_121.setName("content");
+        _jspx_th_tiles_put_121.setValue("create.schedule.step3.content");
+        _jspx_th_tiles_put_121.doStartTag();
+        if (_jspx_th_tiles_put_121.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_121.release();
+            return true;
+        }
+        _jspx_th_tiles_put_121.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_122(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_122 = new PutTag();
+        _jspx_th_tiles_put_122.setPageContext(context);
+        _jspx_th_tiles_put_122.setParent((Tag) parent);
+        _jspx_th_tiles_put_122.setName("formName");
+        _jspx_th_tiles_put_122.setValue("");
+        _jspx_th_tiles_put_122.doStartTag();
+        if (_jspx_th_tiles_put_122.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_122.release();
+            return true;
+        }
+        _jspx_th_tiles_put_122.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_123(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_123 = new PutTag();
+        _jspx_th_tiles_put_123.setPageContext(context);
+        _jspx_th_tiles_put_123.setParent((Tag) parent);
+        _jspx_th_tiles_put_123.setName("refProp");
+        _jspx_th_tiles_put_123.setValue("");
+        _jspx_th_tiles_put_123.doStartTag();
+        if (_jspx_th_tiles_put_123.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_123.release();
+            return true;
+        }
+        _jspx_th_tiles_put_123.release();
+        return false;
+    }
+
+    private boolean writeDefinition_24(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_24 = new DefinitionTag();
+        _jspx_th_tiles_definition_24.setPageContext(context);
+        _jspx_th_tiles_definition_24.setParent(null);
+        _jspx_th_tiles_definition_24.setId("create.schedule.step3");
+        _jspx_th_tiles_definition_24.setPage("/layouts/contentLayout.jsp");
+        int _jspx_eval_tiles_definition_24 = _jspx_th_tiles_definition_24.doStartTag();
+        if (_jspx_eval_tiles_definition_24 != Tag.SKIP_BODY)
+            do {
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_116(_jspx_th_tiles_definition_24, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_117(_jspx_th_tiles_definition_24, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_118(_jspx_th_tiles_definition_24, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_119(_jspx_th_tiles_definition_24, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_120(_jspx_th_tiles_definition_24, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_121(_jspx_th_tiles_definition_24, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_122(_jspx_th_tiles_definition_24, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_123(_jspx_th_tiles_definition_24, context))
+                    return true;
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_24.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_24.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_24.release();
+        return false;
+    }
+
+    private boolean writeDefinition_25(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_25 = new DefinitionTag();
+        _jspx_th_tiles_definition_25.setPageContext(context);
+        _jspx_th_tiles_definition_25.setParent(null);
+        _jspx_th_tiles_definition_25.setId("create.schedule.step3.content");
+        _jspx_th_tiles_definition_25.setPage("/tiles/createScheduleStep3Content.jsp");
+        int _jspx_eval_tiles_definition_25 = _jspx_th_tiles_definition_25.doStartTag();
+        if (_jspx_eval_tiles_definition_25 != Tag.SKIP_BODY)
+            do {
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_25.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_25.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_25.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_25.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_124(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_124 = new PutTag();
+        _jspx_th_tiles_put_124.setPageContext(context);
+        _jspx_th_tiles_put_124.setParent((Tag) parent);
+        _jspx_th_tiles_put_124.setName("title");
+        _jspx_th_tiles_put_124.setValue("jmc");
+        _jspx_th_tiles_put_124.doStartTag();
+        if (_jspx_th_tiles_put_124.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_124.release();
+            return true;
+        }
+        _jspx_th_tiles_put_124.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_125(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_125 = new PutTag();
+        _jspx_th_tiles_put_125.setPageContext(context);
+        _jspx_th_tiles_put_125.setParent((Tag) parent);
+        _jspx_th_tiles_put_125.setName("portletTitle");
+        _jspx_th_tiles_put_125.setValue("createSchedule");
+        _jspx_th_tiles_put_125.doStartTag();
+        if (_jspx_th_tiles_put_125.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_125.release();
+            return true;
+        }
+        _jspx_th_tiles_put_125.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_126(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_126 = new PutTag();
+        _jspx_th_tiles_put_126.setPageContext(context);
+        _jspx_th_tiles_put_126.setParent((Tag) parent);
+        _jspx_th_tiles_put_126.setName("description");
+        _jspx_th_tiles_put_126.setValue("selectSavedJobDesc");
+        _jspx_th_tiles_put_126.doStartTag();
+        if (_jspx_th_tiles_put_126.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_126.release();
+            return true;
+        }
+        _jspx_th_tiles_put_126.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_127(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_127 = new PutTag();
+        _jspx_th_tiles_put_127.setPageContext(context);
+        _jspx_th_tiles_put_127.setParent((Tag) parent);
+        _jspx_th_tiles_put_127.setName("script");
+        _jspx_th_tiles_put_127.setValue("/tiles/selectSavedJobCollectionScript.jsp");
+        _jspx_th_tiles_put_127.doStartTag();
+        if (_jspx_th_tiles_put_127.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_127.release();
+            return true;
+        }
+        _jspx_th_tiles_put_127.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_128(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_128 = new PutTag();
+        _jspx_th_tiles_put_128.setPageContext(context);
+        _jspx_th_tiles_put_128.setParent((Tag) parent);
+        _jspx_th_tiles_put_128.setName("helpLink");
+        _jspx_th_tiles_put_128.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
+        _jspx_th_tiles_put_128.doStartTag();
+        if (_jspx_th_tiles_put_128.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_128.release();
+            return true;
+        }
+        _jspx_th_tiles_put_128.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_129(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_129 = new PutTag();
+        _jspx_th_tiles_put_129.setPageContext(context);
+        _jspx_th_tiles_put_129.setParent((Tag) parent);
+        _jspx_th_tiles_put_129.setName("content");
+        _jspx_th_tiles_put_129.setValue("select.saved.job.view.content");
+        _jspx_th_tiles_put_129.doStartTag();
+        if (_jspx_th_tiles_put_129.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_129.release();
+            return true;
+        }
+        _jspx_th_tiles_put_129.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_130(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_130 = new PutTag();
+        _jspx_th_tiles_put_130.setPageContext(context);
+        _jspx_th_tiles_put_130.setParent((Tag) parent);
+        _jspx_th_tiles_put_130.setName("formName");
+        _jspx_th_tiles_put_130.setValue("");
+        _jspx_th_tiles_put_130.doStartTag();
+        if (_jspx_th_tiles_put_130.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_130.release();
+            return true;
+        }
+        _jspx_th_tiles_put_130.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_131(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_131 = new PutTag();
+        _jspx_th_tiles_put_131.setPageContext(context);
+        _jspx_th_tiles_put_131.setParent((Tag) parent);
+        _jspx_th_tiles_put_131.setName("refProp");
+        _jspx_th_tiles_put_131.setValue("");
+        _jspx_th_tiles_put_131.doStartTag();
+        if (_jspx_th_tiles_put_131.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_131.release();
+            return true;
+        }
+        _jspx_th_tiles_put_131.release();
+        return false;
+    }
+
+    /**
+     * The three select-saved-job views (26, 27, 28) all point their content at
+     * "select.saved.job.view.content". That content is defined once, in writeDefinition_29.
+     */
+    private boolean writeDefinition_26(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_26 = new DefinitionTag();
+        _jspx_th_tiles_definition_26.setPageContext(context);
+        _jspx_th_tiles_definition_26.setParent(null);
+        _jspx_th_tiles_definition_26.setId("schedule.select.saved.job.view");
+        _jspx_th_tiles_definition_26.setPage("/layouts/contentLayout.jsp");
+        int _jspx_eval_tiles_definition_26 = _jspx_th_tiles_definition_26.doStartTag();
+        if (_jspx_eval_tiles_definition_26 != Tag.SKIP_BODY)
+            do {
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_124(_jspx_th_tiles_definition_26, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_125(_jspx_th_tiles_definition_26, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_126(_jspx_th_tiles_definition_26, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_127(_jspx_th_tiles_definition_26, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_128(_jspx_th_tiles_definition_26, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_129(_jspx_th_tiles_definition_26, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_130(_jspx_th_tiles_definition_26, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_131(_jspx_th_tiles_definition_26, context))
+                    return true;
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_26.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_26.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_26.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_26.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_132(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_132 = new PutTag();
+        _jspx_th_tiles_put_132.setPageContext(context);
+        _jspx_th_tiles_put_132.setParent((Tag) parent);
+        _jspx_th_tiles_put_132.setName("title");
+        _jspx_th_tiles_put_132.setValue("jmc");
+        _jspx_th_tiles_put_132.doStartTag();
+        if (_jspx_th_tiles_put_132.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_132.release();
+            return true;
+        }
+        _jspx_th_tiles_put_132.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_133(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_133 = new PutTag();
+        _jspx_th_tiles_put_133.setPageContext(context);
+        _jspx_th_tiles_put_133.setParent((Tag) parent);
+        _jspx_th_tiles_put_133.setName("portletTitle");
+        _jspx_th_tiles_put_133.setValue("jobScheduleDetailViewTitle");
+        _jspx_th_tiles_put_133.doStartTag();
+        if (_jspx_th_tiles_put_133.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_133.release();
+            return true;
+        }
+        _jspx_th_tiles_put_133.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_134(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_134 = new PutTag();
+        _jspx_th_tiles_put_134.setPageContext(context);
+        _jspx_th_tiles_put_134.setParent((Tag) parent);
+        _jspx_th_tiles_put_134.setName("description");
+        _jspx_th_tiles_put_134.setValue("selectSavedJobDesc");
+        _jspx_th_tiles_put_134.doStartTag();
+        if (_jspx_th_tiles_put_134.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_134.release();
+            return true;
+        }
+        _jspx_th_tiles_put_134.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_135(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_135 = new PutTag();
+        _jspx_th_tiles_put_135.setPageContext(context);
+        _jspx_th_tiles_put_135.setParent((Tag) parent);
+        _jspx_th_tiles_put_135.setName("script");
+        _jspx_th_tiles_put_135.setValue("/tiles/selectSavedJobCollectionScript.jsp");
+        _jspx_th_tiles_put_135.doStartTag();
+        if (_jspx_th_tiles_put_135.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_135.release();
+            return true;
+        }
+        _jspx_th_tiles_put_135.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_136(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_136 = new PutTag();
+        _jspx_th_tiles_put_136.setPageContext(context);
+        _jspx_th_tiles_put_136.setParent((Tag) parent);
+        _jspx_th_tiles_put_136.setName("helpLink");
+        _jspx_th_tiles_put_136.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_update_schedule.html");
+        _jspx_th_tiles_put_136.doStartTag();
+        if (_jspx_th_tiles_put_136.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_136.release();
+            return true;
+        }
+        _jspx_th_tiles_put_136.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_137(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_137 = new PutTag();
+        _jspx_th_tiles_put_137.setPageContext(context);
+        _jspx_th_tiles_put_137.setParent((Tag) parent);
+        _jspx_th_tiles_put_137.setName("content");
+        _jspx_th_tiles_put_137.setValue("select.saved.job.view.content");
+        _jspx_th_tiles_put_137.doStartTag();
+        if (_jspx_th_tiles_put_137.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_137.release();
+            return true;
+        }
+        _jspx_th_tiles_put_137.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_138(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_138 = new PutTag();
+        _jspx_th_tiles_put_138.setPageContext(context);
+        _jspx_th_tiles_put_138.setParent((Tag) parent);
+        _jspx_th_tiles_put_138.setName("formName");
+        _jspx_th_tiles_put_138.setValue("");
+        _jspx_th_tiles_put_138.doStartTag();
+        if (_jspx_th_tiles_put_138.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_138.release();
+            return true;
+        }
+        _jspx_th_tiles_put_138.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_139(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_139 = new PutTag();
+        _jspx_th_tiles_put_139.setPageContext(context);
+        _jspx_th_tiles_put_139.setParent((Tag) parent);
+        _jspx_th_tiles_put_139.setName("refProp");
+        _jspx_th_tiles_put_139.setValue("");
+        _jspx_th_tiles_put_139.doStartTag();
+        if (_jspx_th_tiles_put_139.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_139.release();
+            return true;
+        }
+        _jspx_th_tiles_put_139.release();
+        return false;
+    }
+
+    private boolean writeDefinition_27(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_27 = new DefinitionTag();
+        _jspx_th_tiles_definition_27.setPageContext(context);
+        _jspx_th_tiles_definition_27.setParent(null);
+        _jspx_th_tiles_definition_27.setId("update.schedule.select.saved.job.view");
+        _jspx_th_tiles_definition_27.setPage("/layouts/contentLayout.jsp");
+        int _jspx_eval_tiles_definition_27 = _jspx_th_tiles_definition_27.doStartTag();
+        if (_jspx_eval_tiles_definition_27 != Tag.SKIP_BODY)
+            do {
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_132(_jspx_th_tiles_definition_27, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_133(_jspx_th_tiles_definition_27, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_134(_jspx_th_tiles_definition_27, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_135(_jspx_th_tiles_definition_27, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_136(_jspx_th_tiles_definition_27, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_137(_jspx_th_tiles_definition_27, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_138(_jspx_th_tiles_definition_27, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_139(_jspx_th_tiles_definition_27, context))
+                    return true;
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_27.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_27.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_27.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_27.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_140(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_140 = new PutTag();
+        _jspx_th_tiles_put_140.setPageContext(context);
+        _jspx_th_tiles_put_140.setParent((Tag) parent);
+        _jspx_th_tiles_put_140.setName("title");
+        _jspx_th_tiles_put_140.setValue("jmc");
+        _jspx_th_tiles_put_140.doStartTag();
+        if (_jspx_th_tiles_put_140.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_140.release();
+            return true;
+        }
+        _jspx_th_tiles_put_140.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_141(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_141 = new PutTag();
+        _jspx_th_tiles_put_141.setPageContext(context);
+        _jspx_th_tiles_put_141.setParent((Tag) parent);
+        _jspx_th_tiles_put_141.setName("portletTitle");
+        _jspx_th_tiles_put_141.setValue("submitJob");
+        _jspx_th_tiles_put_141.doStartTag();
+        if (_jspx_th_tiles_put_141.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_141.release();
+            return true;
+        }
+        _jspx_th_tiles_put_141.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_142(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_142 = new PutTag();
+        _jspx_th_tiles_put_142.setPageContext(context);
+        _jspx_th_tiles_put_142.setParent((Tag) parent);
+        _jspx_th_tiles_put_142.setName("description");
+        _jspx_th_tiles_put_142.setValue("selectSavedJobDesc");
+        _jspx_th_tiles_put_142.doStartTag();
+        if (_jspx_th_tiles_put_142.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_142.release();
+            return true;
+        }
+        _jspx_th_tiles_put_142.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_143(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_143 = new PutTag();
+        _jspx_th_tiles_put_143.setPageContext(context);
+        _jspx_th_tiles_put_143.setParent((Tag) parent);
+        _jspx_th_tiles_put_143.setName("script");
+        _jspx_th_tiles_put_143.setValue("/tiles/selectSavedJobCollectionScript.jsp");
+        _jspx_th_tiles_put_143.doStartTag();
+        if (_jspx_th_tiles_put_143.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_143.release();
+            return true;
+        }
+        _jspx_th_tiles_put_143.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_144(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_144 = new PutTag();
+        _jspx_th_tiles_put_144.setPageContext(context);
+        _jspx_th_tiles_put_144.setParent((Tag) parent);
+        _jspx_th_tiles_put_144.setName("helpLink");
+        _jspx_th_tiles_put_144.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_submit_jobs.html");
+        _jspx_th_tiles_put_144.doStartTag();
+        if (_jspx_th_tiles_put_144.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_144.release();
+            return true;
+        }
+        _jspx_th_tiles_put_144.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_145(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_145 = new PutTag();
+        _jspx_th_tiles_put_145.setPageContext(context);
+        _jspx_th_tiles_put_145.setParent((Tag) parent);
+        _jspx_th_tiles_put_145.setName("content");
+        _jspx_th_tiles_put_145.setValue("select.saved.job.view.content");
+        _jspx_th_tiles_put_145.doStartTag();
+        if (_jspx_th_tiles_put_145.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_145.release();
+            return true;
+        }
+        _jspx_th_tiles_put_145.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_146(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_146 = new PutTag();
+        _jspx_th_tiles_put_146.setPageContext(context);
+        _jspx_th_tiles_put_146.setParent((Tag) parent);
+        _jspx_th_tiles_put_146.setName("formName");
+        _jspx_th_tiles_put_146.setValue("");
+        _jspx_th_tiles_put_146.doStartTag();
+        if (_jspx_th_tiles_put_146.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_146.release();
+            return true;
+        }
+        _jspx_th_tiles_put_146.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_147(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_147 = new PutTag();
+        _jspx_th_tiles_put_147.setPageContext(context);
+        _jspx_th_tiles_put_147.setParent((Tag) parent);
+        _jspx_th_tiles_put_147.setName("refProp");
+        _jspx_th_tiles_put_147.setValue("");
+        _jspx_th_tiles_put_147.doStartTag();
+        if (_jspx_th_tiles_put_147.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_147.release();
+            return true;
+        }
+        _jspx_th_tiles_put_147.release();
+        return false;
+    }
+
+    private boolean writeDefinition_28(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_28 = new DefinitionTag();
+        _jspx_th_tiles_definition_28.setPageContext(context);
+        _jspx_th_tiles_definition_28.setParent(null);
+        _jspx_th_tiles_definition_28.setId("submit.select.saved.job.view");
+        _jspx_th_tiles_definition_28.setPage("/layouts/contentLayout.jsp");
+        int _jspx_eval_tiles_definition_28 = _jspx_th_tiles_definition_28.doStartTag();
+        if (_jspx_eval_tiles_definition_28 != Tag.SKIP_BODY)
+            do {
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_140(_jspx_th_tiles_definition_28, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_141(_jspx_th_tiles_definition_28, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_142(_jspx_th_tiles_definition_28, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_143(_jspx_th_tiles_definition_28, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_144(_jspx_th_tiles_definition_28, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_145(_jspx_th_tiles_definition_28, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_146(_jspx_th_tiles_definition_28, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_147(_jspx_th_tiles_definition_28, context))
+                    return true;
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_28.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_28.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_28.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_28.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_148(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_148 = new PutTag();
+        _jspx_th_tiles_put_148.setPageContext(context);
+        _jspx_th_tiles_put_148.setParent((Tag) parent);
+        _jspx_th_tiles_put_148.setName("collectionName");
+        _jspx_th_tiles_put_148.setValue("SavedJobCollectionForm");
+        _jspx_th_tiles_put_148.doStartTag();
+        if (_jspx_th_tiles_put_148.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_148.release();
+            return true;
+        }
+        _jspx_th_tiles_put_148.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_149(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_149 = new PutTag();
+        _jspx_th_tiles_put_149.setPageContext(context);
+        _jspx_th_tiles_put_149.setParent((Tag) parent);
+        _jspx_th_tiles_put_149.setName("filterSection");
+        _jspx_th_tiles_put_149.setValue("savedJobFilter.jsp");
+        _jspx_th_tiles_put_149.doStartTag();
+        if (_jspx_th_tiles_put_149.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_149.release();
+            return true;
+        }
+        _jspx_th_tiles_put_149.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_add_11(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        AddTag _jspx_th_tiles_add_11 = new AddTag();
+        _jspx_th_tiles_add_11.setPageContext(context);
+        _jspx_th_tiles_add_11.setParent((Tag) parent);
+        _jspx_th_tiles_add_11.setValue("jobName");
+        _jspx_th_tiles_add_11.doStartTag();
+        if (_jspx_th_tiles_add_11.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_add_11.release();
+            return true;
+        }
+        _jspx_th_tiles_add_11.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_putList_3(JspTag parent, PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        PutListTag _jspx_th_tiles_putList_3 = new PutListTag();
+        _jspx_th_tiles_putList_3.setPageContext(context);
+        _jspx_th_tiles_putList_3.setParent((Tag) parent);
+        _jspx_th_tiles_putList_3.setName("propertyList");
+        int _jspx_eval_tiles_putList_3 = _jspx_th_tiles_putList_3.doStartTag();
+        if (_jspx_eval_tiles_putList_3 != Tag.SKIP_BODY)
+            do {
+                out.write(indentEight);
+                if (_jspx_meth_tiles_add_11(_jspx_th_tiles_putList_3, context))
+                    return true;
+                out.write(indentFour);
+            } while (_jspx_th_tiles_putList_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_putList_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_putList_3.release();
+            return true;
+        }
+        _jspx_th_tiles_putList_3.release();
+        return false;
+    }
+
+    /**
+     * Shared content for the three select views above. It uses its own page,
+     * selectSavedJobContent.jsp, rather than collection.jsp.
+     */
+    private boolean writeDefinition_29(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_29 = new DefinitionTag();
+        _jspx_th_tiles_definition_29.setPageContext(context);
+        _jspx_th_tiles_definition_29.setParent(null);
+        _jspx_th_tiles_definition_29.setId("select.saved.job.view.content");
+        _jspx_th_tiles_definition_29.setPage("/tiles/selectSavedJobContent.jsp");
+        int _jspx_eval_tiles_definition_29 = _jspx_th_tiles_definition_29.doStartTag();
+        if (_jspx_eval_tiles_definition_29 != Tag.SKIP_BODY)
+            do {
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_148(_jspx_th_tiles_definition_29, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_149(_jspx_th_tiles_definition_29, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_putList_3(_jspx_th_tiles_definition_29, context))
+                    return true;
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_29.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_29.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_29.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_29.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_150(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_150 = new PutTag();
+        _jspx_th_tiles_put_150.setPageContext(context);
+        _jspx_th_tiles_put_150.setParent((Tag) parent);
+        _jspx_th_tiles_put_150.setName("title");
+        _jspx_th_tiles_put_150.setValue("jmc");
+        _jspx_th_tiles_put_150.doStartTag();
+        if (_jspx_th_tiles_put_150.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_150.release();
+            return true;
+        }
+        _jspx_th_tiles_put_150.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_151(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_151 = new PutTag();
+        _jspx_th_tiles_put_151.setPageContext(context);
+        _jspx_th_tiles_put_151.setParent((Tag) parent);
+        _jspx_th_tiles_put_151.setName("portletTitle");
+        _jspx_th_tiles_put_151.setValue("jobScheduleDetailViewTitle");
+        _jspx_th_tiles_put_151.doStartTag();
+        if (_jspx_th_tiles_put_151.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_151.release();
+            return true;
+        }
+        _jspx_th_tiles_put_151.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_152(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_152 = new PutTag();
+        _jspx_th_tiles_put_152.setPageContext(context);
+        _jspx_th_tiles_put_152.setParent((Tag) parent);
+        _jspx_th_tiles_put_152.setName("description");
+        _jspx_th_tiles_put_152.setValue("submitJobStep2Desc");
+        _jspx_th_tiles_put_152.doStartTag();
+        if (_jspx_th_tiles_put_152.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_152.release();
+            return true;
+        }
+        _jspx_th_tiles_put_152.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_153(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_153 = new PutTag();
+        _jspx_th_tiles_put_153.setPageContext(context);
+        _jspx_th_tiles_put_153.setParent((Tag) parent);
+        _jspx_th_tiles_put_153.setName("script");
+        _jspx_th_tiles_put_153.setValue("");
+        _jspx_th_tiles_put_153.doStartTag();
+        if (_jspx_th_tiles_put_153.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_153.release();
+            return true;
+        }
+        _jspx_th_tiles_put_153.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_154(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_154 = new PutTag();
+        _jspx_th_tiles_put_154.setPageContext(context);
+        _jspx_th_tiles_put_154.setParent((Tag) parent);
+        _jspx_th_tiles_put_154.setName("helpLink");
+        _jspx_th_tiles_put_154.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_submit_jobs.html");
+        _jspx_th_tiles_put_154.doStartTag();
+        if (_jspx_th_tiles_put_154.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_154.release();
+            return true;
+        }
+        _jspx_th_tiles_put_154.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_155(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_155 = new PutTag();
+        _jspx_th_tiles_put_155.setPageContext(context);
+        _jspx_th_tiles_put_155.setParent((Tag) parent);
+        _jspx_th_tiles_put_155.setName("content");
+        _jspx_th_tiles_put_155.setValue("update.new.properties.content");
+        _jspx_th_tiles_put_155.doStartTag();
+        if (_jspx_th_tiles_put_155.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_155.release();
+            return true;
+        }
+        _jspx_th_tiles_put_155.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_156(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_156 = new PutTag();
+        _jspx_th_tiles_put_156.setPageContext(context);
+        _jspx_th_tiles_put_156.setParent((Tag) parent);
+        _jspx_th_tiles_put_156.setName("formName");
+        _jspx_th_tiles_put_156.setValue("");
+        _jspx_th_tiles_put_156.doStartTag();
+        if (_jspx_th_tiles_put_156.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_156.release();
+            return true;
+        }
+        _jspx_th_tiles_put_156.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_157(JspTag parent, PageContext context) throws Throwable {
+        context.getOut();
+        PutTag _jspx_th_tiles_put_157 = new PutTag();
+        _jspx_th_tiles_put_157.setPageContext(context);
+        _jspx_th_tiles_put_157.setParent((Tag) parent);
+        _jspx_th_tiles_put_157.setName("refProp");
+        _jspx_th_tiles_put_157.setValue("");
+        _jspx_th_tiles_put_157.doStartTag();
+        if (_jspx_th_tiles_put_157.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_put_157.release();
+            return true;
+        }
+        _jspx_th_tiles_put_157.release();
+        return false;
+    }
+
+    /**
+     * "update.new.properties"; its content comes from writeDefinition_31.
+     */
+    private boolean writeDefinition_30(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_30 = new DefinitionTag();
+        _jspx_th_tiles_definition_30.setPageContext(context);
+        _jspx_th_tiles_definition_30.setParent(null);
+        _jspx_th_tiles_definition_30.setId("update.new.properties");
+        _jspx_th_tiles_definition_30.setPage("/layouts/contentLayout.jsp");
+        int _jspx_eval_tiles_definition_30 = _jspx_th_tiles_definition_30.doStartTag();
+        if (_jspx_eval_tiles_definition_30 != Tag.SKIP_BODY)
+            do {
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_150(_jspx_th_tiles_definition_30, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_151(_jspx_th_tiles_definition_30, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_152(_jspx_th_tiles_definition_30, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_153(_jspx_th_tiles_definition_30, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_154(_jspx_th_tiles_definition_30, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_155(_jspx_th_tiles_definition_30, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_156(_jspx_th_tiles_definition_30, context))
+                    return true;
+                out.write(indentFour);
+                if (_jspx_meth_tiles_put_157(_jspx_th_tiles_definition_30, context))
+                    return true;
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_30.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_30.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_30.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_30.release();
+        return false;
+    }
+
+    private boolean writeDefinition_31(PageContext context) throws Throwable {
+        JspWriter out = context.getOut();
+        DefinitionTag _jspx_th_tiles_definition_31 = new DefinitionTag();
+        _jspx_th_tiles_definition_31.setPageContext(context);
+        _jspx_th_tiles_definition_31.setParent(null);
+        _jspx_th_tiles_definition_31.setId("update.new.properties.content");
+        _jspx_th_tiles_definition_31.setPage("/tiles/updateNewPropertiesContent.jsp");
+        int _jspx_eval_tiles_definition_31 = _jspx_th_tiles_definition_31.doStartTag();
+        if (_jspx_eval_tiles_definition_31 != Tag.SKIP_BODY)
+            do {
+                out.write(lineBreak);
+            } while (_jspx_th_tiles_definition_31.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_tiles_definition_31.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_tiles_definition_31.release();
+            return true;
+        }
+        _jspx_th_tiles_definition_31.release();
+        return false;
+    }
+
+    /**
+     * Renders the named definition in place. Unlike the puts, the insert writes output itself, and
+     * its doEndTag result can stop the page.
+     */
+    private boolean _jspx_meth_insert_0(PageContext context) throws Throwable {
+        context.getOut();
+        InsertTag tiles_insert_0 = new InsertTag();
+        tiles_insert_0.setPageContext(context);
+        tiles_insert_0.setParent(null);
+        // Looked up as a bean by name. If no definition is registered under this name when
+        // doStartTag runs, the lookup finds nothing, which is why _jspService registers all
+        // definitions first.
+        tiles_insert_0.setBeanName("create.schedule.step21");
+        tiles_insert_0.doStartTag();
+        if (tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
+            tiles_insert_0.release();
+            return true;
+        }
+        tiles_insert_0.release();
+        return false;
+    }
+
+}

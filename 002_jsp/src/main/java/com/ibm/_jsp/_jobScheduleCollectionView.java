@@ -1,0 +1,5335 @@
+package com.ibm._jsp;
+
+import com.ibm.ws.jsp.runtime.HttpJspBase;
+import com.ibm.ws.jsp.runtime.JspClassInformation;
+import com.ibm.ws.jsp.runtime.WsSkipPageException;
+
+import java.io.IOException;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import org.apache.jasper.runtime.ProtectedFunctionMapper;
+import org.apache.struts.taglib.tiles.AddTag;
+import org.apache.struts.taglib.tiles.DefinitionTag;
+import org.apache.struts.taglib.tiles.InsertTag;
+import org.apache.struts.taglib.tiles.PutListTag;
+import org.apache.struts.taglib.tiles.PutTag;
+
+/**
+ * Handles one JSP page. Each request stores thirty-two Struts Tiles definitions through
+ * DefinitionTag and then inserts the one named "schedule.collection.view". The definitions refer
+ * to each other only by id strings, so renaming an id means updating every put whose value names
+ * it.
+ */
+public final class _jobScheduleCollectionView extends HttpJspBase
+    implements JspClassInformation {
+
+  /**
+   * The array length must match the number of entries filled in the static block, currently 2,
+   * indexes 0 and 1.
+   */
+  private static String[] _jspx_dependants = new String[2];
+
+  static {
+    // Each entry holds a path followed by '^'-separated fields. The two paths are the Tiles tag
+    // library descriptor and a JSP this page depends on.
+    _jspx_dependants[0] = "/WEB-INF/struts-tiles.tld^1150682588000^Sun Jun 18 22:03:08 EDT 2006";
+    _jspx_dependants[1] = "/tiles/tilesDefs.jsp^1165954377000^Tue Dec 12 15:12:57 EST 2006";
+  }
+
+  private static String _jspx_classVersion = new String("unknown");
+
+  private static boolean _jspx_isDebugClassFile = false;
+
+  /**
+   * Returns the array field itself, not a copy.
+   */
+  public String[] getDependants() {
+    return _jspx_dependants;
+  }
+
+  /**
+   * Always "unknown"; the field is set once in its initializer and never changed.
+   */
+  public String getVersionInformation() {
+    return(_jspx_classVersion);
+  }
+
+  /**
+   * Always false; nothing in the class sets the flag.
+   */
+  public boolean isDebugClassFile() {
+    return(_jspx_isDebugClassFile);
+  }
+
+  /**
+   * Request entry point. The definitions are stored in page order, and then the single insert
+   * runs. Every helper returns true only when some tag's doEndTag answered SKIP_PAGE. The method
+   * then returns at once, so later definitions and the insert are not run for that request.
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+        throws java.io.IOException, ServletException {
+
+    JspFactory factory = null;
+    PageContext _jspx_page_context = null;
+    JspWriter out = null;
+    JspWriter _jspx_out = null;
+    try {
+      // The shared JspFactory supplies the page context here and takes it back in the finally
+      // block.
+      factory = JspFactory.getDefaultFactory();
+      // This must happen before getPageContext obtains the writer. A content type set after the
+      // writer is taken can no longer change the response's character encoding.
+      response.setContentType("text/html");
+      // The arguments are: no error page URL, session required, 8192-character buffer, autoflush
+      // on. With autoflush, output beyond 8192 buffered characters is sent to the client and can
+      // no longer be cleared by the catch block below.
+      _jspx_page_context = factory.getPageContext(this,request,response,null,true,8192,true);
+      _jspx_page_context.getServletContext();
+      _jspx_page_context.getServletConfig();
+      _jspx_page_context.getSession();
+      out = _jspx_page_context.getOut();
+      // Kept apart from out so the catch block can recover the page-level writer even if out had
+      // been redirected.
+      _jspx_out = out;
+
+      // Template whitespace from the page source. These writes change only the blank lines in the
+      // response, not the Tiles state.
+      out.write(_jsp_string1);
+      out.write(_jsp_string2);
+      // Each definition is stored under its id before the next starts. Layout definitions name
+      // their content definition by an id that is stored one call later. Both exist before the
+      // insert at the end.
+      if (_jspx_meth_tiles_definition_0(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_1(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_2(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_3(_jspx_page_context)) {
+        return;
+      }
+      // _jsp_string5 writes three line breaks here, and again before definition 18, instead of the
+      // usual two. Only the response whitespace differs.
+      out.write(_jsp_string5);
+      if (_jspx_meth_tiles_definition_4(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_5(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_6(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_7(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_8(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_9(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_10(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_11(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_12(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_13(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_14(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_15(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_16(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_17(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string5);
+      if (_jspx_meth_tiles_definition_18(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_19(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_20(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_21(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_22(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_23(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_24(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_25(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_26(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_27(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_28(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_29(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_30(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      if (_jspx_meth_tiles_definition_31(_jspx_page_context)) {
+        return;
+      }
+      out.write(_jsp_string2);
+      // A single line break between the last definition and the insert, matching the page layout.
+      out.write(_jsp_string1);
+      // The insert must stay last. It finds its definition by name, and that definition names
+      // "schedule.collection.view.content", so both must already be stored when it runs.
+      if(_jspx_meth_tiles_insert_0(_jspx_page_context))
+        return;
+    } catch (Throwable t) {
+      // SkipPageException is the normal way for a tag to end the page early. It goes to neither
+      // the error page nor buffer clearing.
+      if (!(t instanceof SkipPageException)){
+        // Restores the writer captured right after getPageContext. In this class out is never
+        // reassigned, so both names refer to the same page-level writer.
+        out = _jspx_out;
+        // Discards output still held in the buffer so error handling starts from an empty buffer.
+        // The size check avoids the call on an unbuffered writer. Anything already flushed under
+        // autoflush has reached the client and stays sent.
+        if (out != null && out.getBufferSize() != 0)
+          out.clearBuffer();
+        // Hands the throwable to the page context's error handling. If getPageContext itself
+        // failed, the page context is null and nothing is reported from here.
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+      }
+      else {
+        // The platform's own skip subclass prints its stack trace only when tracing is enabled.
+        // Otherwise the skip is silent.
+        if(t instanceof WsSkipPageException)
+          ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
+      }
+    } finally {
+      // Runs on every exit, including the early returns on SKIP_PAGE, so the page context is
+      // always given back to the factory. The null check covers a failure inside
+      // getDefaultFactory, before factory was assigned.
+      if (factory != null) factory.releasePageContext(_jspx_page_context);
+    }
+  }
+
+  /**
+   * Adds "title" = "jmc" to "job.collection.view". It has no body, so only setValue supplies the
+   * value. Returns true when doEndTag asks to skip the page.
+   */
+  private boolean _jspx_meth_tiles_put_0(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_0 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
+    // The parent is the enclosing definition. The cast is needed because setParent takes a Tag
+    // while the caller passes a JspTag.
+    _jspx_th_tiles_put_0.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_0.setName("title");
+    _jspx_th_tiles_put_0.setValue("jmc");
+    // This PutTag has no body here. Its value comes from setValue whatever doStartTag returns.
+    int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
+    // doEndTag is where the value is handed to the parent. The call order must stay
+    // setPageContext, setParent, attributes, doStartTag, doEndTag, then release.
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
+      // The tag object is created per call, so release is called on both branches, and always
+      // after doEndTag.
+      _jspx_th_tiles_put_0.release();
+      return true;
+    }
+    _jspx_th_tiles_put_0.release();
+    return false;
+  }
+
+  /**
+   * Adds "portletTitle" = "jobCollectionViewTitle" to "job.collection.view".
+   */
+  private boolean _jspx_meth_tiles_put_1(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_1 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_1.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_1.setName("portletTitle");
+    _jspx_th_tiles_put_1.setValue("jobCollectionViewTitle");
+    int _jspx_eval_tiles_put_1 = _jspx_th_tiles_put_1.doStartTag();
+    if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_1.release();
+      return true;
+    }
+    _jspx_th_tiles_put_1.release();
+    return false;
+  }
+
+  /**
+   * Adds "description" = "jobCollectionViewDesc" to "job.collection.view".
+   */
+  private boolean _jspx_meth_tiles_put_2(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_2.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_2.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_2.setName("description");
+    _jspx_th_tiles_put_2.setValue("jobCollectionViewDesc");
+    int _jspx_eval_tiles_put_2 = _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_2.release();
+      return true;
+    }
+    _jspx_th_tiles_put_2.release();
+    return false;
+  }
+
+  /**
+   * Adds "script" = "/tiles/jobCollectionScript.jsp" to "job.collection.view". The value is a page
+   * path, unlike the empty script values of the log and detail views.
+   */
+  private boolean _jspx_meth_tiles_put_3(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_3 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_3.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_3.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_3.setName("script");
+    _jspx_th_tiles_put_3.setValue("/tiles/jobCollectionScript.jsp");
+    int _jspx_eval_tiles_put_3 = _jspx_th_tiles_put_3.doStartTag();
+    if (_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_3.release();
+      return true;
+    }
+    _jspx_th_tiles_put_3.release();
+    return false;
+  }
+
+  /**
+   * Adds the help path for the job list to "job.collection.view".
+   */
+  private boolean _jspx_meth_tiles_put_4(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_4 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_4.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_4.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_4.setName("helpLink");
+    _jspx_th_tiles_put_4.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_view_jobs.html");
+    int _jspx_eval_tiles_put_4 = _jspx_th_tiles_put_4.doStartTag();
+    if (_jspx_th_tiles_put_4.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_4.release();
+      return true;
+    }
+    _jspx_th_tiles_put_4.release();
+    return false;
+  }
+
+  /**
+   * Adds "content" = "job.collection.view.content", which must equal the id set in
+   * _jspx_meth_tiles_definition_1.
+   */
+  private boolean _jspx_meth_tiles_put_5(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_5 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_5.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_5.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_5.setName("content");
+    _jspx_th_tiles_put_5.setValue("job.collection.view.content");
+    int _jspx_eval_tiles_put_5 = _jspx_th_tiles_put_5.doStartTag();
+    if (_jspx_th_tiles_put_5.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_5.release();
+      return true;
+    }
+    _jspx_th_tiles_put_5.release();
+    return false;
+  }
+
+  /**
+   * Adds "formName" with an empty value to "job.collection.view". Each layout definition supplies
+   * all eight names even when a value is empty.
+   */
+  private boolean _jspx_meth_tiles_put_6(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_6 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_6.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_6.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_6.setName("formName");
+    _jspx_th_tiles_put_6.setValue("");
+    int _jspx_eval_tiles_put_6 = _jspx_th_tiles_put_6.doStartTag();
+    if (_jspx_th_tiles_put_6.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_6.release();
+      return true;
+    }
+    _jspx_th_tiles_put_6.release();
+    return false;
+  }
+
+  /**
+   * Adds "refProp" with an empty value to "job.collection.view".
+   */
+  private boolean _jspx_meth_tiles_put_7(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_7 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_7.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_7.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_7.setName("refProp");
+    _jspx_th_tiles_put_7.setValue("");
+    int _jspx_eval_tiles_put_7 = _jspx_th_tiles_put_7.doStartTag();
+    if (_jspx_th_tiles_put_7.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_7.release();
+      return true;
+    }
+    _jspx_th_tiles_put_7.release();
+    return false;
+  }
+
+  /**
+   * Stores the layout definition "job.collection.view" with eight puts: title, portletTitle,
+   * description, script, helpLink, content, formName and refProp. Its content names
+   * "job.collection.view.content", built by _jspx_meth_tiles_definition_1. Returns true when any
+   * nested tag or this definition asks to skip the page.
+   */
+  private boolean _jspx_meth_tiles_definition_0(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_0 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_0.setPageContext(_jspx_page_context);
+    // A top-level tag with a null parent, so it is stored on its own and not nested in another
+    // definition.
+    _jspx_th_tiles_definition_0.setParent(null);
+    // The id under which the definition is stored. The put in _jspx_meth_tiles_put_5 and any
+    // insert refer to it only by this string.
+    _jspx_th_tiles_definition_0.setId("job.collection.view");
+    // Shared layout page used by every layout definition in this class; the content definitions
+    // use other pages.
+    _jspx_th_tiles_definition_0.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_0 = _jspx_th_tiles_definition_0.doStartTag();
+    // The body, and so every put, runs only when doStartTag does not return SKIP_BODY. The puts
+    // find this definition through setParent.
+    if (_jspx_eval_tiles_definition_0 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string3);
+        // A true result from a child ends this method at once. The remaining puts and this
+        // definition's doAfterBody and doEndTag are then not called, and the true value travels up
+        // to _jspService, which stops the page.
+        if (_jspx_meth_tiles_put_0((JspTag) _jspx_th_tiles_definition_0, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_1((JspTag) _jspx_th_tiles_definition_0, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_2((JspTag) _jspx_th_tiles_definition_0, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_3((JspTag) _jspx_th_tiles_definition_0, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_4((JspTag) _jspx_th_tiles_definition_0, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_5((JspTag) _jspx_th_tiles_definition_0, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_6((JspTag) _jspx_th_tiles_definition_0, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_7((JspTag) _jspx_th_tiles_definition_0, _jspx_page_context))
+          return true;
+        out.write(_jsp_string1);
+        // Repeats the whole body while doAfterBody answers EVAL_BODY_AGAIN. Each pass builds fresh
+        // put tags and writes the whitespace again.
+        int evalDoAfterBody = _jspx_th_tiles_definition_0.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    // Checked whether or not the body ran. SKIP_PAGE becomes true so _jspService returns before
+    // the insert.
+    if (_jspx_th_tiles_definition_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_0.release();
+      return true;
+    }
+    // The definition instance is used only for this call, so it is released after doEndTag on both
+    // paths.
+    _jspx_th_tiles_definition_0.release();
+    return false;
+  }
+
+  /**
+   * Adds "collectionName" = "JobCollectionForm" to "job.collection.view.content".
+   */
+  private boolean _jspx_meth_tiles_put_8(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_8 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_8.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_8.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_8.setName("collectionName");
+    _jspx_th_tiles_put_8.setValue("JobCollectionForm");
+    int _jspx_eval_tiles_put_8 = _jspx_th_tiles_put_8.doStartTag();
+    if (_jspx_th_tiles_put_8.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_8.release();
+      return true;
+    }
+    _jspx_th_tiles_put_8.release();
+    return false;
+  }
+
+  /**
+   * Adds "action" = "viewJobs" to "job.collection.view.content".
+   */
+  private boolean _jspx_meth_tiles_put_9(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_9 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_9.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_9.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_9.setName("action");
+    _jspx_th_tiles_put_9.setValue("viewJobs");
+    int _jspx_eval_tiles_put_9 = _jspx_th_tiles_put_9.doStartTag();
+    if (_jspx_th_tiles_put_9.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_9.release();
+      return true;
+    }
+    _jspx_th_tiles_put_9.release();
+    return false;
+  }
+
+  /**
+   * Adds "detailAction" = "viewJobLog.do?action=view". The query string is part of the value,
+   * unlike "action" above.
+   */
+  private boolean _jspx_meth_tiles_put_10(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_10 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_10.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_10.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_10.setName("detailAction");
+    _jspx_th_tiles_put_10.setValue("viewJobLog.do?action=view");
+    int _jspx_eval_tiles_put_10 = _jspx_th_tiles_put_10.doStartTag();
+    if (_jspx_th_tiles_put_10.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_10.release();
+      return true;
+    }
+    _jspx_th_tiles_put_10.release();
+    return false;
+  }
+
+  /**
+   * Adds "actionSection" = "jobActions.jsp", a relative page name.
+   */
+  private boolean _jspx_meth_tiles_put_11(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_11 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_11.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_11.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_11.setName("actionSection");
+    _jspx_th_tiles_put_11.setValue("jobActions.jsp");
+    int _jspx_eval_tiles_put_11 = _jspx_th_tiles_put_11.doStartTag();
+    if (_jspx_th_tiles_put_11.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_11.release();
+      return true;
+    }
+    _jspx_th_tiles_put_11.release();
+    return false;
+  }
+
+  /**
+   * Adds "filterSection" = "jobFilter.jsp", a relative page name.
+   */
+  private boolean _jspx_meth_tiles_put_12(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_12 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_12.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_12.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_12.setName("filterSection");
+    _jspx_th_tiles_put_12.setValue("jobFilter.jsp");
+    int _jspx_eval_tiles_put_12 = _jspx_th_tiles_put_12.doStartTag();
+    if (_jspx_th_tiles_put_12.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_12.release();
+      return true;
+    }
+    _jspx_th_tiles_put_12.release();
+    return false;
+  }
+
+  /**
+   * Adds "refreshColumn" = "jobCurrentState". This is the same string as the fourth propertyList
+   * item from _jspx_meth_tiles_add_3, so a rename should touch both.
+   */
+  private boolean _jspx_meth_tiles_put_13(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_13 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_13.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_13.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_13.setName("refreshColumn");
+    _jspx_th_tiles_put_13.setValue("jobCurrentState");
+    int _jspx_eval_tiles_put_13 = _jspx_th_tiles_put_13.doStartTag();
+    if (_jspx_th_tiles_put_13.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_13.release();
+      return true;
+    }
+    _jspx_th_tiles_put_13.release();
+    return false;
+  }
+
+  /**
+   * First item of "propertyList": "jobId". The same string is the "refProp" put by
+   * _jspx_meth_tiles_put_21.
+   */
+  private boolean _jspx_meth_tiles_add_0(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    AddTag _jspx_th_tiles_add_0 = (AddTag) new AddTag();
+    _jspx_th_tiles_add_0.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_add_0.setParent((Tag) (_jspx_parent));
+    // An AddTag with only a value, no name. Items are told apart only by their position in the
+    // list.
+    _jspx_th_tiles_add_0.setValue("jobId");
+    int _jspx_eval_tiles_add_0 = _jspx_th_tiles_add_0.doStartTag();
+    if (_jspx_th_tiles_add_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_add_0.release();
+      return true;
+    }
+    _jspx_th_tiles_add_0.release();
+    return false;
+  }
+
+  /**
+   * Second item of "propertyList": "jobSubmitter".
+   */
+  private boolean _jspx_meth_tiles_add_1(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    AddTag _jspx_th_tiles_add_1 = (AddTag) new AddTag();
+    _jspx_th_tiles_add_1.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_add_1.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_add_1.setValue("jobSubmitter");
+    int _jspx_eval_tiles_add_1 = _jspx_th_tiles_add_1.doStartTag();
+    if (_jspx_th_tiles_add_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_add_1.release();
+      return true;
+    }
+    _jspx_th_tiles_add_1.release();
+    return false;
+  }
+
+  /**
+   * Third item of "propertyList": "jobLastUpdate".
+   */
+  private boolean _jspx_meth_tiles_add_2(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    AddTag _jspx_th_tiles_add_2 = (AddTag) new AddTag();
+    _jspx_th_tiles_add_2.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_add_2.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_add_2.setValue("jobLastUpdate");
+    int _jspx_eval_tiles_add_2 = _jspx_th_tiles_add_2.doStartTag();
+    if (_jspx_th_tiles_add_2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_add_2.release();
+      return true;
+    }
+    _jspx_th_tiles_add_2.release();
+    return false;
+  }
+
+  /**
+   * Fourth item of "propertyList": "jobCurrentState", matching the "refreshColumn" put by
+   * _jspx_meth_tiles_put_13.
+   */
+  private boolean _jspx_meth_tiles_add_3(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    AddTag _jspx_th_tiles_add_3 = (AddTag) new AddTag();
+    _jspx_th_tiles_add_3.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_add_3.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_add_3.setValue("jobCurrentState");
+    int _jspx_eval_tiles_add_3 = _jspx_th_tiles_add_3.doStartTag();
+    if (_jspx_th_tiles_add_3.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_add_3.release();
+      return true;
+    }
+    _jspx_th_tiles_add_3.release();
+    return false;
+  }
+
+  /**
+   * Fifth item of "propertyList": "jobNode".
+   */
+  private boolean _jspx_meth_tiles_add_4(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    AddTag _jspx_th_tiles_add_4 = (AddTag) new AddTag();
+    _jspx_th_tiles_add_4.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_add_4.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_add_4.setValue("jobNode");
+    int _jspx_eval_tiles_add_4 = _jspx_th_tiles_add_4.doStartTag();
+    if (_jspx_th_tiles_add_4.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_add_4.release();
+      return true;
+    }
+    _jspx_th_tiles_add_4.release();
+    return false;
+  }
+
+  /**
+   * Sixth and last item of "propertyList": "jobAppServer".
+   */
+  private boolean _jspx_meth_tiles_add_5(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    AddTag _jspx_th_tiles_add_5 = (AddTag) new AddTag();
+    _jspx_th_tiles_add_5.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_add_5.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_add_5.setValue("jobAppServer");
+    int _jspx_eval_tiles_add_5 = _jspx_th_tiles_add_5.doStartTag();
+    if (_jspx_th_tiles_add_5.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_add_5.release();
+      return true;
+    }
+    _jspx_th_tiles_add_5.release();
+    return false;
+  }
+
+  /**
+   * Builds the "propertyList" list for "job.collection.view.content" from six adds. On SKIP_PAGE
+   * from a child or from its own doEndTag it returns true like the other tags.
+   */
+  private boolean _jspx_meth_tiles_putList_0(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutListTag _jspx_th_tiles_putList_0 = (PutListTag) new PutListTag();
+    _jspx_th_tiles_putList_0.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_putList_0.setParent((Tag) (_jspx_parent));
+    // The list is stored under this name on the parent definition; definitions 5, 9 and 29 use the
+    // same name.
+    _jspx_th_tiles_putList_0.setName("propertyList");
+    int _jspx_eval_tiles_putList_0 = _jspx_th_tiles_putList_0.doStartTag();
+    // Adds run only when doStartTag does not return SKIP_BODY. Otherwise the list is stored with
+    // no items.
+    if (_jspx_eval_tiles_putList_0 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string4);
+        if (_jspx_meth_tiles_add_0((JspTag) _jspx_th_tiles_putList_0, _jspx_page_context))
+          return true;
+        out.write(_jsp_string4);
+        if (_jspx_meth_tiles_add_1((JspTag) _jspx_th_tiles_putList_0, _jspx_page_context))
+          return true;
+        out.write(_jsp_string4);
+        if (_jspx_meth_tiles_add_2((JspTag) _jspx_th_tiles_putList_0, _jspx_page_context))
+          return true;
+        out.write(_jsp_string4);
+        if (_jspx_meth_tiles_add_3((JspTag) _jspx_th_tiles_putList_0, _jspx_page_context))
+          return true;
+        out.write(_jsp_string4);
+        if (_jspx_meth_tiles_add_4((JspTag) _jspx_th_tiles_putList_0, _jspx_page_context))
+          return true;
+        out.write(_jsp_string4);
+        if (_jspx_meth_tiles_add_5((JspTag) _jspx_th_tiles_putList_0, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        // Repeats all adds while doAfterBody answers EVAL_BODY_AGAIN. Each pass appends the six
+        // values again.
+        int evalDoAfterBody = _jspx_th_tiles_putList_0.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_putList_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_putList_0.release();
+      return true;
+    }
+    _jspx_th_tiles_putList_0.release();
+    return false;
+  }
+
+  /**
+   * Stores "job.collection.view.content" on "/tiles/collection.jsp". It has six puts and the
+   * "propertyList" list from _jspx_meth_tiles_putList_0. It has the same shape as the saved-job
+   * and schedule collection definitions 5 and 9.
+   */
+  private boolean _jspx_meth_tiles_definition_1(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_1 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_1.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_1.setParent(null);
+    // Must stay equal to the "content" value put by _jspx_meth_tiles_put_5.
+    _jspx_th_tiles_definition_1.setId("job.collection.view.content");
+    _jspx_th_tiles_definition_1.setPage("/tiles/collection.jsp");
+    int _jspx_eval_tiles_definition_1 = _jspx_th_tiles_definition_1.doStartTag();
+    if (_jspx_eval_tiles_definition_1 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_8((JspTag) _jspx_th_tiles_definition_1, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_9((JspTag) _jspx_th_tiles_definition_1, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_10((JspTag) _jspx_th_tiles_definition_1, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_11((JspTag) _jspx_th_tiles_definition_1, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_12((JspTag) _jspx_th_tiles_definition_1, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_13((JspTag) _jspx_th_tiles_definition_1, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        // The list is nested last. Its items are added in the order the add methods are called.
+        if (_jspx_meth_tiles_putList_0((JspTag) _jspx_th_tiles_definition_1, _jspx_page_context))
+          return true;
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_1.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_1.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_1.release();
+    return false;
+  }
+
+  /**
+   * Adds "title" = "jmc" to "job.log.view".
+   */
+  private boolean _jspx_meth_tiles_put_14(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_14 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_14.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_14.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_14.setName("title");
+    _jspx_th_tiles_put_14.setValue("jmc");
+    int _jspx_eval_tiles_put_14 = _jspx_th_tiles_put_14.doStartTag();
+    if (_jspx_th_tiles_put_14.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_14.release();
+      return true;
+    }
+    _jspx_th_tiles_put_14.release();
+    return false;
+  }
+
+  /**
+   * Adds "portletTitle" = "jobLogViewTitle" to "job.log.view".
+   */
+  private boolean _jspx_meth_tiles_put_15(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_15 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_15.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_15.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_15.setName("portletTitle");
+    _jspx_th_tiles_put_15.setValue("jobLogViewTitle");
+    int _jspx_eval_tiles_put_15 = _jspx_th_tiles_put_15.doStartTag();
+    if (_jspx_th_tiles_put_15.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_15.release();
+      return true;
+    }
+    _jspx_th_tiles_put_15.release();
+    return false;
+  }
+
+  /**
+   * Adds "description" = "jobLogViewDesc" to "job.log.view".
+   */
+  private boolean _jspx_meth_tiles_put_16(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_16 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_16.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_16.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_16.setName("description");
+    _jspx_th_tiles_put_16.setValue("jobLogViewDesc");
+    int _jspx_eval_tiles_put_16 = _jspx_th_tiles_put_16.doStartTag();
+    if (_jspx_th_tiles_put_16.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_16.release();
+      return true;
+    }
+    _jspx_th_tiles_put_16.release();
+    return false;
+  }
+
+  /**
+   * Adds "script" with an empty value to "job.log.view".
+   */
+  private boolean _jspx_meth_tiles_put_17(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_17 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_17.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_17.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_17.setName("script");
+    _jspx_th_tiles_put_17.setValue("");
+    int _jspx_eval_tiles_put_17 = _jspx_th_tiles_put_17.doStartTag();
+    if (_jspx_th_tiles_put_17.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_17.release();
+      return true;
+    }
+    _jspx_th_tiles_put_17.release();
+    return false;
+  }
+
+  /**
+   * Adds the help path for the job log to "job.log.view".
+   */
+  private boolean _jspx_meth_tiles_put_18(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_18 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_18.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_18.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_18.setName("helpLink");
+    _jspx_th_tiles_put_18.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_view_joblog.html");
+    int _jspx_eval_tiles_put_18 = _jspx_th_tiles_put_18.doStartTag();
+    if (_jspx_th_tiles_put_18.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_18.release();
+      return true;
+    }
+    _jspx_th_tiles_put_18.release();
+    return false;
+  }
+
+  /**
+   * Adds "content" = "job.log.view.content", which must equal the id set in
+   * _jspx_meth_tiles_definition_3.
+   */
+  private boolean _jspx_meth_tiles_put_19(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_19 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_19.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_19.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_19.setName("content");
+    _jspx_th_tiles_put_19.setValue("job.log.view.content");
+    int _jspx_eval_tiles_put_19 = _jspx_th_tiles_put_19.doStartTag();
+    if (_jspx_th_tiles_put_19.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_19.release();
+      return true;
+    }
+    _jspx_th_tiles_put_19.release();
+    return false;
+  }
+
+  /**
+   * Adds "formName" = "JobDetailForm", one of the few layout definitions with a non-empty form
+   * name.
+   */
+  private boolean _jspx_meth_tiles_put_20(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_20 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_20.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_20.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_20.setName("formName");
+    _jspx_th_tiles_put_20.setValue("JobDetailForm");
+    int _jspx_eval_tiles_put_20 = _jspx_th_tiles_put_20.doStartTag();
+    if (_jspx_th_tiles_put_20.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_20.release();
+      return true;
+    }
+    _jspx_th_tiles_put_20.release();
+    return false;
+  }
+
+  /**
+   * Adds "refProp" = "jobId", the same string as the first item of the job list in
+   * _jspx_meth_tiles_add_0.
+   */
+  private boolean _jspx_meth_tiles_put_21(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_21 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_21.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_21.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_21.setName("refProp");
+    _jspx_th_tiles_put_21.setValue("jobId");
+    int _jspx_eval_tiles_put_21 = _jspx_th_tiles_put_21.doStartTag();
+    if (_jspx_th_tiles_put_21.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_21.release();
+      return true;
+    }
+    _jspx_th_tiles_put_21.release();
+    return false;
+  }
+
+  /**
+   * Stores the layout definition "job.log.view". Its content names "job.log.view.content",
+   * formName is "JobDetailForm" and refProp is "jobId".
+   */
+  private boolean _jspx_meth_tiles_definition_2(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_2 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_2.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_2.setParent(null);
+    _jspx_th_tiles_definition_2.setId("job.log.view");
+    _jspx_th_tiles_definition_2.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_2 = _jspx_th_tiles_definition_2.doStartTag();
+    if (_jspx_eval_tiles_definition_2 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_14((JspTag) _jspx_th_tiles_definition_2, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_15((JspTag) _jspx_th_tiles_definition_2, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_16((JspTag) _jspx_th_tiles_definition_2, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_17((JspTag) _jspx_th_tiles_definition_2, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_18((JspTag) _jspx_th_tiles_definition_2, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_19((JspTag) _jspx_th_tiles_definition_2, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_20((JspTag) _jspx_th_tiles_definition_2, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_21((JspTag) _jspx_th_tiles_definition_2, _jspx_page_context))
+          return true;
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_2.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_2.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_2.release();
+    return false;
+  }
+
+  /**
+   * Stores "job.log.view.content" on "/tiles/jobLogContent.jsp" with no puts. Its body writes only
+   * a line break on each pass.
+   */
+  private boolean _jspx_meth_tiles_definition_3(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_3 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_3.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_3.setParent(null);
+    _jspx_th_tiles_definition_3.setId("job.log.view.content");
+    _jspx_th_tiles_definition_3.setPage("/tiles/jobLogContent.jsp");
+    int _jspx_eval_tiles_definition_3 = _jspx_th_tiles_definition_3.doStartTag();
+    if (_jspx_eval_tiles_definition_3 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_3.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_3.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_3.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_3.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_22(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_22 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_22.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_22.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_22.setName("title");
+    _jspx_th_tiles_put_22.setValue("jmc");
+    int _jspx_eval_tiles_put_22 = _jspx_th_tiles_put_22.doStartTag();
+    if (_jspx_th_tiles_put_22.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_22.release();
+      return true;
+    }
+    _jspx_th_tiles_put_22.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_23(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_23 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_23.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_23.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_23.setName("portletTitle");
+    _jspx_th_tiles_put_23.setValue("savedJobCollectionViewTitle");
+    int _jspx_eval_tiles_put_23 = _jspx_th_tiles_put_23.doStartTag();
+    if (_jspx_th_tiles_put_23.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_23.release();
+      return true;
+    }
+    _jspx_th_tiles_put_23.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_24(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_24 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_24.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_24.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_24.setName("description");
+    _jspx_th_tiles_put_24.setValue("savedJobCollectionViewDesc");
+    int _jspx_eval_tiles_put_24 = _jspx_th_tiles_put_24.doStartTag();
+    if (_jspx_th_tiles_put_24.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_24.release();
+      return true;
+    }
+    _jspx_th_tiles_put_24.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_25(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_25 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_25.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_25.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_25.setName("script");
+    _jspx_th_tiles_put_25.setValue("/tiles/savedJobCollectionScript.jsp");
+    int _jspx_eval_tiles_put_25 = _jspx_th_tiles_put_25.doStartTag();
+    if (_jspx_th_tiles_put_25.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_25.release();
+      return true;
+    }
+    _jspx_th_tiles_put_25.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_26(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_26 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_26.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_26.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_26.setName("helpLink");
+    _jspx_th_tiles_put_26.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_view_saved_jobs.html");
+    int _jspx_eval_tiles_put_26 = _jspx_th_tiles_put_26.doStartTag();
+    if (_jspx_th_tiles_put_26.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_26.release();
+      return true;
+    }
+    _jspx_th_tiles_put_26.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_27(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_27 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_27.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_27.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_27.setName("content");
+    _jspx_th_tiles_put_27.setValue("saved.job.collection.view.content");
+    int _jspx_eval_tiles_put_27 = _jspx_th_tiles_put_27.doStartTag();
+    if (_jspx_th_tiles_put_27.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_27.release();
+      return true;
+    }
+    _jspx_th_tiles_put_27.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_28(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_28 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_28.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_28.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_28.setName("formName");
+    _jspx_th_tiles_put_28.setValue("");
+    int _jspx_eval_tiles_put_28 = _jspx_th_tiles_put_28.doStartTag();
+    if (_jspx_th_tiles_put_28.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_28.release();
+      return true;
+    }
+    _jspx_th_tiles_put_28.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_29(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_29 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_29.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_29.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_29.setName("refProp");
+    _jspx_th_tiles_put_29.setValue("");
+    int _jspx_eval_tiles_put_29 = _jspx_th_tiles_put_29.doStartTag();
+    if (_jspx_th_tiles_put_29.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_29.release();
+      return true;
+    }
+    _jspx_th_tiles_put_29.release();
+    return false;
+  }
+
+  /**
+   * Stores the layout definition "saved.job.collection.view". Its content names
+   * "saved.job.collection.view.content", built by _jspx_meth_tiles_definition_5.
+   */
+  private boolean _jspx_meth_tiles_definition_4(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_4 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_4.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_4.setParent(null);
+    _jspx_th_tiles_definition_4.setId("saved.job.collection.view");
+    _jspx_th_tiles_definition_4.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_4 = _jspx_th_tiles_definition_4.doStartTag();
+    if (_jspx_eval_tiles_definition_4 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_22((JspTag) _jspx_th_tiles_definition_4, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_23((JspTag) _jspx_th_tiles_definition_4, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_24((JspTag) _jspx_th_tiles_definition_4, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_25((JspTag) _jspx_th_tiles_definition_4, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_26((JspTag) _jspx_th_tiles_definition_4, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_27((JspTag) _jspx_th_tiles_definition_4, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_28((JspTag) _jspx_th_tiles_definition_4, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_29((JspTag) _jspx_th_tiles_definition_4, _jspx_page_context))
+          return true;
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_4.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_4.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_4.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_4.release();
+    return false;
+  }
+
+  /**
+   * Adds "collectionName" = "SavedJobCollectionForm". _jspx_meth_tiles_put_148 puts the same value
+   * into "select.saved.job.view.content".
+   */
+  private boolean _jspx_meth_tiles_put_30(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_30 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_30.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_30.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_30.setName("collectionName");
+    _jspx_th_tiles_put_30.setValue("SavedJobCollectionForm");
+    int _jspx_eval_tiles_put_30 = _jspx_th_tiles_put_30.doStartTag();
+    if (_jspx_th_tiles_put_30.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_30.release();
+      return true;
+    }
+    _jspx_th_tiles_put_30.release();
+    return false;
+  }
+
+  /**
+   * Adds "action" = "viewSavedJobs".
+   */
+  private boolean _jspx_meth_tiles_put_31(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_31 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_31.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_31.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_31.setName("action");
+    _jspx_th_tiles_put_31.setValue("viewSavedJobs");
+    int _jspx_eval_tiles_put_31 = _jspx_th_tiles_put_31.doStartTag();
+    if (_jspx_th_tiles_put_31.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_31.release();
+      return true;
+    }
+    _jspx_th_tiles_put_31.release();
+    return false;
+  }
+
+  /**
+   * Adds "detailAction" = "viewSavedJobs.do?action=edit". It reuses the "action" value above plus
+   * a query string.
+   */
+  private boolean _jspx_meth_tiles_put_32(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_32 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_32.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_32.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_32.setName("detailAction");
+    _jspx_th_tiles_put_32.setValue("viewSavedJobs.do?action=edit");
+    int _jspx_eval_tiles_put_32 = _jspx_th_tiles_put_32.doStartTag();
+    if (_jspx_th_tiles_put_32.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_32.release();
+      return true;
+    }
+    _jspx_th_tiles_put_32.release();
+    return false;
+  }
+
+  /**
+   * Adds "actionSection" = "savedJobActions.jsp".
+   */
+  private boolean _jspx_meth_tiles_put_33(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_33 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_33.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_33.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_33.setName("actionSection");
+    _jspx_th_tiles_put_33.setValue("savedJobActions.jsp");
+    int _jspx_eval_tiles_put_33 = _jspx_th_tiles_put_33.doStartTag();
+    if (_jspx_th_tiles_put_33.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_33.release();
+      return true;
+    }
+    _jspx_th_tiles_put_33.release();
+    return false;
+  }
+
+  /**
+   * Adds "filterSection" = "savedJobFilter.jsp", also used by _jspx_meth_tiles_put_149.
+   */
+  private boolean _jspx_meth_tiles_put_34(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_34 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_34.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_34.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_34.setName("filterSection");
+    _jspx_th_tiles_put_34.setValue("savedJobFilter.jsp");
+    int _jspx_eval_tiles_put_34 = _jspx_th_tiles_put_34.doStartTag();
+    if (_jspx_th_tiles_put_34.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_34.release();
+      return true;
+    }
+    _jspx_th_tiles_put_34.release();
+    return false;
+  }
+
+  /**
+   * Adds "refreshColumn" with an empty value. This differs from the job and schedule lists, which
+   * each name one of their list items.
+   */
+  private boolean _jspx_meth_tiles_put_35(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_35 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_35.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_35.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_35.setName("refreshColumn");
+    _jspx_th_tiles_put_35.setValue("");
+    int _jspx_eval_tiles_put_35 = _jspx_th_tiles_put_35.doStartTag();
+    if (_jspx_th_tiles_put_35.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_35.release();
+      return true;
+    }
+    _jspx_th_tiles_put_35.release();
+    return false;
+  }
+
+  /**
+   * Sole item "jobName". The same string is the "refProp" put by _jspx_meth_tiles_put_43.
+   */
+  private boolean _jspx_meth_tiles_add_6(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    AddTag _jspx_th_tiles_add_6 = (AddTag) new AddTag();
+    _jspx_th_tiles_add_6.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_add_6.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_add_6.setValue("jobName");
+    int _jspx_eval_tiles_add_6 = _jspx_th_tiles_add_6.doStartTag();
+    if (_jspx_th_tiles_add_6.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_add_6.release();
+      return true;
+    }
+    _jspx_th_tiles_add_6.release();
+    return false;
+  }
+
+  /**
+   * Builds a one-item "propertyList" for "saved.job.collection.view.content".
+   */
+  private boolean _jspx_meth_tiles_putList_1(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutListTag _jspx_th_tiles_putList_1 = (PutListTag) new PutListTag();
+    _jspx_th_tiles_putList_1.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_putList_1.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_putList_1.setName("propertyList");
+    int _jspx_eval_tiles_putList_1 = _jspx_th_tiles_putList_1.doStartTag();
+    if (_jspx_eval_tiles_putList_1 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string4);
+        if (_jspx_meth_tiles_add_6((JspTag) _jspx_th_tiles_putList_1, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        int evalDoAfterBody = _jspx_th_tiles_putList_1.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_putList_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_putList_1.release();
+      return true;
+    }
+    _jspx_th_tiles_putList_1.release();
+    return false;
+  }
+
+  /**
+   * Stores "saved.job.collection.view.content" on "/tiles/collection.jsp". It takes the same six
+   * puts as the job list, with a one-item "propertyList".
+   */
+  private boolean _jspx_meth_tiles_definition_5(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_5 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_5.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_5.setParent(null);
+    _jspx_th_tiles_definition_5.setId("saved.job.collection.view.content");
+    _jspx_th_tiles_definition_5.setPage("/tiles/collection.jsp");
+    int _jspx_eval_tiles_definition_5 = _jspx_th_tiles_definition_5.doStartTag();
+    if (_jspx_eval_tiles_definition_5 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_30((JspTag) _jspx_th_tiles_definition_5, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_31((JspTag) _jspx_th_tiles_definition_5, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_32((JspTag) _jspx_th_tiles_definition_5, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_33((JspTag) _jspx_th_tiles_definition_5, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_34((JspTag) _jspx_th_tiles_definition_5, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_35((JspTag) _jspx_th_tiles_definition_5, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_putList_1((JspTag) _jspx_th_tiles_definition_5, _jspx_page_context))
+          return true;
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_5.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_5.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_5.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_5.release();
+    return false;
+  }
+
+  /**
+   * Adds "title" = "jmc" to "saved.job.view".
+   */
+  private boolean _jspx_meth_tiles_put_36(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_36 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_36.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_36.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_36.setName("title");
+    _jspx_th_tiles_put_36.setValue("jmc");
+    int _jspx_eval_tiles_put_36 = _jspx_th_tiles_put_36.doStartTag();
+    if (_jspx_th_tiles_put_36.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_36.release();
+      return true;
+    }
+    _jspx_th_tiles_put_36.release();
+    return false;
+  }
+
+  /**
+   * Adds "portletTitle" = "savedJobViewTitle".
+   */
+  private boolean _jspx_meth_tiles_put_37(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_37 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_37.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_37.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_37.setName("portletTitle");
+    _jspx_th_tiles_put_37.setValue("savedJobViewTitle");
+    int _jspx_eval_tiles_put_37 = _jspx_th_tiles_put_37.doStartTag();
+    if (_jspx_th_tiles_put_37.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_37.release();
+      return true;
+    }
+    _jspx_th_tiles_put_37.release();
+    return false;
+  }
+
+  /**
+   * Adds "description" = "savedJobViewDesc".
+   */
+  private boolean _jspx_meth_tiles_put_38(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_38 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_38.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_38.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_38.setName("description");
+    _jspx_th_tiles_put_38.setValue("savedJobViewDesc");
+    int _jspx_eval_tiles_put_38 = _jspx_th_tiles_put_38.doStartTag();
+    if (_jspx_th_tiles_put_38.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_38.release();
+      return true;
+    }
+    _jspx_th_tiles_put_38.release();
+    return false;
+  }
+
+  /**
+   * Adds "script" with an empty value to "saved.job.view".
+   */
+  private boolean _jspx_meth_tiles_put_39(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_39 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_39.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_39.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_39.setName("script");
+    _jspx_th_tiles_put_39.setValue("");
+    int _jspx_eval_tiles_put_39 = _jspx_th_tiles_put_39.doStartTag();
+    if (_jspx_th_tiles_put_39.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_39.release();
+      return true;
+    }
+    _jspx_th_tiles_put_39.release();
+    return false;
+  }
+
+  /**
+   * Adds the help path for saved-job content to "saved.job.view".
+   */
+  private boolean _jspx_meth_tiles_put_40(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_40 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_40.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_40.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_40.setName("helpLink");
+    _jspx_th_tiles_put_40.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_view_saved_jobcontent.html");
+    int _jspx_eval_tiles_put_40 = _jspx_th_tiles_put_40.doStartTag();
+    if (_jspx_th_tiles_put_40.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_40.release();
+      return true;
+    }
+    _jspx_th_tiles_put_40.release();
+    return false;
+  }
+
+  /**
+   * Adds "content" = "saved.job.view.content", which must equal the id in
+   * _jspx_meth_tiles_definition_7.
+   */
+  private boolean _jspx_meth_tiles_put_41(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_41 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_41.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_41.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_41.setName("content");
+    _jspx_th_tiles_put_41.setValue("saved.job.view.content");
+    int _jspx_eval_tiles_put_41 = _jspx_th_tiles_put_41.doStartTag();
+    if (_jspx_th_tiles_put_41.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_41.release();
+      return true;
+    }
+    _jspx_th_tiles_put_41.release();
+    return false;
+  }
+
+  /**
+   * Adds "formName" = "SavedJobDetailForm".
+   */
+  private boolean _jspx_meth_tiles_put_42(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_42 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_42.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_42.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_42.setName("formName");
+    _jspx_th_tiles_put_42.setValue("SavedJobDetailForm");
+    int _jspx_eval_tiles_put_42 = _jspx_th_tiles_put_42.doStartTag();
+    if (_jspx_th_tiles_put_42.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_42.release();
+      return true;
+    }
+    _jspx_th_tiles_put_42.release();
+    return false;
+  }
+
+  /**
+   * Adds "refProp" = "jobName", matching the saved-job list item from _jspx_meth_tiles_add_6.
+   */
+  private boolean _jspx_meth_tiles_put_43(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_43 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_43.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_43.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_43.setName("refProp");
+    _jspx_th_tiles_put_43.setValue("jobName");
+    int _jspx_eval_tiles_put_43 = _jspx_th_tiles_put_43.doStartTag();
+    if (_jspx_th_tiles_put_43.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_43.release();
+      return true;
+    }
+    _jspx_th_tiles_put_43.release();
+    return false;
+  }
+
+  /**
+   * Stores the layout definition "saved.job.view". Its content names "saved.job.view.content",
+   * formName is "SavedJobDetailForm" and refProp is "jobName".
+   */
+  private boolean _jspx_meth_tiles_definition_6(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_6 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_6.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_6.setParent(null);
+    _jspx_th_tiles_definition_6.setId("saved.job.view");
+    _jspx_th_tiles_definition_6.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_6 = _jspx_th_tiles_definition_6.doStartTag();
+    if (_jspx_eval_tiles_definition_6 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_36((JspTag) _jspx_th_tiles_definition_6, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_37((JspTag) _jspx_th_tiles_definition_6, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_38((JspTag) _jspx_th_tiles_definition_6, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_39((JspTag) _jspx_th_tiles_definition_6, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_40((JspTag) _jspx_th_tiles_definition_6, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_41((JspTag) _jspx_th_tiles_definition_6, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_42((JspTag) _jspx_th_tiles_definition_6, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_43((JspTag) _jspx_th_tiles_definition_6, _jspx_page_context))
+          return true;
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_6.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_6.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_6.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_6.release();
+    return false;
+  }
+
+  /**
+   * Stores "saved.job.view.content" on "/tiles/savedJobContent.jsp" with no puts.
+   */
+  private boolean _jspx_meth_tiles_definition_7(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_7 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_7.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_7.setParent(null);
+    _jspx_th_tiles_definition_7.setId("saved.job.view.content");
+    _jspx_th_tiles_definition_7.setPage("/tiles/savedJobContent.jsp");
+    int _jspx_eval_tiles_definition_7 = _jspx_th_tiles_definition_7.doStartTag();
+    if (_jspx_eval_tiles_definition_7 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_7.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_7.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_7.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_7.release();
+    return false;
+  }
+
+  /**
+   * Adds "title" = "jmc" to "schedule.collection.view".
+   */
+  private boolean _jspx_meth_tiles_put_44(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_44 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_44.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_44.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_44.setName("title");
+    _jspx_th_tiles_put_44.setValue("jmc");
+    int _jspx_eval_tiles_put_44 = _jspx_th_tiles_put_44.doStartTag();
+    if (_jspx_th_tiles_put_44.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_44.release();
+      return true;
+    }
+    _jspx_th_tiles_put_44.release();
+    return false;
+  }
+
+  /**
+   * Adds "portletTitle" = "jobScheduleCollectionViewTitle".
+   */
+  private boolean _jspx_meth_tiles_put_45(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_45 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_45.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_45.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_45.setName("portletTitle");
+    _jspx_th_tiles_put_45.setValue("jobScheduleCollectionViewTitle");
+    int _jspx_eval_tiles_put_45 = _jspx_th_tiles_put_45.doStartTag();
+    if (_jspx_th_tiles_put_45.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_45.release();
+      return true;
+    }
+    _jspx_th_tiles_put_45.release();
+    return false;
+  }
+
+  /**
+   * Adds "description" = "jobScheduleCollectionViewDesc".
+   */
+  private boolean _jspx_meth_tiles_put_46(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_46 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_46.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_46.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_46.setName("description");
+    _jspx_th_tiles_put_46.setValue("jobScheduleCollectionViewDesc");
+    int _jspx_eval_tiles_put_46 = _jspx_th_tiles_put_46.doStartTag();
+    if (_jspx_th_tiles_put_46.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_46.release();
+      return true;
+    }
+    _jspx_th_tiles_put_46.release();
+    return false;
+  }
+
+  /**
+   * Adds "script" = "/tiles/jobScheduleCollectionScript.jsp".
+   */
+  private boolean _jspx_meth_tiles_put_47(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_47 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_47.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_47.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_47.setName("script");
+    _jspx_th_tiles_put_47.setValue("/tiles/jobScheduleCollectionScript.jsp");
+    int _jspx_eval_tiles_put_47 = _jspx_th_tiles_put_47.doStartTag();
+    if (_jspx_th_tiles_put_47.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_47.release();
+      return true;
+    }
+    _jspx_th_tiles_put_47.release();
+    return false;
+  }
+
+  /**
+   * Adds the schedule help path to "schedule.collection.view".
+   */
+  private boolean _jspx_meth_tiles_put_48(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_48 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_48.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_48.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_48.setName("helpLink");
+    _jspx_th_tiles_put_48.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_schedule.html");
+    int _jspx_eval_tiles_put_48 = _jspx_th_tiles_put_48.doStartTag();
+    if (_jspx_th_tiles_put_48.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_48.release();
+      return true;
+    }
+    _jspx_th_tiles_put_48.release();
+    return false;
+  }
+
+  /**
+   * Adds "content" = "schedule.collection.view.content", which must equal the id in
+   * _jspx_meth_tiles_definition_9.
+   */
+  private boolean _jspx_meth_tiles_put_49(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_49 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_49.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_49.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_49.setName("content");
+    _jspx_th_tiles_put_49.setValue("schedule.collection.view.content");
+    int _jspx_eval_tiles_put_49 = _jspx_th_tiles_put_49.doStartTag();
+    if (_jspx_th_tiles_put_49.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_49.release();
+      return true;
+    }
+    _jspx_th_tiles_put_49.release();
+    return false;
+  }
+
+  /**
+   * Adds "formName" with an empty value to "schedule.collection.view".
+   */
+  private boolean _jspx_meth_tiles_put_50(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_50 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_50.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_50.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_50.setName("formName");
+    _jspx_th_tiles_put_50.setValue("");
+    int _jspx_eval_tiles_put_50 = _jspx_th_tiles_put_50.doStartTag();
+    if (_jspx_th_tiles_put_50.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_50.release();
+      return true;
+    }
+    _jspx_th_tiles_put_50.release();
+    return false;
+  }
+
+  /**
+   * Adds "refProp" with an empty value to "schedule.collection.view".
+   */
+  private boolean _jspx_meth_tiles_put_51(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_51 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_51.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_51.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_51.setName("refProp");
+    _jspx_th_tiles_put_51.setValue("");
+    int _jspx_eval_tiles_put_51 = _jspx_th_tiles_put_51.doStartTag();
+    if (_jspx_th_tiles_put_51.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_51.release();
+      return true;
+    }
+    _jspx_th_tiles_put_51.release();
+    return false;
+  }
+
+  /**
+   * Stores "schedule.collection.view", the only definition this page inserts (see
+   * _jspx_meth_tiles_insert_0). Changing its id means changing the bean name there too.
+   */
+  private boolean _jspx_meth_tiles_definition_8(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_8 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_8.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_8.setParent(null);
+    // Must stay equal to the bean name set in _jspx_meth_tiles_insert_0.
+    _jspx_th_tiles_definition_8.setId("schedule.collection.view");
+    _jspx_th_tiles_definition_8.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_8 = _jspx_th_tiles_definition_8.doStartTag();
+    if (_jspx_eval_tiles_definition_8 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_44((JspTag) _jspx_th_tiles_definition_8, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_45((JspTag) _jspx_th_tiles_definition_8, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_46((JspTag) _jspx_th_tiles_definition_8, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_47((JspTag) _jspx_th_tiles_definition_8, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_48((JspTag) _jspx_th_tiles_definition_8, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_49((JspTag) _jspx_th_tiles_definition_8, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_50((JspTag) _jspx_th_tiles_definition_8, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_51((JspTag) _jspx_th_tiles_definition_8, _jspx_page_context))
+          return true;
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_8.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_8.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_8.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_8.release();
+    return false;
+  }
+
+  /**
+   * Adds "collectionName" = "JobScheduleCollectionForm".
+   */
+  private boolean _jspx_meth_tiles_put_52(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_52 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_52.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_52.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_52.setName("collectionName");
+    _jspx_th_tiles_put_52.setValue("JobScheduleCollectionForm");
+    int _jspx_eval_tiles_put_52 = _jspx_th_tiles_put_52.doStartTag();
+    if (_jspx_th_tiles_put_52.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_52.release();
+      return true;
+    }
+    _jspx_th_tiles_put_52.release();
+    return false;
+  }
+
+  /**
+   * Adds "action" = "viewJobSchedules". _jspx_meth_tiles_put_67 repeats this value in
+   * "schedule.view.content".
+   */
+  private boolean _jspx_meth_tiles_put_53(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_53 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_53.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_53.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_53.setName("action");
+    _jspx_th_tiles_put_53.setValue("viewJobSchedules");
+    int _jspx_eval_tiles_put_53 = _jspx_th_tiles_put_53.doStartTag();
+    if (_jspx_th_tiles_put_53.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_53.release();
+      return true;
+    }
+    _jspx_th_tiles_put_53.release();
+    return false;
+  }
+
+  /**
+   * Adds "detailAction" = "viewJobSchedules.do?action=edit". This is the same action with a query
+   * string.
+   */
+  private boolean _jspx_meth_tiles_put_54(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_54 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_54.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_54.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_54.setName("detailAction");
+    _jspx_th_tiles_put_54.setValue("viewJobSchedules.do?action=edit");
+    int _jspx_eval_tiles_put_54 = _jspx_th_tiles_put_54.doStartTag();
+    if (_jspx_th_tiles_put_54.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_54.release();
+      return true;
+    }
+    _jspx_th_tiles_put_54.release();
+    return false;
+  }
+
+  /**
+   * Adds "actionSection" = "jobScheduleActions.jsp".
+   */
+  private boolean _jspx_meth_tiles_put_55(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_55 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_55.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_55.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_55.setName("actionSection");
+    _jspx_th_tiles_put_55.setValue("jobScheduleActions.jsp");
+    int _jspx_eval_tiles_put_55 = _jspx_th_tiles_put_55.doStartTag();
+    if (_jspx_th_tiles_put_55.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_55.release();
+      return true;
+    }
+    _jspx_th_tiles_put_55.release();
+    return false;
+  }
+
+  /**
+   * Adds "filterSection" = "jobScheduleFilter.jsp".
+   */
+  private boolean _jspx_meth_tiles_put_56(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_56 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_56.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_56.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_56.setName("filterSection");
+    _jspx_th_tiles_put_56.setValue("jobScheduleFilter.jsp");
+    int _jspx_eval_tiles_put_56 = _jspx_th_tiles_put_56.doStartTag();
+    if (_jspx_th_tiles_put_56.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_56.release();
+      return true;
+    }
+    _jspx_th_tiles_put_56.release();
+    return false;
+  }
+
+  /**
+   * Adds "refreshColumn" = "jobScheduleRequestId", the same string as the first list item from
+   * _jspx_meth_tiles_add_7.
+   */
+  private boolean _jspx_meth_tiles_put_57(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_57 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_57.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_57.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_57.setName("refreshColumn");
+    _jspx_th_tiles_put_57.setValue("jobScheduleRequestId");
+    int _jspx_eval_tiles_put_57 = _jspx_th_tiles_put_57.doStartTag();
+    if (_jspx_th_tiles_put_57.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_57.release();
+      return true;
+    }
+    _jspx_th_tiles_put_57.release();
+    return false;
+  }
+
+  /**
+   * First item "jobScheduleRequestId". It is also the refreshColumn above and the "refProp" put by
+   * _jspx_meth_tiles_put_65.
+   */
+  private boolean _jspx_meth_tiles_add_7(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    AddTag _jspx_th_tiles_add_7 = (AddTag) new AddTag();
+    _jspx_th_tiles_add_7.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_add_7.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_add_7.setValue("jobScheduleRequestId");
+    int _jspx_eval_tiles_add_7 = _jspx_th_tiles_add_7.doStartTag();
+    if (_jspx_th_tiles_add_7.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_add_7.release();
+      return true;
+    }
+    _jspx_th_tiles_add_7.release();
+    return false;
+  }
+
+  /**
+   * Second item "jobScheduleSubmitter".
+   */
+  private boolean _jspx_meth_tiles_add_8(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    AddTag _jspx_th_tiles_add_8 = (AddTag) new AddTag();
+    _jspx_th_tiles_add_8.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_add_8.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_add_8.setValue("jobScheduleSubmitter");
+    int _jspx_eval_tiles_add_8 = _jspx_th_tiles_add_8.doStartTag();
+    if (_jspx_th_tiles_add_8.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_add_8.release();
+      return true;
+    }
+    _jspx_th_tiles_add_8.release();
+    return false;
+  }
+
+  /**
+   * Third item "jobScheduleStartDateTime".
+   */
+  private boolean _jspx_meth_tiles_add_9(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    AddTag _jspx_th_tiles_add_9 = (AddTag) new AddTag();
+    _jspx_th_tiles_add_9.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_add_9.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_add_9.setValue("jobScheduleStartDateTime");
+    int _jspx_eval_tiles_add_9 = _jspx_th_tiles_add_9.doStartTag();
+    if (_jspx_th_tiles_add_9.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_add_9.release();
+      return true;
+    }
+    _jspx_th_tiles_add_9.release();
+    return false;
+  }
+
+  /**
+   * Fourth and last item "jobScheduleInterval".
+   */
+  private boolean _jspx_meth_tiles_add_10(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    AddTag _jspx_th_tiles_add_10 = (AddTag) new AddTag();
+    _jspx_th_tiles_add_10.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_add_10.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_add_10.setValue("jobScheduleInterval");
+    int _jspx_eval_tiles_add_10 = _jspx_th_tiles_add_10.doStartTag();
+    if (_jspx_th_tiles_add_10.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_add_10.release();
+      return true;
+    }
+    _jspx_th_tiles_add_10.release();
+    return false;
+  }
+
+  /**
+   * Builds the four-item schedule "propertyList". The order of the add calls is the list order.
+   */
+  private boolean _jspx_meth_tiles_putList_2(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutListTag _jspx_th_tiles_putList_2 = (PutListTag) new PutListTag();
+    _jspx_th_tiles_putList_2.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_putList_2.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_putList_2.setName("propertyList");
+    int _jspx_eval_tiles_putList_2 = _jspx_th_tiles_putList_2.doStartTag();
+    if (_jspx_eval_tiles_putList_2 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string4);
+        if (_jspx_meth_tiles_add_7((JspTag) _jspx_th_tiles_putList_2, _jspx_page_context))
+          return true;
+        out.write(_jsp_string4);
+        if (_jspx_meth_tiles_add_8((JspTag) _jspx_th_tiles_putList_2, _jspx_page_context))
+          return true;
+        out.write(_jsp_string4);
+        if (_jspx_meth_tiles_add_9((JspTag) _jspx_th_tiles_putList_2, _jspx_page_context))
+          return true;
+        out.write(_jsp_string4);
+        if (_jspx_meth_tiles_add_10((JspTag) _jspx_th_tiles_putList_2, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        int evalDoAfterBody = _jspx_th_tiles_putList_2.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_putList_2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_putList_2.release();
+      return true;
+    }
+    _jspx_th_tiles_putList_2.release();
+    return false;
+  }
+
+  /**
+   * Stores "schedule.collection.view.content" on "/tiles/collection.jsp" with the schedule list.
+   * It is reached through the "content" put of the inserted definition.
+   */
+  private boolean _jspx_meth_tiles_definition_9(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_9 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_9.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_9.setParent(null);
+    _jspx_th_tiles_definition_9.setId("schedule.collection.view.content");
+    _jspx_th_tiles_definition_9.setPage("/tiles/collection.jsp");
+    int _jspx_eval_tiles_definition_9 = _jspx_th_tiles_definition_9.doStartTag();
+    if (_jspx_eval_tiles_definition_9 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_52((JspTag) _jspx_th_tiles_definition_9, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_53((JspTag) _jspx_th_tiles_definition_9, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_54((JspTag) _jspx_th_tiles_definition_9, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_55((JspTag) _jspx_th_tiles_definition_9, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_56((JspTag) _jspx_th_tiles_definition_9, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_57((JspTag) _jspx_th_tiles_definition_9, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_putList_2((JspTag) _jspx_th_tiles_definition_9, _jspx_page_context))
+          return true;
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_9.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_9.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_9.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_9.release();
+    return false;
+  }
+
+  /**
+   * Adds "title" = "jmc" to "schedule.view".
+   */
+  private boolean _jspx_meth_tiles_put_58(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_58 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_58.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_58.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_58.setName("title");
+    _jspx_th_tiles_put_58.setValue("jmc");
+    int _jspx_eval_tiles_put_58 = _jspx_th_tiles_put_58.doStartTag();
+    if (_jspx_th_tiles_put_58.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_58.release();
+      return true;
+    }
+    _jspx_th_tiles_put_58.release();
+    return false;
+  }
+
+  /**
+   * Adds "portletTitle" = "jobScheduleDetailViewTitle". The same value is put by
+   * _jspx_meth_tiles_put_133 and _jspx_meth_tiles_put_151.
+   */
+  private boolean _jspx_meth_tiles_put_59(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_59 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_59.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_59.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_59.setName("portletTitle");
+    _jspx_th_tiles_put_59.setValue("jobScheduleDetailViewTitle");
+    int _jspx_eval_tiles_put_59 = _jspx_th_tiles_put_59.doStartTag();
+    if (_jspx_th_tiles_put_59.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_59.release();
+      return true;
+    }
+    _jspx_th_tiles_put_59.release();
+    return false;
+  }
+
+  /**
+   * Adds "description" = "jobScheduleDetailViewDesc".
+   */
+  private boolean _jspx_meth_tiles_put_60(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_60 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_60.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_60.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_60.setName("description");
+    _jspx_th_tiles_put_60.setValue("jobScheduleDetailViewDesc");
+    int _jspx_eval_tiles_put_60 = _jspx_th_tiles_put_60.doStartTag();
+    if (_jspx_th_tiles_put_60.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_60.release();
+      return true;
+    }
+    _jspx_th_tiles_put_60.release();
+    return false;
+  }
+
+  /**
+   * Adds "script" = "/tiles/jobScheduleScript.jsp".
+   */
+  private boolean _jspx_meth_tiles_put_61(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_61 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_61.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_61.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_61.setName("script");
+    _jspx_th_tiles_put_61.setValue("/tiles/jobScheduleScript.jsp");
+    int _jspx_eval_tiles_put_61 = _jspx_th_tiles_put_61.doStartTag();
+    if (_jspx_th_tiles_put_61.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_61.release();
+      return true;
+    }
+    _jspx_th_tiles_put_61.release();
+    return false;
+  }
+
+  /**
+   * Adds the update-schedule help path, shared with _jspx_meth_tiles_put_136.
+   */
+  private boolean _jspx_meth_tiles_put_62(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_62 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_62.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_62.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_62.setName("helpLink");
+    _jspx_th_tiles_put_62.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_update_schedule.html");
+    int _jspx_eval_tiles_put_62 = _jspx_th_tiles_put_62.doStartTag();
+    if (_jspx_th_tiles_put_62.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_62.release();
+      return true;
+    }
+    _jspx_th_tiles_put_62.release();
+    return false;
+  }
+
+  /**
+   * Adds "content" = "schedule.view.content", which must equal the id in
+   * _jspx_meth_tiles_definition_11.
+   */
+  private boolean _jspx_meth_tiles_put_63(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_63 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_63.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_63.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_63.setName("content");
+    _jspx_th_tiles_put_63.setValue("schedule.view.content");
+    int _jspx_eval_tiles_put_63 = _jspx_th_tiles_put_63.doStartTag();
+    if (_jspx_th_tiles_put_63.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_63.release();
+      return true;
+    }
+    _jspx_th_tiles_put_63.release();
+    return false;
+  }
+
+  /**
+   * Adds "formName" = "JobScheduleDetailForm". It must stay equal to the "detailName" put by
+   * _jspx_meth_tiles_put_66 if both are meant to name the same form.
+   */
+  private boolean _jspx_meth_tiles_put_64(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_64 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_64.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_64.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_64.setName("formName");
+    _jspx_th_tiles_put_64.setValue("JobScheduleDetailForm");
+    int _jspx_eval_tiles_put_64 = _jspx_th_tiles_put_64.doStartTag();
+    if (_jspx_th_tiles_put_64.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_64.release();
+      return true;
+    }
+    _jspx_th_tiles_put_64.release();
+    return false;
+  }
+
+  /**
+   * Adds "refProp" = "jobScheduleRequestId", matching the first schedule list item.
+   */
+  private boolean _jspx_meth_tiles_put_65(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_65 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_65.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_65.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_65.setName("refProp");
+    _jspx_th_tiles_put_65.setValue("jobScheduleRequestId");
+    int _jspx_eval_tiles_put_65 = _jspx_th_tiles_put_65.doStartTag();
+    if (_jspx_th_tiles_put_65.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_65.release();
+      return true;
+    }
+    _jspx_th_tiles_put_65.release();
+    return false;
+  }
+
+  /**
+   * Stores the layout definition "schedule.view". Its content names "schedule.view.content",
+   * formName is "JobScheduleDetailForm" and refProp is "jobScheduleRequestId".
+   */
+  private boolean _jspx_meth_tiles_definition_10(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_10 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_10.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_10.setParent(null);
+    _jspx_th_tiles_definition_10.setId("schedule.view");
+    _jspx_th_tiles_definition_10.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_10 = _jspx_th_tiles_definition_10.doStartTag();
+    if (_jspx_eval_tiles_definition_10 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_58((JspTag) _jspx_th_tiles_definition_10, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_59((JspTag) _jspx_th_tiles_definition_10, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_60((JspTag) _jspx_th_tiles_definition_10, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_61((JspTag) _jspx_th_tiles_definition_10, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_62((JspTag) _jspx_th_tiles_definition_10, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_63((JspTag) _jspx_th_tiles_definition_10, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_64((JspTag) _jspx_th_tiles_definition_10, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_65((JspTag) _jspx_th_tiles_definition_10, _jspx_page_context))
+          return true;
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_10.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_10.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_10.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_10.release();
+    return false;
+  }
+
+  /**
+   * Adds "detailName" = "JobScheduleDetailForm", the same string as formName in "schedule.view".
+   */
+  private boolean _jspx_meth_tiles_put_66(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_66 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_66.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_66.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_66.setName("detailName");
+    _jspx_th_tiles_put_66.setValue("JobScheduleDetailForm");
+    int _jspx_eval_tiles_put_66 = _jspx_th_tiles_put_66.doStartTag();
+    if (_jspx_th_tiles_put_66.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_66.release();
+      return true;
+    }
+    _jspx_th_tiles_put_66.release();
+    return false;
+  }
+
+  /**
+   * Adds "action" = "viewJobSchedules", the same value as the schedule list's "action".
+   */
+  private boolean _jspx_meth_tiles_put_67(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_67 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_67.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_67.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_67.setName("action");
+    _jspx_th_tiles_put_67.setValue("viewJobSchedules");
+    int _jspx_eval_tiles_put_67 = _jspx_th_tiles_put_67.doStartTag();
+    if (_jspx_th_tiles_put_67.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_67.release();
+      return true;
+    }
+    _jspx_th_tiles_put_67.release();
+    return false;
+  }
+
+  /**
+   * Stores "schedule.view.content" on "/tiles/scheduleDetailView.jsp". It is the only content
+   * definition with puts besides the collection ones: "detailName" and "action".
+   */
+  private boolean _jspx_meth_tiles_definition_11(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_11 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_11.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_11.setParent(null);
+    _jspx_th_tiles_definition_11.setId("schedule.view.content");
+    _jspx_th_tiles_definition_11.setPage("/tiles/scheduleDetailView.jsp");
+    int _jspx_eval_tiles_definition_11 = _jspx_th_tiles_definition_11.doStartTag();
+    if (_jspx_eval_tiles_definition_11 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_66((JspTag) _jspx_th_tiles_definition_11, _jspx_page_context))
+          return true;
+        // _jsp_string6 puts a tab instead of spaces before the second put; only whitespace
+        // differs.
+        out.write(_jsp_string6);
+        if (_jspx_meth_tiles_put_67((JspTag) _jspx_th_tiles_definition_11, _jspx_page_context))
+          return true;
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_11.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_11.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_11.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_11.release();
+    return false;
+  }
+
+  /**
+   * Adds "title" = "jmc" to "save.job".
+   */
+  private boolean _jspx_meth_tiles_put_68(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_68 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_68.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_68.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_68.setName("title");
+    _jspx_th_tiles_put_68.setValue("jmc");
+    int _jspx_eval_tiles_put_68 = _jspx_th_tiles_put_68.doStartTag();
+    if (_jspx_th_tiles_put_68.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_68.release();
+      return true;
+    }
+    _jspx_th_tiles_put_68.release();
+    return false;
+  }
+
+  /**
+   * Adds "portletTitle" = "saveJob".
+   */
+  private boolean _jspx_meth_tiles_put_69(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_69 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_69.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_69.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_69.setName("portletTitle");
+    _jspx_th_tiles_put_69.setValue("saveJob");
+    int _jspx_eval_tiles_put_69 = _jspx_th_tiles_put_69.doStartTag();
+    if (_jspx_th_tiles_put_69.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_69.release();
+      return true;
+    }
+    _jspx_th_tiles_put_69.release();
+    return false;
+  }
+
+  /**
+   * Adds "description" = "saveJobDesc".
+   */
+  private boolean _jspx_meth_tiles_put_70(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_70 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_70.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_70.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_70.setName("description");
+    _jspx_th_tiles_put_70.setValue("saveJobDesc");
+    int _jspx_eval_tiles_put_70 = _jspx_th_tiles_put_70.doStartTag();
+    if (_jspx_th_tiles_put_70.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_70.release();
+      return true;
+    }
+    _jspx_th_tiles_put_70.release();
+    return false;
+  }
+
+  /**
+   * Adds "script" with an empty value to "save.job".
+   */
+  private boolean _jspx_meth_tiles_put_71(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_71 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_71.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_71.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_71.setName("script");
+    _jspx_th_tiles_put_71.setValue("");
+    int _jspx_eval_tiles_put_71 = _jspx_th_tiles_put_71.doStartTag();
+    if (_jspx_th_tiles_put_71.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_71.release();
+      return true;
+    }
+    _jspx_th_tiles_put_71.release();
+    return false;
+  }
+
+  /**
+   * Adds the save help path to "save.job".
+   */
+  private boolean _jspx_meth_tiles_put_72(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_72 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_72.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_72.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_72.setName("helpLink");
+    _jspx_th_tiles_put_72.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_save.html");
+    int _jspx_eval_tiles_put_72 = _jspx_th_tiles_put_72.doStartTag();
+    if (_jspx_th_tiles_put_72.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_72.release();
+      return true;
+    }
+    _jspx_th_tiles_put_72.release();
+    return false;
+  }
+
+  /**
+   * Adds "content" = "save.job.content", which must equal the id in
+   * _jspx_meth_tiles_definition_13.
+   */
+  private boolean _jspx_meth_tiles_put_73(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_73 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_73.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_73.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_73.setName("content");
+    _jspx_th_tiles_put_73.setValue("save.job.content");
+    int _jspx_eval_tiles_put_73 = _jspx_th_tiles_put_73.doStartTag();
+    if (_jspx_th_tiles_put_73.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_73.release();
+      return true;
+    }
+    _jspx_th_tiles_put_73.release();
+    return false;
+  }
+
+  /**
+   * Adds "formName" with an empty value to "save.job".
+   */
+  private boolean _jspx_meth_tiles_put_74(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_74 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_74.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_74.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_74.setName("formName");
+    _jspx_th_tiles_put_74.setValue("");
+    int _jspx_eval_tiles_put_74 = _jspx_th_tiles_put_74.doStartTag();
+    if (_jspx_th_tiles_put_74.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_74.release();
+      return true;
+    }
+    _jspx_th_tiles_put_74.release();
+    return false;
+  }
+
+  /**
+   * Adds "refProp" with an empty value to "save.job".
+   */
+  private boolean _jspx_meth_tiles_put_75(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_75 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_75.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_75.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_75.setName("refProp");
+    _jspx_th_tiles_put_75.setValue("");
+    int _jspx_eval_tiles_put_75 = _jspx_th_tiles_put_75.doStartTag();
+    if (_jspx_th_tiles_put_75.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_75.release();
+      return true;
+    }
+    _jspx_th_tiles_put_75.release();
+    return false;
+  }
+
+  /**
+   * Stores the layout definition "save.job". Its content names "save.job.content"; formName and
+   * refProp are empty.
+   */
+  private boolean _jspx_meth_tiles_definition_12(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_12 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_12.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_12.setParent(null);
+    _jspx_th_tiles_definition_12.setId("save.job");
+    _jspx_th_tiles_definition_12.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_12 = _jspx_th_tiles_definition_12.doStartTag();
+    if (_jspx_eval_tiles_definition_12 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_68((JspTag) _jspx_th_tiles_definition_12, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_69((JspTag) _jspx_th_tiles_definition_12, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_70((JspTag) _jspx_th_tiles_definition_12, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_71((JspTag) _jspx_th_tiles_definition_12, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_72((JspTag) _jspx_th_tiles_definition_12, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_73((JspTag) _jspx_th_tiles_definition_12, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_74((JspTag) _jspx_th_tiles_definition_12, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_75((JspTag) _jspx_th_tiles_definition_12, _jspx_page_context))
+          return true;
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_12.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_12.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_12.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_12.release();
+    return false;
+  }
+
+  /**
+   * Stores "save.job.content" on "/tiles/saveJobContent.jsp" with no puts.
+   */
+  private boolean _jspx_meth_tiles_definition_13(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_13 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_13.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_13.setParent(null);
+    _jspx_th_tiles_definition_13.setId("save.job.content");
+    _jspx_th_tiles_definition_13.setPage("/tiles/saveJobContent.jsp");
+    int _jspx_eval_tiles_definition_13 = _jspx_th_tiles_definition_13.doStartTag();
+    if (_jspx_eval_tiles_definition_13 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_13.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_13.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_13.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_13.release();
+    return false;
+  }
+
+  /**
+   * Adds "title" = "jmc" to "submit.job.step1".
+   */
+  private boolean _jspx_meth_tiles_put_76(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_76 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_76.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_76.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_76.setName("title");
+    _jspx_th_tiles_put_76.setValue("jmc");
+    int _jspx_eval_tiles_put_76 = _jspx_th_tiles_put_76.doStartTag();
+    if (_jspx_th_tiles_put_76.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_76.release();
+      return true;
+    }
+    _jspx_th_tiles_put_76.release();
+    return false;
+  }
+
+  /**
+   * Adds "portletTitle" = "submitJob". Steps 1 and 2 and "submit.select.saved.job.view" share this
+   * value.
+   */
+  private boolean _jspx_meth_tiles_put_77(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_77 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_77.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_77.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_77.setName("portletTitle");
+    _jspx_th_tiles_put_77.setValue("submitJob");
+    int _jspx_eval_tiles_put_77 = _jspx_th_tiles_put_77.doStartTag();
+    if (_jspx_th_tiles_put_77.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_77.release();
+      return true;
+    }
+    _jspx_th_tiles_put_77.release();
+    return false;
+  }
+
+  /**
+   * Adds "description" = "submitJobStep1Desc".
+   */
+  private boolean _jspx_meth_tiles_put_78(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_78 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_78.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_78.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_78.setName("description");
+    _jspx_th_tiles_put_78.setValue("submitJobStep1Desc");
+    int _jspx_eval_tiles_put_78 = _jspx_th_tiles_put_78.doStartTag();
+    if (_jspx_th_tiles_put_78.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_78.release();
+      return true;
+    }
+    _jspx_th_tiles_put_78.release();
+    return false;
+  }
+
+  /**
+   * Adds "script" = "/tiles/submitJobScript.jsp". Only step 1 of the submit flow sets a script.
+   */
+  private boolean _jspx_meth_tiles_put_79(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_79 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_79.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_79.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_79.setName("script");
+    _jspx_th_tiles_put_79.setValue("/tiles/submitJobScript.jsp");
+    int _jspx_eval_tiles_put_79 = _jspx_th_tiles_put_79.doStartTag();
+    if (_jspx_th_tiles_put_79.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_79.release();
+      return true;
+    }
+    _jspx_th_tiles_put_79.release();
+    return false;
+  }
+
+  /**
+   * Adds the submit help path. _jspx_meth_tiles_put_88, _jspx_meth_tiles_put_144 and
+   * _jspx_meth_tiles_put_154 repeat it.
+   */
+  private boolean _jspx_meth_tiles_put_80(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_80 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_80.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_80.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_80.setName("helpLink");
+    _jspx_th_tiles_put_80.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_submit_jobs.html");
+    int _jspx_eval_tiles_put_80 = _jspx_th_tiles_put_80.doStartTag();
+    if (_jspx_th_tiles_put_80.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_80.release();
+      return true;
+    }
+    _jspx_th_tiles_put_80.release();
+    return false;
+  }
+
+  /**
+   * Adds "content" = "submit.job.step1.content", which must equal the id in
+   * _jspx_meth_tiles_definition_15.
+   */
+  private boolean _jspx_meth_tiles_put_81(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_81 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_81.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_81.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_81.setName("content");
+    _jspx_th_tiles_put_81.setValue("submit.job.step1.content");
+    int _jspx_eval_tiles_put_81 = _jspx_th_tiles_put_81.doStartTag();
+    if (_jspx_th_tiles_put_81.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_81.release();
+      return true;
+    }
+    _jspx_th_tiles_put_81.release();
+    return false;
+  }
+
+  /**
+   * Adds "formName" with an empty value to "submit.job.step1".
+   */
+  private boolean _jspx_meth_tiles_put_82(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_82 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_82.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_82.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_82.setName("formName");
+    _jspx_th_tiles_put_82.setValue("");
+    int _jspx_eval_tiles_put_82 = _jspx_th_tiles_put_82.doStartTag();
+    if (_jspx_th_tiles_put_82.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_82.release();
+      return true;
+    }
+    _jspx_th_tiles_put_82.release();
+    return false;
+  }
+
+  /**
+   * Adds "refProp" with an empty value to "submit.job.step1".
+   */
+  private boolean _jspx_meth_tiles_put_83(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_83 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_83.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_83.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_83.setName("refProp");
+    _jspx_th_tiles_put_83.setValue("");
+    int _jspx_eval_tiles_put_83 = _jspx_th_tiles_put_83.doStartTag();
+    if (_jspx_th_tiles_put_83.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_83.release();
+      return true;
+    }
+    _jspx_th_tiles_put_83.release();
+    return false;
+  }
+
+  /**
+   * Stores the layout definition "submit.job.step1". Its content names "submit.job.step1.content".
+   */
+  private boolean _jspx_meth_tiles_definition_14(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_14 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_14.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_14.setParent(null);
+    _jspx_th_tiles_definition_14.setId("submit.job.step1");
+    _jspx_th_tiles_definition_14.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_14 = _jspx_th_tiles_definition_14.doStartTag();
+    if (_jspx_eval_tiles_definition_14 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_76((JspTag) _jspx_th_tiles_definition_14, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_77((JspTag) _jspx_th_tiles_definition_14, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_78((JspTag) _jspx_th_tiles_definition_14, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_79((JspTag) _jspx_th_tiles_definition_14, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_80((JspTag) _jspx_th_tiles_definition_14, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_81((JspTag) _jspx_th_tiles_definition_14, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_82((JspTag) _jspx_th_tiles_definition_14, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_83((JspTag) _jspx_th_tiles_definition_14, _jspx_page_context))
+          return true;
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_14.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_14.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_14.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_14.release();
+    return false;
+  }
+
+  /**
+   * Stores "submit.job.step1.content" on "/tiles/submitJobStep1Content.jsp" with no puts.
+   */
+  private boolean _jspx_meth_tiles_definition_15(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_15 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_15.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_15.setParent(null);
+    _jspx_th_tiles_definition_15.setId("submit.job.step1.content");
+    _jspx_th_tiles_definition_15.setPage("/tiles/submitJobStep1Content.jsp");
+    int _jspx_eval_tiles_definition_15 = _jspx_th_tiles_definition_15.doStartTag();
+    if (_jspx_eval_tiles_definition_15 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_15.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_15.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_15.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_15.release();
+    return false;
+  }
+
+  /**
+   * Adds "title" = "jmc" to "submit.job.step2".
+   */
+  private boolean _jspx_meth_tiles_put_84(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_84 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_84.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_84.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_84.setName("title");
+    _jspx_th_tiles_put_84.setValue("jmc");
+    int _jspx_eval_tiles_put_84 = _jspx_th_tiles_put_84.doStartTag();
+    if (_jspx_th_tiles_put_84.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_84.release();
+      return true;
+    }
+    _jspx_th_tiles_put_84.release();
+    return false;
+  }
+
+  /**
+   * Adds "portletTitle" = "submitJob", the same as step 1.
+   */
+  private boolean _jspx_meth_tiles_put_85(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_85 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_85.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_85.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_85.setName("portletTitle");
+    _jspx_th_tiles_put_85.setValue("submitJob");
+    int _jspx_eval_tiles_put_85 = _jspx_th_tiles_put_85.doStartTag();
+    if (_jspx_th_tiles_put_85.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_85.release();
+      return true;
+    }
+    _jspx_th_tiles_put_85.release();
+    return false;
+  }
+
+  /**
+   * Adds "description" = "submitJobStep2Desc". _jspx_meth_tiles_put_152 reuses it for
+   * "update.new.properties".
+   */
+  private boolean _jspx_meth_tiles_put_86(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_86 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_86.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_86.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_86.setName("description");
+    _jspx_th_tiles_put_86.setValue("submitJobStep2Desc");
+    int _jspx_eval_tiles_put_86 = _jspx_th_tiles_put_86.doStartTag();
+    if (_jspx_th_tiles_put_86.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_86.release();
+      return true;
+    }
+    _jspx_th_tiles_put_86.release();
+    return false;
+  }
+
+  /**
+   * Adds "script" with an empty value to "submit.job.step2".
+   */
+  private boolean _jspx_meth_tiles_put_87(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_87 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_87.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_87.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_87.setName("script");
+    _jspx_th_tiles_put_87.setValue("");
+    int _jspx_eval_tiles_put_87 = _jspx_th_tiles_put_87.doStartTag();
+    if (_jspx_th_tiles_put_87.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_87.release();
+      return true;
+    }
+    _jspx_th_tiles_put_87.release();
+    return false;
+  }
+
+  /**
+   * Adds the submit help path, the same as step 1.
+   */
+  private boolean _jspx_meth_tiles_put_88(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_88 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_88.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_88.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_88.setName("helpLink");
+    _jspx_th_tiles_put_88.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_submit_jobs.html");
+    int _jspx_eval_tiles_put_88 = _jspx_th_tiles_put_88.doStartTag();
+    if (_jspx_th_tiles_put_88.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_88.release();
+      return true;
+    }
+    _jspx_th_tiles_put_88.release();
+    return false;
+  }
+
+  /**
+   * Adds "content" = "submit.job.step2.content", which must equal the id in
+   * _jspx_meth_tiles_definition_17.
+   */
+  private boolean _jspx_meth_tiles_put_89(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_89 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_89.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_89.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_89.setName("content");
+    _jspx_th_tiles_put_89.setValue("submit.job.step2.content");
+    int _jspx_eval_tiles_put_89 = _jspx_th_tiles_put_89.doStartTag();
+    if (_jspx_th_tiles_put_89.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_89.release();
+      return true;
+    }
+    _jspx_th_tiles_put_89.release();
+    return false;
+  }
+
+  /**
+   * Adds "formName" with an empty value to "submit.job.step2".
+   */
+  private boolean _jspx_meth_tiles_put_90(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_90 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_90.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_90.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_90.setName("formName");
+    _jspx_th_tiles_put_90.setValue("");
+    int _jspx_eval_tiles_put_90 = _jspx_th_tiles_put_90.doStartTag();
+    if (_jspx_th_tiles_put_90.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_90.release();
+      return true;
+    }
+    _jspx_th_tiles_put_90.release();
+    return false;
+  }
+
+  /**
+   * Adds "refProp" with an empty value to "submit.job.step2".
+   */
+  private boolean _jspx_meth_tiles_put_91(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_91 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_91.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_91.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_91.setName("refProp");
+    _jspx_th_tiles_put_91.setValue("");
+    int _jspx_eval_tiles_put_91 = _jspx_th_tiles_put_91.doStartTag();
+    if (_jspx_th_tiles_put_91.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_91.release();
+      return true;
+    }
+    _jspx_th_tiles_put_91.release();
+    return false;
+  }
+
+  /**
+   * Stores the layout definition "submit.job.step2". Its content names "submit.job.step2.content".
+   */
+  private boolean _jspx_meth_tiles_definition_16(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_16 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_16.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_16.setParent(null);
+    _jspx_th_tiles_definition_16.setId("submit.job.step2");
+    _jspx_th_tiles_definition_16.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_16 = _jspx_th_tiles_definition_16.doStartTag();
+    if (_jspx_eval_tiles_definition_16 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_84((JspTag) _jspx_th_tiles_definition_16, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_85((JspTag) _jspx_th_tiles_definition_16, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_86((JspTag) _jspx_th_tiles_definition_16, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_87((JspTag) _jspx_th_tiles_definition_16, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_88((JspTag) _jspx_th_tiles_definition_16, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_89((JspTag) _jspx_th_tiles_definition_16, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_90((JspTag) _jspx_th_tiles_definition_16, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_91((JspTag) _jspx_th_tiles_definition_16, _jspx_page_context))
+          return true;
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_16.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_16.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_16.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_16.release();
+    return false;
+  }
+
+  /**
+   * Stores "submit.job.step2.content" on "/tiles/submitJobStep2Content.jsp" with no puts.
+   */
+  private boolean _jspx_meth_tiles_definition_17(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_17 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_17.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_17.setParent(null);
+    _jspx_th_tiles_definition_17.setId("submit.job.step2.content");
+    _jspx_th_tiles_definition_17.setPage("/tiles/submitJobStep2Content.jsp");
+    int _jspx_eval_tiles_definition_17 = _jspx_th_tiles_definition_17.doStartTag();
+    if (_jspx_eval_tiles_definition_17 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_17.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_17.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_17.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_17.release();
+    return false;
+  }
+
+  /**
+   * Adds "title" = "jmc" to "create.schedule.step1".
+   */
+  private boolean _jspx_meth_tiles_put_92(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_92 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_92.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_92.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_92.setName("title");
+    _jspx_th_tiles_put_92.setValue("jmc");
+    int _jspx_eval_tiles_put_92 = _jspx_th_tiles_put_92.doStartTag();
+    if (_jspx_th_tiles_put_92.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_92.release();
+      return true;
+    }
+    _jspx_th_tiles_put_92.release();
+    return false;
+  }
+
+  /**
+   * Adds "portletTitle" = "createSchedule", shared by all create-schedule steps and
+   * "schedule.select.saved.job.view".
+   */
+  private boolean _jspx_meth_tiles_put_93(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_93 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_93.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_93.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_93.setName("portletTitle");
+    _jspx_th_tiles_put_93.setValue("createSchedule");
+    int _jspx_eval_tiles_put_93 = _jspx_th_tiles_put_93.doStartTag();
+    if (_jspx_th_tiles_put_93.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_93.release();
+      return true;
+    }
+    _jspx_th_tiles_put_93.release();
+    return false;
+  }
+
+  /**
+   * Adds "description" = "createScheduleDesc", shared by steps 1, 2, 21 and 3.
+   */
+  private boolean _jspx_meth_tiles_put_94(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_94 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_94.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_94.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_94.setName("description");
+    _jspx_th_tiles_put_94.setValue("createScheduleDesc");
+    int _jspx_eval_tiles_put_94 = _jspx_th_tiles_put_94.doStartTag();
+    if (_jspx_th_tiles_put_94.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_94.release();
+      return true;
+    }
+    _jspx_th_tiles_put_94.release();
+    return false;
+  }
+
+  /**
+   * Adds "script" = "/tiles/createScheduleScript.jsp", also set by step 2 but not by steps 21 and
+   * 3.
+   */
+  private boolean _jspx_meth_tiles_put_95(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_95 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_95.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_95.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_95.setName("script");
+    _jspx_th_tiles_put_95.setValue("/tiles/createScheduleScript.jsp");
+    int _jspx_eval_tiles_put_95 = _jspx_th_tiles_put_95.doStartTag();
+    if (_jspx_th_tiles_put_95.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_95.release();
+      return true;
+    }
+    _jspx_th_tiles_put_95.release();
+    return false;
+  }
+
+  /**
+   * Adds the create-schedule help path, shared by all create-schedule steps.
+   */
+  private boolean _jspx_meth_tiles_put_96(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_96 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_96.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_96.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_96.setName("helpLink");
+    _jspx_th_tiles_put_96.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
+    int _jspx_eval_tiles_put_96 = _jspx_th_tiles_put_96.doStartTag();
+    if (_jspx_th_tiles_put_96.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_96.release();
+      return true;
+    }
+    _jspx_th_tiles_put_96.release();
+    return false;
+  }
+
+  /**
+   * Adds "content" = "create.schedule.step1.content", which must equal the id in
+   * _jspx_meth_tiles_definition_19.
+   */
+  private boolean _jspx_meth_tiles_put_97(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_97 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_97.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_97.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_97.setName("content");
+    _jspx_th_tiles_put_97.setValue("create.schedule.step1.content");
+    int _jspx_eval_tiles_put_97 = _jspx_th_tiles_put_97.doStartTag();
+    if (_jspx_th_tiles_put_97.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_97.release();
+      return true;
+    }
+    _jspx_th_tiles_put_97.release();
+    return false;
+  }
+
+  /**
+   * Adds "formName" with an empty value to "create.schedule.step1".
+   */
+  private boolean _jspx_meth_tiles_put_98(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_98 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_98.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_98.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_98.setName("formName");
+    _jspx_th_tiles_put_98.setValue("");
+    int _jspx_eval_tiles_put_98 = _jspx_th_tiles_put_98.doStartTag();
+    if (_jspx_th_tiles_put_98.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_98.release();
+      return true;
+    }
+    _jspx_th_tiles_put_98.release();
+    return false;
+  }
+
+  /**
+   * Adds "refProp" with an empty value to "create.schedule.step1".
+   */
+  private boolean _jspx_meth_tiles_put_99(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_99 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_99.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_99.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_99.setName("refProp");
+    _jspx_th_tiles_put_99.setValue("");
+    int _jspx_eval_tiles_put_99 = _jspx_th_tiles_put_99.doStartTag();
+    if (_jspx_th_tiles_put_99.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_99.release();
+      return true;
+    }
+    _jspx_th_tiles_put_99.release();
+    return false;
+  }
+
+  /**
+   * Stores "create.schedule.step1", the first of four create-schedule layout definitions. Each
+   * differs only in its "content" value and in whether "script" is set.
+   */
+  private boolean _jspx_meth_tiles_definition_18(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_18 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_18.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_18.setParent(null);
+    _jspx_th_tiles_definition_18.setId("create.schedule.step1");
+    _jspx_th_tiles_definition_18.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_18 = _jspx_th_tiles_definition_18.doStartTag();
+    if (_jspx_eval_tiles_definition_18 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_92((JspTag) _jspx_th_tiles_definition_18, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_93((JspTag) _jspx_th_tiles_definition_18, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_94((JspTag) _jspx_th_tiles_definition_18, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_95((JspTag) _jspx_th_tiles_definition_18, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_96((JspTag) _jspx_th_tiles_definition_18, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_97((JspTag) _jspx_th_tiles_definition_18, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_98((JspTag) _jspx_th_tiles_definition_18, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_99((JspTag) _jspx_th_tiles_definition_18, _jspx_page_context))
+          return true;
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_18.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_18.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_18.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_18.release();
+    return false;
+  }
+
+  /**
+   * Stores "create.schedule.step1.content" on "/tiles/createScheduleStep1Content.jsp" with no
+   * puts.
+   */
+  private boolean _jspx_meth_tiles_definition_19(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_19 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_19.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_19.setParent(null);
+    _jspx_th_tiles_definition_19.setId("create.schedule.step1.content");
+    _jspx_th_tiles_definition_19.setPage("/tiles/createScheduleStep1Content.jsp");
+    int _jspx_eval_tiles_definition_19 = _jspx_th_tiles_definition_19.doStartTag();
+    if (_jspx_eval_tiles_definition_19 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_19.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_19.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_19.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_19.release();
+    return false;
+  }
+
+  /**
+   * Adds "title" = "jmc" to "create.schedule.step2".
+   */
+  private boolean _jspx_meth_tiles_put_100(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_100 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_100.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_100.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_100.setName("title");
+    _jspx_th_tiles_put_100.setValue("jmc");
+    int _jspx_eval_tiles_put_100 = _jspx_th_tiles_put_100.doStartTag();
+    if (_jspx_th_tiles_put_100.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_100.release();
+      return true;
+    }
+    _jspx_th_tiles_put_100.release();
+    return false;
+  }
+
+  /**
+   * Adds "portletTitle" = "createSchedule".
+   */
+  private boolean _jspx_meth_tiles_put_101(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_101 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_101.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_101.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_101.setName("portletTitle");
+    _jspx_th_tiles_put_101.setValue("createSchedule");
+    int _jspx_eval_tiles_put_101 = _jspx_th_tiles_put_101.doStartTag();
+    if (_jspx_th_tiles_put_101.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_101.release();
+      return true;
+    }
+    _jspx_th_tiles_put_101.release();
+    return false;
+  }
+
+  /**
+   * Adds "description" = "createScheduleDesc".
+   */
+  private boolean _jspx_meth_tiles_put_102(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_102 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_102.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_102.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_102.setName("description");
+    _jspx_th_tiles_put_102.setValue("createScheduleDesc");
+    int _jspx_eval_tiles_put_102 = _jspx_th_tiles_put_102.doStartTag();
+    if (_jspx_th_tiles_put_102.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_102.release();
+      return true;
+    }
+    _jspx_th_tiles_put_102.release();
+    return false;
+  }
+
+  /**
+   * Adds "script" = "/tiles/createScheduleScript.jsp", the same page as step 1.
+   */
+  private boolean _jspx_meth_tiles_put_103(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_103 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_103.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_103.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_103.setName("script");
+    _jspx_th_tiles_put_103.setValue("/tiles/createScheduleScript.jsp");
+    int _jspx_eval_tiles_put_103 = _jspx_th_tiles_put_103.doStartTag();
+    if (_jspx_th_tiles_put_103.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_103.release();
+      return true;
+    }
+    _jspx_th_tiles_put_103.release();
+    return false;
+  }
+
+  /**
+   * Adds the create-schedule help path.
+   */
+  private boolean _jspx_meth_tiles_put_104(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_104 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_104.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_104.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_104.setName("helpLink");
+    _jspx_th_tiles_put_104.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
+    int _jspx_eval_tiles_put_104 = _jspx_th_tiles_put_104.doStartTag();
+    if (_jspx_th_tiles_put_104.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_104.release();
+      return true;
+    }
+    _jspx_th_tiles_put_104.release();
+    return false;
+  }
+
+  /**
+   * Adds "content" = "create.schedule.step2.content", which must equal the id in
+   * _jspx_meth_tiles_definition_21.
+   */
+  private boolean _jspx_meth_tiles_put_105(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_105 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_105.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_105.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_105.setName("content");
+    _jspx_th_tiles_put_105.setValue("create.schedule.step2.content");
+    int _jspx_eval_tiles_put_105 = _jspx_th_tiles_put_105.doStartTag();
+    if (_jspx_th_tiles_put_105.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_105.release();
+      return true;
+    }
+    _jspx_th_tiles_put_105.release();
+    return false;
+  }
+
+  /**
+   * Adds "formName" with an empty value to "create.schedule.step2".
+   */
+  private boolean _jspx_meth_tiles_put_106(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_106 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_106.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_106.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_106.setName("formName");
+    _jspx_th_tiles_put_106.setValue("");
+    int _jspx_eval_tiles_put_106 = _jspx_th_tiles_put_106.doStartTag();
+    if (_jspx_th_tiles_put_106.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_106.release();
+      return true;
+    }
+    _jspx_th_tiles_put_106.release();
+    return false;
+  }
+
+  /**
+   * Adds "refProp" with an empty value to "create.schedule.step2".
+   */
+  private boolean _jspx_meth_tiles_put_107(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_107 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_107.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_107.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_107.setName("refProp");
+    _jspx_th_tiles_put_107.setValue("");
+    int _jspx_eval_tiles_put_107 = _jspx_th_tiles_put_107.doStartTag();
+    if (_jspx_th_tiles_put_107.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_107.release();
+      return true;
+    }
+    _jspx_th_tiles_put_107.release();
+    return false;
+  }
+
+  /**
+   * Stores the layout definition "create.schedule.step2". Its content names
+   * "create.schedule.step2.content".
+   */
+  private boolean _jspx_meth_tiles_definition_20(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_20 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_20.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_20.setParent(null);
+    _jspx_th_tiles_definition_20.setId("create.schedule.step2");
+    _jspx_th_tiles_definition_20.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_20 = _jspx_th_tiles_definition_20.doStartTag();
+    if (_jspx_eval_tiles_definition_20 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_100((JspTag) _jspx_th_tiles_definition_20, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_101((JspTag) _jspx_th_tiles_definition_20, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_102((JspTag) _jspx_th_tiles_definition_20, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_103((JspTag) _jspx_th_tiles_definition_20, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_104((JspTag) _jspx_th_tiles_definition_20, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_105((JspTag) _jspx_th_tiles_definition_20, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_106((JspTag) _jspx_th_tiles_definition_20, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_107((JspTag) _jspx_th_tiles_definition_20, _jspx_page_context))
+          return true;
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_20.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_20.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_20.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_20.release();
+    return false;
+  }
+
+  /**
+   * Stores "create.schedule.step2.content" on "/tiles/createScheduleStep2Content.jsp" with no
+   * puts.
+   */
+  private boolean _jspx_meth_tiles_definition_21(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_21 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_21.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_21.setParent(null);
+    _jspx_th_tiles_definition_21.setId("create.schedule.step2.content");
+    _jspx_th_tiles_definition_21.setPage("/tiles/createScheduleStep2Content.jsp");
+    int _jspx_eval_tiles_definition_21 = _jspx_th_tiles_definition_21.doStartTag();
+    if (_jspx_eval_tiles_definition_21 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_21.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_21.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_21.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_21.release();
+    return false;
+  }
+
+  /**
+   * Adds "title" = "jmc" to "create.schedule.step21".
+   */
+  private boolean _jspx_meth_tiles_put_108(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_108 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_108.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_108.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_108.setName("title");
+    _jspx_th_tiles_put_108.setValue("jmc");
+    int _jspx_eval_tiles_put_108 = _jspx_th_tiles_put_108.doStartTag();
+    if (_jspx_th_tiles_put_108.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_108.release();
+      return true;
+    }
+    _jspx_th_tiles_put_108.release();
+    return false;
+  }
+
+  /**
+   * Adds "portletTitle" = "createSchedule".
+   */
+  private boolean _jspx_meth_tiles_put_109(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_109 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_109.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_109.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_109.setName("portletTitle");
+    _jspx_th_tiles_put_109.setValue("createSchedule");
+    int _jspx_eval_tiles_put_109 = _jspx_th_tiles_put_109.doStartTag();
+    if (_jspx_th_tiles_put_109.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_109.release();
+      return true;
+    }
+    _jspx_th_tiles_put_109.release();
+    return false;
+  }
+
+  /**
+   * Adds "description" = "createScheduleDesc".
+   */
+  private boolean _jspx_meth_tiles_put_110(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_110 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_110.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_110.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_110.setName("description");
+    _jspx_th_tiles_put_110.setValue("createScheduleDesc");
+    int _jspx_eval_tiles_put_110 = _jspx_th_tiles_put_110.doStartTag();
+    if (_jspx_th_tiles_put_110.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_110.release();
+      return true;
+    }
+    _jspx_th_tiles_put_110.release();
+    return false;
+  }
+
+  /**
+   * Adds "script" with an empty value to "create.schedule.step21".
+   */
+  private boolean _jspx_meth_tiles_put_111(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_111 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_111.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_111.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_111.setName("script");
+    _jspx_th_tiles_put_111.setValue("");
+    int _jspx_eval_tiles_put_111 = _jspx_th_tiles_put_111.doStartTag();
+    if (_jspx_th_tiles_put_111.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_111.release();
+      return true;
+    }
+    _jspx_th_tiles_put_111.release();
+    return false;
+  }
+
+  /**
+   * Adds the create-schedule help path.
+   */
+  private boolean _jspx_meth_tiles_put_112(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_112 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_112.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_112.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_112.setName("helpLink");
+    _jspx_th_tiles_put_112.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
+    int _jspx_eval_tiles_put_112 = _jspx_th_tiles_put_112.doStartTag();
+    if (_jspx_th_tiles_put_112.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_112.release();
+      return true;
+    }
+    _jspx_th_tiles_put_112.release();
+    return false;
+  }
+
+  /**
+   * Adds "content" = "create.schedule.step21.content", which must equal the id in
+   * _jspx_meth_tiles_definition_23.
+   */
+  private boolean _jspx_meth_tiles_put_113(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_113 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_113.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_113.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_113.setName("content");
+    _jspx_th_tiles_put_113.setValue("create.schedule.step21.content");
+    int _jspx_eval_tiles_put_113 = _jspx_th_tiles_put_113.doStartTag();
+    if (_jspx_th_tiles_put_113.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_113.release();
+      return true;
+    }
+    _jspx_th_tiles_put_113.release();
+    return false;
+  }
+
+  /**
+   * Adds "formName" with an empty value to "create.schedule.step21".
+   */
+  private boolean _jspx_meth_tiles_put_114(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_114 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_114.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_114.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_114.setName("formName");
+    _jspx_th_tiles_put_114.setValue("");
+    int _jspx_eval_tiles_put_114 = _jspx_th_tiles_put_114.doStartTag();
+    if (_jspx_th_tiles_put_114.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_114.release();
+      return true;
+    }
+    _jspx_th_tiles_put_114.release();
+    return false;
+  }
+
+  /**
+   * Adds "refProp" with an empty value to "create.schedule.step21".
+   */
+  private boolean _jspx_meth_tiles_put_115(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_115 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_115.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_115.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_115.setName("refProp");
+    _jspx_th_tiles_put_115.setValue("");
+    int _jspx_eval_tiles_put_115 = _jspx_th_tiles_put_115.doStartTag();
+    if (_jspx_th_tiles_put_115.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_115.release();
+      return true;
+    }
+    _jspx_th_tiles_put_115.release();
+    return false;
+  }
+
+  /**
+   * Stores the layout definition "create.schedule.step21". Its id and content name use "step21" as
+   * written and must match the content definition exactly.
+   */
+  private boolean _jspx_meth_tiles_definition_22(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_22 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_22.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_22.setParent(null);
+    _jspx_th_tiles_definition_22.setId("create.schedule.step21");
+    _jspx_th_tiles_definition_22.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_22 = _jspx_th_tiles_definition_22.doStartTag();
+    if (_jspx_eval_tiles_definition_22 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_108((JspTag) _jspx_th_tiles_definition_22, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_109((JspTag) _jspx_th_tiles_definition_22, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_110((JspTag) _jspx_th_tiles_definition_22, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_111((JspTag) _jspx_th_tiles_definition_22, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_112((JspTag) _jspx_th_tiles_definition_22, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_113((JspTag) _jspx_th_tiles_definition_22, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_114((JspTag) _jspx_th_tiles_definition_22, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_115((JspTag) _jspx_th_tiles_definition_22, _jspx_page_context))
+          return true;
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_22.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_22.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_22.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_22.release();
+    return false;
+  }
+
+  /**
+   * Stores "create.schedule.step21.content" on "/tiles/createScheduleStep21Content.jsp" with no
+   * puts.
+   */
+  private boolean _jspx_meth_tiles_definition_23(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_23 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_23.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_23.setParent(null);
+    _jspx_th_tiles_definition_23.setId("create.schedule.step21.content");
+    _jspx_th_tiles_definition_23.setPage("/tiles/createScheduleStep21Content.jsp");
+    int _jspx_eval_tiles_definition_23 = _jspx_th_tiles_definition_23.doStartTag();
+    if (_jspx_eval_tiles_definition_23 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_23.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_23.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_23.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_23.release();
+    return false;
+  }
+
+  /**
+   * Adds "title" = "jmc" to "create.schedule.step3".
+   */
+  private boolean _jspx_meth_tiles_put_116(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_116 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_116.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_116.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_116.setName("title");
+    _jspx_th_tiles_put_116.setValue("jmc");
+    int _jspx_eval_tiles_put_116 = _jspx_th_tiles_put_116.doStartTag();
+    if (_jspx_th_tiles_put_116.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_116.release();
+      return true;
+    }
+    _jspx_th_tiles_put_116.release();
+    return false;
+  }
+
+  /**
+   * Adds "portletTitle" = "createSchedule".
+   */
+  private boolean _jspx_meth_tiles_put_117(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_117 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_117.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_117.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_117.setName("portletTitle");
+    _jspx_th_tiles_put_117.setValue("createSchedule");
+    int _jspx_eval_tiles_put_117 = _jspx_th_tiles_put_117.doStartTag();
+    if (_jspx_th_tiles_put_117.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_117.release();
+      return true;
+    }
+    _jspx_th_tiles_put_117.release();
+    return false;
+  }
+
+  /**
+   * Adds "description" = "createScheduleDesc".
+   */
+  private boolean _jspx_meth_tiles_put_118(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_118 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_118.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_118.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_118.setName("description");
+    _jspx_th_tiles_put_118.setValue("createScheduleDesc");
+    int _jspx_eval_tiles_put_118 = _jspx_th_tiles_put_118.doStartTag();
+    if (_jspx_th_tiles_put_118.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_118.release();
+      return true;
+    }
+    _jspx_th_tiles_put_118.release();
+    return false;
+  }
+
+  /**
+   * Adds "script" with an empty value to "create.schedule.step3".
+   */
+  private boolean _jspx_meth_tiles_put_119(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_119 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_119.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_119.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_119.setName("script");
+    _jspx_th_tiles_put_119.setValue("");
+    int _jspx_eval_tiles_put_119 = _jspx_th_tiles_put_119.doStartTag();
+    if (_jspx_th_tiles_put_119.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_119.release();
+      return true;
+    }
+    _jspx_th_tiles_put_119.release();
+    return false;
+  }
+
+  /**
+   * Adds the create-schedule help path.
+   */
+  private boolean _jspx_meth_tiles_put_120(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_120 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_120.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_120.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_120.setName("helpLink");
+    _jspx_th_tiles_put_120.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
+    int _jspx_eval_tiles_put_120 = _jspx_th_tiles_put_120.doStartTag();
+    if (_jspx_th_tiles_put_120.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_120.release();
+      return true;
+    }
+    _jspx_th_tiles_put_120.release();
+    return false;
+  }
+
+  /**
+   * Adds "content" = "create.schedule.step3.content", which must equal the id in
+   * _jspx_meth_tiles_definition_25.
+   */
+  private boolean _jspx_meth_tiles_put_121(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_121 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_121.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_121.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_121.setName("content");
+    _jspx_th_tiles_put_121.setValue("create.schedule.step3.content");
+    int _jspx_eval_tiles_put_121 = _jspx_th_tiles_put_121.doStartTag();
+    if (_jspx_th_tiles_put_121.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_121.release();
+      return true;
+    }
+    _jspx_th_tiles_put_121.release();
+    return false;
+  }
+
+  /**
+   * Adds "formName" with an empty value to "create.schedule.step3".
+   */
+  private boolean _jspx_meth_tiles_put_122(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_122 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_122.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_122.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_122.setName("formName");
+    _jspx_th_tiles_put_122.setValue("");
+    int _jspx_eval_tiles_put_122 = _jspx_th_tiles_put_122.doStartTag();
+    if (_jspx_th_tiles_put_122.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_122.release();
+      return true;
+    }
+    _jspx_th_tiles_put_122.release();
+    return false;
+  }
+
+  /**
+   * Adds "refProp" with an empty value to "create.schedule.step3".
+   */
+  private boolean _jspx_meth_tiles_put_123(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_123 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_123.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_123.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_123.setName("refProp");
+    _jspx_th_tiles_put_123.setValue("");
+    int _jspx_eval_tiles_put_123 = _jspx_th_tiles_put_123.doStartTag();
+    if (_jspx_th_tiles_put_123.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_123.release();
+      return true;
+    }
+    _jspx_th_tiles_put_123.release();
+    return false;
+  }
+
+  /**
+   * Stores the layout definition "create.schedule.step3". Its content names
+   * "create.schedule.step3.content".
+   */
+  private boolean _jspx_meth_tiles_definition_24(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_24 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_24.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_24.setParent(null);
+    _jspx_th_tiles_definition_24.setId("create.schedule.step3");
+    _jspx_th_tiles_definition_24.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_24 = _jspx_th_tiles_definition_24.doStartTag();
+    if (_jspx_eval_tiles_definition_24 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_116((JspTag) _jspx_th_tiles_definition_24, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_117((JspTag) _jspx_th_tiles_definition_24, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_118((JspTag) _jspx_th_tiles_definition_24, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_119((JspTag) _jspx_th_tiles_definition_24, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_120((JspTag) _jspx_th_tiles_definition_24, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_121((JspTag) _jspx_th_tiles_definition_24, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_122((JspTag) _jspx_th_tiles_definition_24, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_123((JspTag) _jspx_th_tiles_definition_24, _jspx_page_context))
+          return true;
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_24.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_24.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_24.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_24.release();
+    return false;
+  }
+
+  /**
+   * Stores "create.schedule.step3.content" on "/tiles/createScheduleStep3Content.jsp" with no
+   * puts.
+   */
+  private boolean _jspx_meth_tiles_definition_25(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_25 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_25.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_25.setParent(null);
+    _jspx_th_tiles_definition_25.setId("create.schedule.step3.content");
+    _jspx_th_tiles_definition_25.setPage("/tiles/createScheduleStep3Content.jsp");
+    int _jspx_eval_tiles_definition_25 = _jspx_th_tiles_definition_25.doStartTag();
+    if (_jspx_eval_tiles_definition_25 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_25.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_25.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_25.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_25.release();
+    return false;
+  }
+
+  /**
+   * Adds "title" = "jmc" to "schedule.select.saved.job.view".
+   */
+  private boolean _jspx_meth_tiles_put_124(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_124 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_124.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_124.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_124.setName("title");
+    _jspx_th_tiles_put_124.setValue("jmc");
+    int _jspx_eval_tiles_put_124 = _jspx_th_tiles_put_124.doStartTag();
+    if (_jspx_th_tiles_put_124.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_124.release();
+      return true;
+    }
+    _jspx_th_tiles_put_124.release();
+    return false;
+  }
+
+  /**
+   * Adds "portletTitle" = "createSchedule".
+   */
+  private boolean _jspx_meth_tiles_put_125(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_125 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_125.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_125.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_125.setName("portletTitle");
+    _jspx_th_tiles_put_125.setValue("createSchedule");
+    int _jspx_eval_tiles_put_125 = _jspx_th_tiles_put_125.doStartTag();
+    if (_jspx_th_tiles_put_125.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_125.release();
+      return true;
+    }
+    _jspx_th_tiles_put_125.release();
+    return false;
+  }
+
+  /**
+   * Adds "description" = "selectSavedJobDesc", shared by the three select-saved-job views.
+   */
+  private boolean _jspx_meth_tiles_put_126(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_126 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_126.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_126.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_126.setName("description");
+    _jspx_th_tiles_put_126.setValue("selectSavedJobDesc");
+    int _jspx_eval_tiles_put_126 = _jspx_th_tiles_put_126.doStartTag();
+    if (_jspx_th_tiles_put_126.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_126.release();
+      return true;
+    }
+    _jspx_th_tiles_put_126.release();
+    return false;
+  }
+
+  /**
+   * Adds "script" = "/tiles/selectSavedJobCollectionScript.jsp", shared by the three
+   * select-saved-job views.
+   */
+  private boolean _jspx_meth_tiles_put_127(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_127 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_127.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_127.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_127.setName("script");
+    _jspx_th_tiles_put_127.setValue("/tiles/selectSavedJobCollectionScript.jsp");
+    int _jspx_eval_tiles_put_127 = _jspx_th_tiles_put_127.doStartTag();
+    if (_jspx_th_tiles_put_127.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_127.release();
+      return true;
+    }
+    _jspx_th_tiles_put_127.release();
+    return false;
+  }
+
+  /**
+   * Adds the create-schedule help path.
+   */
+  private boolean _jspx_meth_tiles_put_128(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_128 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_128.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_128.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_128.setName("helpLink");
+    _jspx_th_tiles_put_128.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
+    int _jspx_eval_tiles_put_128 = _jspx_th_tiles_put_128.doStartTag();
+    if (_jspx_th_tiles_put_128.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_128.release();
+      return true;
+    }
+    _jspx_th_tiles_put_128.release();
+    return false;
+  }
+
+  /**
+   * Adds "content" = "select.saved.job.view.content". Three definitions point at the one content
+   * definition built by _jspx_meth_tiles_definition_29.
+   */
+  private boolean _jspx_meth_tiles_put_129(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_129 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_129.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_129.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_129.setName("content");
+    _jspx_th_tiles_put_129.setValue("select.saved.job.view.content");
+    int _jspx_eval_tiles_put_129 = _jspx_th_tiles_put_129.doStartTag();
+    if (_jspx_th_tiles_put_129.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_129.release();
+      return true;
+    }
+    _jspx_th_tiles_put_129.release();
+    return false;
+  }
+
+  /**
+   * Adds "formName" with an empty value to "schedule.select.saved.job.view".
+   */
+  private boolean _jspx_meth_tiles_put_130(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_130 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_130.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_130.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_130.setName("formName");
+    _jspx_th_tiles_put_130.setValue("");
+    int _jspx_eval_tiles_put_130 = _jspx_th_tiles_put_130.doStartTag();
+    if (_jspx_th_tiles_put_130.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_130.release();
+      return true;
+    }
+    _jspx_th_tiles_put_130.release();
+    return false;
+  }
+
+  /**
+   * Adds "refProp" with an empty value to "schedule.select.saved.job.view".
+   */
+  private boolean _jspx_meth_tiles_put_131(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_131 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_131.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_131.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_131.setName("refProp");
+    _jspx_th_tiles_put_131.setValue("");
+    int _jspx_eval_tiles_put_131 = _jspx_th_tiles_put_131.doStartTag();
+    if (_jspx_th_tiles_put_131.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_131.release();
+      return true;
+    }
+    _jspx_th_tiles_put_131.release();
+    return false;
+  }
+
+  /**
+   * Stores "schedule.select.saved.job.view". It is one of three layout definitions (26, 27, 28)
+   * that share the content "select.saved.job.view.content" and the same script. They differ in
+   * portletTitle and helpLink.
+   */
+  private boolean _jspx_meth_tiles_definition_26(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_26 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_26.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_26.setParent(null);
+    _jspx_th_tiles_definition_26.setId("schedule.select.saved.job.view");
+    _jspx_th_tiles_definition_26.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_26 = _jspx_th_tiles_definition_26.doStartTag();
+    if (_jspx_eval_tiles_definition_26 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_124((JspTag) _jspx_th_tiles_definition_26, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_125((JspTag) _jspx_th_tiles_definition_26, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_126((JspTag) _jspx_th_tiles_definition_26, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_127((JspTag) _jspx_th_tiles_definition_26, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_128((JspTag) _jspx_th_tiles_definition_26, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_129((JspTag) _jspx_th_tiles_definition_26, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_130((JspTag) _jspx_th_tiles_definition_26, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_131((JspTag) _jspx_th_tiles_definition_26, _jspx_page_context))
+          return true;
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_26.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_26.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_26.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_26.release();
+    return false;
+  }
+
+  /**
+   * Adds "title" = "jmc" to "update.schedule.select.saved.job.view".
+   */
+  private boolean _jspx_meth_tiles_put_132(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_132 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_132.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_132.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_132.setName("title");
+    _jspx_th_tiles_put_132.setValue("jmc");
+    int _jspx_eval_tiles_put_132 = _jspx_th_tiles_put_132.doStartTag();
+    if (_jspx_th_tiles_put_132.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_132.release();
+      return true;
+    }
+    _jspx_th_tiles_put_132.release();
+    return false;
+  }
+
+  /**
+   * Adds "portletTitle" = "jobScheduleDetailViewTitle", the same as "schedule.view".
+   */
+  private boolean _jspx_meth_tiles_put_133(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_133 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_133.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_133.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_133.setName("portletTitle");
+    _jspx_th_tiles_put_133.setValue("jobScheduleDetailViewTitle");
+    int _jspx_eval_tiles_put_133 = _jspx_th_tiles_put_133.doStartTag();
+    if (_jspx_th_tiles_put_133.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_133.release();
+      return true;
+    }
+    _jspx_th_tiles_put_133.release();
+    return false;
+  }
+
+  /**
+   * Adds "description" = "selectSavedJobDesc".
+   */
+  private boolean _jspx_meth_tiles_put_134(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_134 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_134.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_134.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_134.setName("description");
+    _jspx_th_tiles_put_134.setValue("selectSavedJobDesc");
+    int _jspx_eval_tiles_put_134 = _jspx_th_tiles_put_134.doStartTag();
+    if (_jspx_th_tiles_put_134.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_134.release();
+      return true;
+    }
+    _jspx_th_tiles_put_134.release();
+    return false;
+  }
+
+  /**
+   * Adds "script" = "/tiles/selectSavedJobCollectionScript.jsp".
+   */
+  private boolean _jspx_meth_tiles_put_135(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_135 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_135.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_135.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_135.setName("script");
+    _jspx_th_tiles_put_135.setValue("/tiles/selectSavedJobCollectionScript.jsp");
+    int _jspx_eval_tiles_put_135 = _jspx_th_tiles_put_135.doStartTag();
+    if (_jspx_th_tiles_put_135.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_135.release();
+      return true;
+    }
+    _jspx_th_tiles_put_135.release();
+    return false;
+  }
+
+  /**
+   * Adds the update-schedule help path, the same as "schedule.view".
+   */
+  private boolean _jspx_meth_tiles_put_136(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_136 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_136.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_136.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_136.setName("helpLink");
+    _jspx_th_tiles_put_136.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_update_schedule.html");
+    int _jspx_eval_tiles_put_136 = _jspx_th_tiles_put_136.doStartTag();
+    if (_jspx_th_tiles_put_136.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_136.release();
+      return true;
+    }
+    _jspx_th_tiles_put_136.release();
+    return false;
+  }
+
+  /**
+   * Adds "content" = "select.saved.job.view.content".
+   */
+  private boolean _jspx_meth_tiles_put_137(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_137 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_137.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_137.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_137.setName("content");
+    _jspx_th_tiles_put_137.setValue("select.saved.job.view.content");
+    int _jspx_eval_tiles_put_137 = _jspx_th_tiles_put_137.doStartTag();
+    if (_jspx_th_tiles_put_137.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_137.release();
+      return true;
+    }
+    _jspx_th_tiles_put_137.release();
+    return false;
+  }
+
+  /**
+   * Adds "formName" with an empty value to "update.schedule.select.saved.job.view".
+   */
+  private boolean _jspx_meth_tiles_put_138(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_138 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_138.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_138.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_138.setName("formName");
+    _jspx_th_tiles_put_138.setValue("");
+    int _jspx_eval_tiles_put_138 = _jspx_th_tiles_put_138.doStartTag();
+    if (_jspx_th_tiles_put_138.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_138.release();
+      return true;
+    }
+    _jspx_th_tiles_put_138.release();
+    return false;
+  }
+
+  /**
+   * Adds "refProp" with an empty value to "update.schedule.select.saved.job.view".
+   */
+  private boolean _jspx_meth_tiles_put_139(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_139 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_139.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_139.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_139.setName("refProp");
+    _jspx_th_tiles_put_139.setValue("");
+    int _jspx_eval_tiles_put_139 = _jspx_th_tiles_put_139.doStartTag();
+    if (_jspx_th_tiles_put_139.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_139.release();
+      return true;
+    }
+    _jspx_th_tiles_put_139.release();
+    return false;
+  }
+
+  /**
+   * Stores "update.schedule.select.saved.job.view". It uses the same content and script as
+   * definitions 26 and 28, the schedule-detail title and the update-schedule help path.
+   */
+  private boolean _jspx_meth_tiles_definition_27(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_27 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_27.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_27.setParent(null);
+    _jspx_th_tiles_definition_27.setId("update.schedule.select.saved.job.view");
+    _jspx_th_tiles_definition_27.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_27 = _jspx_th_tiles_definition_27.doStartTag();
+    if (_jspx_eval_tiles_definition_27 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_132((JspTag) _jspx_th_tiles_definition_27, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_133((JspTag) _jspx_th_tiles_definition_27, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_134((JspTag) _jspx_th_tiles_definition_27, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_135((JspTag) _jspx_th_tiles_definition_27, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_136((JspTag) _jspx_th_tiles_definition_27, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_137((JspTag) _jspx_th_tiles_definition_27, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_138((JspTag) _jspx_th_tiles_definition_27, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_139((JspTag) _jspx_th_tiles_definition_27, _jspx_page_context))
+          return true;
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_27.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_27.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_27.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_27.release();
+    return false;
+  }
+
+  /**
+   * Adds "title" = "jmc" to "submit.select.saved.job.view".
+   */
+  private boolean _jspx_meth_tiles_put_140(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_140 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_140.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_140.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_140.setName("title");
+    _jspx_th_tiles_put_140.setValue("jmc");
+    int _jspx_eval_tiles_put_140 = _jspx_th_tiles_put_140.doStartTag();
+    if (_jspx_th_tiles_put_140.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_140.release();
+      return true;
+    }
+    _jspx_th_tiles_put_140.release();
+    return false;
+  }
+
+  /**
+   * Adds "portletTitle" = "submitJob".
+   */
+  private boolean _jspx_meth_tiles_put_141(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_141 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_141.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_141.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_141.setName("portletTitle");
+    _jspx_th_tiles_put_141.setValue("submitJob");
+    int _jspx_eval_tiles_put_141 = _jspx_th_tiles_put_141.doStartTag();
+    if (_jspx_th_tiles_put_141.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_141.release();
+      return true;
+    }
+    _jspx_th_tiles_put_141.release();
+    return false;
+  }
+
+  /**
+   * Adds "description" = "selectSavedJobDesc".
+   */
+  private boolean _jspx_meth_tiles_put_142(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_142 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_142.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_142.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_142.setName("description");
+    _jspx_th_tiles_put_142.setValue("selectSavedJobDesc");
+    int _jspx_eval_tiles_put_142 = _jspx_th_tiles_put_142.doStartTag();
+    if (_jspx_th_tiles_put_142.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_142.release();
+      return true;
+    }
+    _jspx_th_tiles_put_142.release();
+    return false;
+  }
+
+  /**
+   * Adds "script" = "/tiles/selectSavedJobCollectionScript.jsp".
+   */
+  private boolean _jspx_meth_tiles_put_143(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_143 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_143.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_143.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_143.setName("script");
+    _jspx_th_tiles_put_143.setValue("/tiles/selectSavedJobCollectionScript.jsp");
+    int _jspx_eval_tiles_put_143 = _jspx_th_tiles_put_143.doStartTag();
+    if (_jspx_th_tiles_put_143.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_143.release();
+      return true;
+    }
+    _jspx_th_tiles_put_143.release();
+    return false;
+  }
+
+  /**
+   * Adds the submit help path.
+   */
+  private boolean _jspx_meth_tiles_put_144(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_144 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_144.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_144.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_144.setName("helpLink");
+    _jspx_th_tiles_put_144.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_submit_jobs.html");
+    int _jspx_eval_tiles_put_144 = _jspx_th_tiles_put_144.doStartTag();
+    if (_jspx_th_tiles_put_144.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_144.release();
+      return true;
+    }
+    _jspx_th_tiles_put_144.release();
+    return false;
+  }
+
+  /**
+   * Adds "content" = "select.saved.job.view.content".
+   */
+  private boolean _jspx_meth_tiles_put_145(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_145 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_145.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_145.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_145.setName("content");
+    _jspx_th_tiles_put_145.setValue("select.saved.job.view.content");
+    int _jspx_eval_tiles_put_145 = _jspx_th_tiles_put_145.doStartTag();
+    if (_jspx_th_tiles_put_145.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_145.release();
+      return true;
+    }
+    _jspx_th_tiles_put_145.release();
+    return false;
+  }
+
+  /**
+   * Adds "formName" with an empty value to "submit.select.saved.job.view".
+   */
+  private boolean _jspx_meth_tiles_put_146(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_146 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_146.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_146.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_146.setName("formName");
+    _jspx_th_tiles_put_146.setValue("");
+    int _jspx_eval_tiles_put_146 = _jspx_th_tiles_put_146.doStartTag();
+    if (_jspx_th_tiles_put_146.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_146.release();
+      return true;
+    }
+    _jspx_th_tiles_put_146.release();
+    return false;
+  }
+
+  /**
+   * Adds "refProp" with an empty value to "submit.select.saved.job.view".
+   */
+  private boolean _jspx_meth_tiles_put_147(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_147 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_147.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_147.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_147.setName("refProp");
+    _jspx_th_tiles_put_147.setValue("");
+    int _jspx_eval_tiles_put_147 = _jspx_th_tiles_put_147.doStartTag();
+    if (_jspx_th_tiles_put_147.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_147.release();
+      return true;
+    }
+    _jspx_th_tiles_put_147.release();
+    return false;
+  }
+
+  /**
+   * Stores "submit.select.saved.job.view". It uses the same content and script as definitions 26
+   * and 27, with the submit title and submit help path.
+   */
+  private boolean _jspx_meth_tiles_definition_28(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_28 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_28.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_28.setParent(null);
+    _jspx_th_tiles_definition_28.setId("submit.select.saved.job.view");
+    _jspx_th_tiles_definition_28.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_28 = _jspx_th_tiles_definition_28.doStartTag();
+    if (_jspx_eval_tiles_definition_28 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_140((JspTag) _jspx_th_tiles_definition_28, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_141((JspTag) _jspx_th_tiles_definition_28, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_142((JspTag) _jspx_th_tiles_definition_28, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_143((JspTag) _jspx_th_tiles_definition_28, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_144((JspTag) _jspx_th_tiles_definition_28, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_145((JspTag) _jspx_th_tiles_definition_28, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_146((JspTag) _jspx_th_tiles_definition_28, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_147((JspTag) _jspx_th_tiles_definition_28, _jspx_page_context))
+          return true;
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_28.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_28.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_28.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_28.release();
+    return false;
+  }
+
+  /**
+   * Adds "collectionName" = "SavedJobCollectionForm", the same form name as the saved-job list in
+   * _jspx_meth_tiles_put_30.
+   */
+  private boolean _jspx_meth_tiles_put_148(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_148 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_148.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_148.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_148.setName("collectionName");
+    _jspx_th_tiles_put_148.setValue("SavedJobCollectionForm");
+    int _jspx_eval_tiles_put_148 = _jspx_th_tiles_put_148.doStartTag();
+    if (_jspx_th_tiles_put_148.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_148.release();
+      return true;
+    }
+    _jspx_th_tiles_put_148.release();
+    return false;
+  }
+
+  /**
+   * Adds "filterSection" = "savedJobFilter.jsp", the same as the saved-job list.
+   */
+  private boolean _jspx_meth_tiles_put_149(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_149 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_149.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_149.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_149.setName("filterSection");
+    _jspx_th_tiles_put_149.setValue("savedJobFilter.jsp");
+    int _jspx_eval_tiles_put_149 = _jspx_th_tiles_put_149.doStartTag();
+    if (_jspx_th_tiles_put_149.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_149.release();
+      return true;
+    }
+    _jspx_th_tiles_put_149.release();
+    return false;
+  }
+
+  /**
+   * Sole item "jobName", as in the saved-job list.
+   */
+  private boolean _jspx_meth_tiles_add_11(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    AddTag _jspx_th_tiles_add_11 = (AddTag) new AddTag();
+    _jspx_th_tiles_add_11.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_add_11.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_add_11.setValue("jobName");
+    int _jspx_eval_tiles_add_11 = _jspx_th_tiles_add_11.doStartTag();
+    if (_jspx_th_tiles_add_11.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_add_11.release();
+      return true;
+    }
+    _jspx_th_tiles_add_11.release();
+    return false;
+  }
+
+  /**
+   * Builds a one-item "propertyList" for "select.saved.job.view.content". It has the same single
+   * item as _jspx_meth_tiles_putList_1.
+   */
+  private boolean _jspx_meth_tiles_putList_3(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutListTag _jspx_th_tiles_putList_3 = (PutListTag) new PutListTag();
+    _jspx_th_tiles_putList_3.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_putList_3.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_putList_3.setName("propertyList");
+    int _jspx_eval_tiles_putList_3 = _jspx_th_tiles_putList_3.doStartTag();
+    if (_jspx_eval_tiles_putList_3 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string4);
+        if (_jspx_meth_tiles_add_11((JspTag) _jspx_th_tiles_putList_3, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        int evalDoAfterBody = _jspx_th_tiles_putList_3.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_putList_3.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_putList_3.release();
+      return true;
+    }
+    _jspx_th_tiles_putList_3.release();
+    return false;
+  }
+
+  /**
+   * Stores "select.saved.job.view.content" on "/tiles/selectSavedJobContent.jsp". It carries only
+   * collectionName, filterSection and a one-item "propertyList", with no action, detailAction,
+   * actionSection or refreshColumn. Three layout definitions reference it.
+   */
+  private boolean _jspx_meth_tiles_definition_29(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_29 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_29.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_29.setParent(null);
+    // Must stay equal to the "content" value of definitions 26, 27 and 28.
+    _jspx_th_tiles_definition_29.setId("select.saved.job.view.content");
+    _jspx_th_tiles_definition_29.setPage("/tiles/selectSavedJobContent.jsp");
+    int _jspx_eval_tiles_definition_29 = _jspx_th_tiles_definition_29.doStartTag();
+    if (_jspx_eval_tiles_definition_29 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_148((JspTag) _jspx_th_tiles_definition_29, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_149((JspTag) _jspx_th_tiles_definition_29, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_putList_3((JspTag) _jspx_th_tiles_definition_29, _jspx_page_context))
+          return true;
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_29.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_29.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_29.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_29.release();
+    return false;
+  }
+
+  /**
+   * Adds "title" = "jmc" to "update.new.properties".
+   */
+  private boolean _jspx_meth_tiles_put_150(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_150 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_150.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_150.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_150.setName("title");
+    _jspx_th_tiles_put_150.setValue("jmc");
+    int _jspx_eval_tiles_put_150 = _jspx_th_tiles_put_150.doStartTag();
+    if (_jspx_th_tiles_put_150.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_150.release();
+      return true;
+    }
+    _jspx_th_tiles_put_150.release();
+    return false;
+  }
+
+  /**
+   * Adds "portletTitle" = "jobScheduleDetailViewTitle".
+   */
+  private boolean _jspx_meth_tiles_put_151(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_151 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_151.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_151.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_151.setName("portletTitle");
+    _jspx_th_tiles_put_151.setValue("jobScheduleDetailViewTitle");
+    int _jspx_eval_tiles_put_151 = _jspx_th_tiles_put_151.doStartTag();
+    if (_jspx_th_tiles_put_151.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_151.release();
+      return true;
+    }
+    _jspx_th_tiles_put_151.release();
+    return false;
+  }
+
+  /**
+   * Adds "description" = "submitJobStep2Desc", the same value as "submit.job.step2".
+   */
+  private boolean _jspx_meth_tiles_put_152(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_152 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_152.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_152.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_152.setName("description");
+    _jspx_th_tiles_put_152.setValue("submitJobStep2Desc");
+    int _jspx_eval_tiles_put_152 = _jspx_th_tiles_put_152.doStartTag();
+    if (_jspx_th_tiles_put_152.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_152.release();
+      return true;
+    }
+    _jspx_th_tiles_put_152.release();
+    return false;
+  }
+
+  /**
+   * Adds "script" with an empty value to "update.new.properties".
+   */
+  private boolean _jspx_meth_tiles_put_153(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_153 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_153.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_153.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_153.setName("script");
+    _jspx_th_tiles_put_153.setValue("");
+    int _jspx_eval_tiles_put_153 = _jspx_th_tiles_put_153.doStartTag();
+    if (_jspx_th_tiles_put_153.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_153.release();
+      return true;
+    }
+    _jspx_th_tiles_put_153.release();
+    return false;
+  }
+
+  /**
+   * Adds the submit help path.
+   */
+  private boolean _jspx_meth_tiles_put_154(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_154 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_154.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_154.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_154.setName("helpLink");
+    _jspx_th_tiles_put_154.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_submit_jobs.html");
+    int _jspx_eval_tiles_put_154 = _jspx_th_tiles_put_154.doStartTag();
+    if (_jspx_th_tiles_put_154.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_154.release();
+      return true;
+    }
+    _jspx_th_tiles_put_154.release();
+    return false;
+  }
+
+  /**
+   * Adds "content" = "update.new.properties.content", which must equal the id in
+   * _jspx_meth_tiles_definition_31.
+   */
+  private boolean _jspx_meth_tiles_put_155(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_155 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_155.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_155.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_155.setName("content");
+    _jspx_th_tiles_put_155.setValue("update.new.properties.content");
+    int _jspx_eval_tiles_put_155 = _jspx_th_tiles_put_155.doStartTag();
+    if (_jspx_th_tiles_put_155.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_155.release();
+      return true;
+    }
+    _jspx_th_tiles_put_155.release();
+    return false;
+  }
+
+  /**
+   * Adds "formName" with an empty value to "update.new.properties".
+   */
+  private boolean _jspx_meth_tiles_put_156(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_156 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_156.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_156.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_156.setName("formName");
+    _jspx_th_tiles_put_156.setValue("");
+    int _jspx_eval_tiles_put_156 = _jspx_th_tiles_put_156.doStartTag();
+    if (_jspx_th_tiles_put_156.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_156.release();
+      return true;
+    }
+    _jspx_th_tiles_put_156.release();
+    return false;
+  }
+
+  /**
+   * Adds "refProp" with an empty value to "update.new.properties".
+   */
+  private boolean _jspx_meth_tiles_put_157(JspTag _jspx_parent, PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PutTag _jspx_th_tiles_put_157 = (PutTag) new PutTag();
+    _jspx_th_tiles_put_157.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_157.setParent((Tag) (_jspx_parent));
+    _jspx_th_tiles_put_157.setName("refProp");
+    _jspx_th_tiles_put_157.setValue("");
+    int _jspx_eval_tiles_put_157 = _jspx_th_tiles_put_157.doStartTag();
+    if (_jspx_th_tiles_put_157.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_157.release();
+      return true;
+    }
+    _jspx_th_tiles_put_157.release();
+    return false;
+  }
+
+  /**
+   * Stores the layout definition "update.new.properties". Its content names
+   * "update.new.properties.content". It reuses the schedule-detail title, the step-2 submit
+   * description and the submit help path.
+   */
+  private boolean _jspx_meth_tiles_definition_30(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_30 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_30.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_30.setParent(null);
+    _jspx_th_tiles_definition_30.setId("update.new.properties");
+    _jspx_th_tiles_definition_30.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_30 = _jspx_th_tiles_definition_30.doStartTag();
+    if (_jspx_eval_tiles_definition_30 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_150((JspTag) _jspx_th_tiles_definition_30, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_151((JspTag) _jspx_th_tiles_definition_30, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_152((JspTag) _jspx_th_tiles_definition_30, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_153((JspTag) _jspx_th_tiles_definition_30, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_154((JspTag) _jspx_th_tiles_definition_30, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_155((JspTag) _jspx_th_tiles_definition_30, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_156((JspTag) _jspx_th_tiles_definition_30, _jspx_page_context))
+          return true;
+        out.write(_jsp_string3);
+        if (_jspx_meth_tiles_put_157((JspTag) _jspx_th_tiles_definition_30, _jspx_page_context))
+          return true;
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_30.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_30.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_30.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_30.release();
+    return false;
+  }
+
+  /**
+   * Stores "update.new.properties.content" on "/tiles/updateNewPropertiesContent.jsp" with no
+   * puts. It is the last definition stored before the insert.
+   */
+  private boolean _jspx_meth_tiles_definition_31(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DefinitionTag _jspx_th_tiles_definition_31 = (DefinitionTag) new DefinitionTag();
+    _jspx_th_tiles_definition_31.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_definition_31.setParent(null);
+    _jspx_th_tiles_definition_31.setId("update.new.properties.content");
+    _jspx_th_tiles_definition_31.setPage("/tiles/updateNewPropertiesContent.jsp");
+    int _jspx_eval_tiles_definition_31 = _jspx_th_tiles_definition_31.doStartTag();
+    if (_jspx_eval_tiles_definition_31 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string1);
+        int evalDoAfterBody = _jspx_th_tiles_definition_31.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_31.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_31.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_31.release();
+    return false;
+  }
+
+  /**
+   * Inserts the definition "schedule.collection.view". This is the only markup-producing step of
+   * the page besides template whitespace. Returns true when the insert's doEndTag asks to skip the
+   * rest of the page.
+   */
+  private boolean _jspx_meth_tiles_insert_0(PageContext _jspx_page_context)
+            throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    InsertTag _jspx_th_tiles_insert_0 = (InsertTag) new InsertTag();
+    _jspx_th_tiles_insert_0.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_insert_0.setParent(null);
+    // A bean name, not a page path. It is looked up among the stored definitions, here the layout
+    // definition built by _jspx_meth_tiles_definition_8, so that method must have run earlier in
+    // the same request.
+    _jspx_th_tiles_insert_0.setBeanName("schedule.collection.view");
+    int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
+    // SKIP_PAGE from the insert is passed up so _jspService returns. Otherwise control falls
+    // through to the end of the try block.
+    if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_insert_0.release();
+      return true;
+    }
+    // The tag was created for this call only, so it is released on both paths, always after
+    // doEndTag.
+    _jspx_th_tiles_insert_0.release();
+    return false;
+  }
+
+  /**
+   * A single line break. Shared by all requests and only ever passed to out.write, so its contents
+   * must stay unchanged at runtime.
+   */
+  private static final char _jsp_string1[] = "\r\n".toCharArray();
+  /**
+   * Two line breaks, written between top-level definitions in _jspService.
+   */
+  private static final char _jsp_string2[] = "\r\n\r\n".toCharArray();
+  /**
+   * A line break and four spaces, written before each put, putList or definition child.
+   */
+  private static final char _jsp_string3[] = "\r\n    ".toCharArray();
+  /**
+   * A line break and eight spaces, written before each add inside a putList body.
+   */
+  private static final char _jsp_string4[] = "\r\n        ".toCharArray();
+  /**
+   * Three line breaks, written before definitions 4 and 18.
+   */
+  private static final char _jsp_string5[] = "\r\n\r\n\r\n".toCharArray();
+  /**
+   * A line break and a tab, written only before the "action" put of "schedule.view.content".
+   */
+  private static final char _jsp_string6[] = "\r\n\t".toCharArray();
+
+  private static org.apache.jasper.runtime.ProtectedFunctionMapper  _jspx_fnmap = null;
+
+}

@@ -1,0 +1,4889 @@
+package com.ibm._jsp;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import org.apache.jasper.runtime.ProtectedFunctionMapper;
+
+/**
+ * Renders the second step of job submission: it registers a set of Tiles definitions for the
+ * current request, then inserts the one with id "submit.job.step2".
+ */
+public final class _submitJobStep2 extends com.ibm.ws.jsp.runtime.HttpJspBase
+    implements com.ibm.ws.jsp.runtime.JspClassInformation {
+  /**
+   * Resources this page depends on, each as path, a caret, a numeric stamp, a caret and the same
+   * stamp as text; getDependants hands this array out as is.
+   */
+  private static java.lang.String[] _jspx_dependants;
+  static {
+    _jspx_dependants = new java.lang.String[2];
+    _jspx_dependants[0] = "/WEB-INF/struts-tiles.tld^1150682588000^Sun Jun 18 22:03:08 EDT 2006";
+    _jspx_dependants[1] = "/tiles/tilesDefs.jsp^1165954377000^Tue Dec 12 15:12:57 EST 2006";
+  }
+
+  /**
+   * Reported by getVersionInformation; always "unknown" here.
+   */
+  private static String _jspx_classVersion = new String("unknown");
+
+
+  /**
+   * Reported by isDebugClassFile; always false here.
+   */
+  private static boolean _jspx_isDebugClassFile = false;
+
+
+	/**
+	 * Returns the shared static array itself, so a caller that writes into it changes what every
+	 * later caller sees.
+	 */
+	public java.lang.String[] getDependants() {
+      return _jspx_dependants;
+	}
+
+
+  public java.lang.String getVersionInformation() {
+    return _jspx_classVersion;
+  }
+
+
+  public boolean isDebugClassFile() {
+    return _jspx_isDebugClassFile;
+  }
+
+
+  /**
+   * Steps run in a fixed order: every definition is registered before the final insert, because
+   * the insert and the "content" puts find definitions only by id. Moving the insert above a
+   * definition it needs would leave that id unresolved when it runs.
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+                          throws java.io.IOException, ServletException {
+
+    JspFactory _jspxFactory = null;
+    javax.servlet.jsp.PageContext pageContext = null;
+    JspWriter out = null;
+    JspWriter _jspx_out = null;
+
+
+    try {
+      // Must run first: the page context is taken from this factory, and the finally block
+      // releases the context only through it.
+      _jspxFactory = JspFactory.getDefaultFactory();
+
+      // Set before the page context and writer exist, so the type is fixed before anything can
+      // reach the response.
+      response.setContentType("text/html");
+      // Asks for a session, an 8192-character buffer and auto-flush. The buffer size is what the
+      // catch block tests before it clears output.
+      pageContext = _jspxFactory.getPageContext(this, request, response,
+			null, true, 8192, true);
+      pageContext.getServletContext();
+      pageContext.getServletConfig();
+      pageContext.getSession();
+      out = pageContext.getOut();
+      // Kept apart from out so the catch block clears the page's own writer even if out was
+      // reassigned.
+      _jspx_out = out;
+
+
+			out.write(_jsp_newline);
+			out.write(_jsp_newlines2);
+      // Each tag method returns true when a tag asked for the rest of the page to be skipped. The
+      // page then stops at once; later definitions and the insert never run, and the finally block
+      // still releases the context.
+      if (_jspx_meth_tiles_definition_0(pageContext)) return;
+			out.write(_jsp_newlines2);
+      if (_jspx_meth_tiles_definition_1(pageContext)) return;
+			out.write(_jsp_newlines2);
+      if (_jspx_meth_tiles_definition_2(pageContext)) return;
+			out.write(_jsp_newlines2);
+      if (_jspx_meth_tiles_definition_3(pageContext)) return;
+			// Only the separator text differs here; it has no effect on which definitions exist.
+			out.write(_jsp_newlines3);
+      if (_jspx_meth_tiles_definition_4(pageContext)) return;
+			out.write(_jsp_newlines2);
+      if (_jspx_meth_tiles_definition_5(pageContext)) return;
+			out.write(_jsp_newlines2);
+      if (_jspx_meth_tiles_definition_6(pageContext)) return;
+			out.write(_jsp_newlines2);
+      if (_jspx_meth_tiles_definition_7(pageContext)) return;
+			out.write(_jsp_newlines2);
+      if (_jspx_meth_tiles_definition_8(pageContext)) return;
+			out.write(_jsp_newlines2);
+      if (_jspx_meth_tiles_definition_9(pageContext)) return;
+			out.write(_jsp_newlines2);
+      if (_jspx_meth_tiles_definition_10(pageContext)) return;
+			out.write(_jsp_newlines2);
+      if (_jspx_meth_tiles_definition_11(pageContext)) return;
+			out.write(_jsp_newlines2);
+      if (_jspx_meth_tiles_definition_12(pageContext)) return;
+			out.write(_jsp_newlines2);
+      if (_jspx_meth_tiles_definition_13(pageContext)) return;
+			out.write(_jsp_newlines2);
+      if (_jspx_meth_tiles_definition_14(pageContext)) return;
+			out.write(_jsp_newlines2);
+      if (_jspx_meth_tiles_definition_15(pageContext)) return;
+			out.write(_jsp_newlines2);
+      if (_jspx_meth_tiles_definition_16(pageContext)) return;
+			out.write(_jsp_newlines2);
+      if (_jspx_meth_tiles_definition_17(pageContext)) return;
+			out.write(_jsp_newlines3);
+      if (_jspx_meth_tiles_definition_18(pageContext)) return;
+			out.write(_jsp_newlines2);
+      if (_jspx_meth_tiles_definition_19(pageContext)) return;
+			out.write(_jsp_newlines2);
+      if (_jspx_meth_tiles_definition_20(pageContext)) return;
+			out.write(_jsp_newlines2);
+      if (_jspx_meth_tiles_definition_21(pageContext)) return;
+			out.write(_jsp_newlines2);
+
+        // From here the definitions cover scheduling, saved-job selection and property updates.
+        // They are registered on every request even though this page inserts only
+        // "submit.job.step2".
+        if (_jspx_meth_tiles_definition_22(pageContext)) return;
+			out.write(_jsp_newlines2);
+        if (_jspx_meth_tiles_definition_23(pageContext)) return;
+			out.write(_jsp_newlines2);
+        if (_jspx_meth_tiles_definition_24(pageContext)) return;
+			out.write(_jsp_newlines2);
+        if (_jspx_meth_tiles_definition_25(pageContext)) return;
+			out.write(_jsp_newlines2);
+        if (_jspx_meth_tiles_definition_26(pageContext)) return;
+			out.write(_jsp_newlines2);
+        if (_jspx_meth_tiles_definition_27(pageContext)) return;
+			out.write(_jsp_newlines2);
+        if (_jspx_meth_tiles_definition_28(pageContext)) return;
+			out.write(_jsp_newlines2);
+        if (_jspx_meth_tiles_definition_29(pageContext)) return;
+			out.write(_jsp_newlines2);
+        if (_jspx_meth_tiles_definition_30(pageContext)) return;
+			out.write(_jsp_newlines2);
+        if (_jspx_meth_tiles_definition_31(pageContext)) return;
+			out.write(_jsp_newlines2);
+			out.write(_jsp_newline);
+      // Last step: renders the "submit.job.step2" definition, which itself names
+      // "submit.job.step2.content" as its content, so both must already be registered above.
+      if (_jspx_meth_tiles_insert_0(pageContext)) return;
+          } catch (Throwable t) {
+            // A SkipPageException is a deliberate stop, not an error, so it bypasses the error
+            // handling and output clearing.
+            if (!(t instanceof SkipPageException)){
+                out = _jspx_out;
+                // Buffered output is discarded so a partial page is not sent ahead of the error
+                // page. With no buffer (size 0) nothing is cleared.
+                if (out != null && out.getBufferSize() != 0)
+                  out.clearBuffer();
+                // Skipped when the failure came before the page context existed; the throwable is
+                // then dropped here.
+                if (pageContext != null) pageContext.handlePageException(t);
+            }
+            else if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException) { 
+              ((com.ibm.ws.jsp.runtime.WsSkipPageException)t).printStackTraceIfTraceEnabled();
+            }
+          } finally {
+            // Runs on normal return, early return and error alike. The factory check covers a
+            // failure before the factory was fetched.
+            if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
+          }
+  }
+
+
+  /**
+   * Sets the "title" attribute of the "job.collection.view" definition. Every put and add method
+   * below follows this same shape. The tag's parent must be the enclosing definition or list tag,
+   * since that is where the value is stored. doStartTag's result is ignored because a put has no
+   * body here. Only a SKIP_PAGE from doEndTag makes the method return true. release runs on both
+   * normal paths but not when a tag method throws.
+   */
+  private boolean _jspx_meth_tiles_put_0(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_0, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_0.setPageContext(pageContext);
+    _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_0);
+    _jspx_th_tiles_put_0.setName("title");
+    _jspx_th_tiles_put_0.setValue("jmc");
+    _jspx_th_tiles_put_0.doStartTag();
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_0.release();
+      return true;
+    }
+    _jspx_th_tiles_put_0.release();
+    return false;
+  }
+
+  /**
+   * "portletTitle" for the job collection view.
+   */
+  private boolean _jspx_meth_tiles_put_1(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_0, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_1 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_1.setPageContext(pageContext);
+    _jspx_th_tiles_put_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_0);
+    _jspx_th_tiles_put_1.setName("portletTitle");
+    _jspx_th_tiles_put_1.setValue("jobCollectionViewTitle");
+    _jspx_th_tiles_put_1.doStartTag();
+    if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_1.release();
+      return true;
+    }
+    _jspx_th_tiles_put_1.release();
+    return false;
+  }
+
+  /**
+   * "description" for the job collection view.
+   */
+  private boolean _jspx_meth_tiles_put_2(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_0, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_2 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_2.setPageContext(pageContext);
+    _jspx_th_tiles_put_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_0);
+    _jspx_th_tiles_put_2.setName("description");
+    _jspx_th_tiles_put_2.setValue("jobCollectionViewDesc");
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_2.release();
+      return true;
+    }
+    _jspx_th_tiles_put_2.release();
+    return false;
+  }
+
+  /**
+   * "script" for the job collection view names a page path.
+   */
+  private boolean _jspx_meth_tiles_put_3(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_0, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_3 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_3.setPageContext(pageContext);
+    _jspx_th_tiles_put_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_0);
+    _jspx_th_tiles_put_3.setName("script");
+    _jspx_th_tiles_put_3.setValue("/tiles/jobCollectionScript.jsp");
+    _jspx_th_tiles_put_3.doStartTag();
+    if (_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_3.release();
+      return true;
+    }
+    _jspx_th_tiles_put_3.release();
+    return false;
+  }
+
+  /**
+   * "helpLink" for the job collection view.
+   */
+  private boolean _jspx_meth_tiles_put_4(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_0, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_4 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_4.setPageContext(pageContext);
+    _jspx_th_tiles_put_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_0);
+    _jspx_th_tiles_put_4.setName("helpLink");
+    _jspx_th_tiles_put_4.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_view_jobs.html");
+    _jspx_th_tiles_put_4.doStartTag();
+    if (_jspx_th_tiles_put_4.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_4.release();
+      return true;
+    }
+    _jspx_th_tiles_put_4.release();
+    return false;
+  }
+
+  /**
+   * "content" names another definition id, "job.collection.view.content", which must be registered
+   * by the time the definition is rendered.
+   */
+  private boolean _jspx_meth_tiles_put_5(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_0, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_5 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_5.setPageContext(pageContext);
+    _jspx_th_tiles_put_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_0);
+    _jspx_th_tiles_put_5.setName("content");
+    _jspx_th_tiles_put_5.setValue("job.collection.view.content");
+    _jspx_th_tiles_put_5.doStartTag();
+    if (_jspx_th_tiles_put_5.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_5.release();
+      return true;
+    }
+    _jspx_th_tiles_put_5.release();
+    return false;
+  }
+
+  /**
+   * "formName" for the job collection view.
+   */
+  private boolean _jspx_meth_tiles_put_6(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_0, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_6 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_6.setPageContext(pageContext);
+    _jspx_th_tiles_put_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_0);
+    _jspx_th_tiles_put_6.setName("formName");
+    _jspx_th_tiles_put_6.setValue("");
+    _jspx_th_tiles_put_6.doStartTag();
+    if (_jspx_th_tiles_put_6.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_6.release();
+      return true;
+    }
+    _jspx_th_tiles_put_6.release();
+    return false;
+  }
+
+  /**
+   * "refProp" for the job collection view.
+   */
+  private boolean _jspx_meth_tiles_put_7(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_0, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_7 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_7.setPageContext(pageContext);
+    _jspx_th_tiles_put_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_0);
+    _jspx_th_tiles_put_7.setName("refProp");
+    _jspx_th_tiles_put_7.setValue("");
+    _jspx_th_tiles_put_7.doStartTag();
+    if (_jspx_th_tiles_put_7.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_7.release();
+      return true;
+    }
+    _jspx_th_tiles_put_7.release();
+    return false;
+  }
+
+  /**
+   * Registers "job.collection.view" on the shared content layout. This shape repeats for every
+   * definition: a null parent makes it top level, and its puts run inside the body with this tag
+   * as their parent. The body repeats only while doAfterBody returns EVAL_BODY_AGAIN, and is
+   * skipped entirely on SKIP_BODY. If a child put returns true, this method returns at once
+   * without calling doEndTag or release on the definition.
+   */
+  private boolean _jspx_meth_tiles_definition_0(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_0 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_0.setPageContext(pageContext);
+    _jspx_th_tiles_definition_0.setParent(null);
+    _jspx_th_tiles_definition_0.setId("job.collection.view");
+    _jspx_th_tiles_definition_0.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_0 = _jspx_th_tiles_definition_0.doStartTag();
+    // On SKIP_BODY no puts run, so the definition is still ended and released but holds none of
+    // these attributes.
+    if (_jspx_eval_tiles_definition_0 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_0(_jspx_th_tiles_definition_0, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_1(_jspx_th_tiles_definition_0, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_2(_jspx_th_tiles_definition_0, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_3(_jspx_th_tiles_definition_0, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_4(_jspx_th_tiles_definition_0, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_5(_jspx_th_tiles_definition_0, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_6(_jspx_th_tiles_definition_0, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_7(_jspx_th_tiles_definition_0, pageContext)) return true;
+			out.write(_jsp_newline);
+        // Checked after the whole body, so one pass sets all eight attributes before any repeat is
+        // considered.
+        int evalDoAfterBody = _jspx_th_tiles_definition_0.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    // The definition is complete only once doEndTag runs. A SKIP_PAGE here also stops the page.
+    if (_jspx_th_tiles_definition_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_0.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_0.release();
+    return false;
+  }
+
+  /**
+   * Attributes of "job.collection.view.content": the form that holds the collection.
+   */
+  private boolean _jspx_meth_tiles_put_8(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_1, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_8 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_8.setPageContext(pageContext);
+    _jspx_th_tiles_put_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_1);
+    _jspx_th_tiles_put_8.setName("collectionName");
+    _jspx_th_tiles_put_8.setValue("JobCollectionForm");
+    _jspx_th_tiles_put_8.doStartTag();
+    if (_jspx_th_tiles_put_8.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_8.release();
+      return true;
+    }
+    _jspx_th_tiles_put_8.release();
+    return false;
+  }
+
+  /**
+   * The action name for this collection.
+   */
+  private boolean _jspx_meth_tiles_put_9(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_1, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_9 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_9.setPageContext(pageContext);
+    _jspx_th_tiles_put_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_1);
+    _jspx_th_tiles_put_9.setName("action");
+    _jspx_th_tiles_put_9.setValue("viewJobs");
+    _jspx_th_tiles_put_9.doStartTag();
+    if (_jspx_th_tiles_put_9.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_9.release();
+      return true;
+    }
+    _jspx_th_tiles_put_9.release();
+    return false;
+  }
+
+  /**
+   * The detail action link, carrying its own query parameter.
+   */
+  private boolean _jspx_meth_tiles_put_10(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_1, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_10 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_10.setPageContext(pageContext);
+    _jspx_th_tiles_put_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_1);
+    _jspx_th_tiles_put_10.setName("detailAction");
+    _jspx_th_tiles_put_10.setValue("viewJobLog.do?action=view");
+    _jspx_th_tiles_put_10.doStartTag();
+    if (_jspx_th_tiles_put_10.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_10.release();
+      return true;
+    }
+    _jspx_th_tiles_put_10.release();
+    return false;
+  }
+
+  /**
+   * The page fragment for the action section.
+   */
+  private boolean _jspx_meth_tiles_put_11(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_1, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_11 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_11.setPageContext(pageContext);
+    _jspx_th_tiles_put_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_1);
+    _jspx_th_tiles_put_11.setName("actionSection");
+    _jspx_th_tiles_put_11.setValue("jobActions.jsp");
+    _jspx_th_tiles_put_11.doStartTag();
+    if (_jspx_th_tiles_put_11.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_11.release();
+      return true;
+    }
+    _jspx_th_tiles_put_11.release();
+    return false;
+  }
+
+  /**
+   * The page fragment for the filter section.
+   */
+  private boolean _jspx_meth_tiles_put_12(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_1, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_12 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_12.setPageContext(pageContext);
+    _jspx_th_tiles_put_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_1);
+    _jspx_th_tiles_put_12.setName("filterSection");
+    _jspx_th_tiles_put_12.setValue("jobFilter.jsp");
+    _jspx_th_tiles_put_12.doStartTag();
+    if (_jspx_th_tiles_put_12.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_12.release();
+      return true;
+    }
+    _jspx_th_tiles_put_12.release();
+    return false;
+  }
+
+  /**
+   * The column named for refresh, "jobCurrentState", which is also listed in the property list
+   * below.
+   */
+  private boolean _jspx_meth_tiles_put_13(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_1, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_13 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_13.setPageContext(pageContext);
+    _jspx_th_tiles_put_13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_1);
+    _jspx_th_tiles_put_13.setName("refreshColumn");
+    _jspx_th_tiles_put_13.setValue("jobCurrentState");
+    _jspx_th_tiles_put_13.doStartTag();
+    if (_jspx_th_tiles_put_13.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_13.release();
+      return true;
+    }
+    _jspx_th_tiles_put_13.release();
+    return false;
+  }
+
+  /**
+   * First entry of the "propertyList" for the job collection. Entries keep the order of the add
+   * calls.
+   */
+  private boolean _jspx_meth_tiles_add_0(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_putList_0, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:add
+    org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_0 = new org.apache.struts.taglib.tiles.AddTag();
+    _jspx_th_tiles_add_0.setPageContext(pageContext);
+    _jspx_th_tiles_add_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_putList_0);
+    _jspx_th_tiles_add_0.setValue("jobId");
+    _jspx_th_tiles_add_0.doStartTag();
+    if (_jspx_th_tiles_add_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_add_0.release();
+      return true;
+    }
+    _jspx_th_tiles_add_0.release();
+    return false;
+  }
+
+  /**
+   * Second list entry.
+   */
+  private boolean _jspx_meth_tiles_add_1(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_putList_0, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:add
+    org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_1 = new org.apache.struts.taglib.tiles.AddTag();
+    _jspx_th_tiles_add_1.setPageContext(pageContext);
+    _jspx_th_tiles_add_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_putList_0);
+    _jspx_th_tiles_add_1.setValue("jobSubmitter");
+    _jspx_th_tiles_add_1.doStartTag();
+    if (_jspx_th_tiles_add_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_add_1.release();
+      return true;
+    }
+    _jspx_th_tiles_add_1.release();
+    return false;
+  }
+
+  /**
+   * Third list entry.
+   */
+  private boolean _jspx_meth_tiles_add_2(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_putList_0, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:add
+    org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_2 = new org.apache.struts.taglib.tiles.AddTag();
+    _jspx_th_tiles_add_2.setPageContext(pageContext);
+    _jspx_th_tiles_add_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_putList_0);
+    _jspx_th_tiles_add_2.setValue("jobLastUpdate");
+    _jspx_th_tiles_add_2.doStartTag();
+    if (_jspx_th_tiles_add_2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_add_2.release();
+      return true;
+    }
+    _jspx_th_tiles_add_2.release();
+    return false;
+  }
+
+  /**
+   * Fourth list entry; it matches the refresh column value.
+   */
+  private boolean _jspx_meth_tiles_add_3(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_putList_0, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:add
+    org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_3 = new org.apache.struts.taglib.tiles.AddTag();
+    _jspx_th_tiles_add_3.setPageContext(pageContext);
+    _jspx_th_tiles_add_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_putList_0);
+    _jspx_th_tiles_add_3.setValue("jobCurrentState");
+    _jspx_th_tiles_add_3.doStartTag();
+    if (_jspx_th_tiles_add_3.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_add_3.release();
+      return true;
+    }
+    _jspx_th_tiles_add_3.release();
+    return false;
+  }
+
+  /**
+   * Fifth list entry.
+   */
+  private boolean _jspx_meth_tiles_add_4(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_putList_0, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:add
+    org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_4 = new org.apache.struts.taglib.tiles.AddTag();
+    _jspx_th_tiles_add_4.setPageContext(pageContext);
+    _jspx_th_tiles_add_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_putList_0);
+    _jspx_th_tiles_add_4.setValue("jobNode");
+    _jspx_th_tiles_add_4.doStartTag();
+    if (_jspx_th_tiles_add_4.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_add_4.release();
+      return true;
+    }
+    _jspx_th_tiles_add_4.release();
+    return false;
+  }
+
+  /**
+   * Sixth and last list entry.
+   */
+  private boolean _jspx_meth_tiles_add_5(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_putList_0, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:add
+    org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_5 = new org.apache.struts.taglib.tiles.AddTag();
+    _jspx_th_tiles_add_5.setPageContext(pageContext);
+    _jspx_th_tiles_add_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_putList_0);
+    _jspx_th_tiles_add_5.setValue("jobAppServer");
+    _jspx_th_tiles_add_5.doStartTag();
+    if (_jspx_th_tiles_add_5.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_add_5.release();
+      return true;
+    }
+    _jspx_th_tiles_add_5.release();
+    return false;
+  }
+
+  /**
+   * Builds "propertyList" from six adds in a fixed order: id, submitter, last update, current
+   * state, node, app server. Reordering the calls reorders the list. An add returning true leaves
+   * the list tag neither ended nor released.
+   */
+  private boolean _jspx_meth_tiles_putList_0(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_1, PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:putList
+    org.apache.struts.taglib.tiles.PutListTag _jspx_th_tiles_putList_0 = new org.apache.struts.taglib.tiles.PutListTag();
+    _jspx_th_tiles_putList_0.setPageContext(pageContext);
+    _jspx_th_tiles_putList_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_1);
+    _jspx_th_tiles_putList_0.setName("propertyList");
+    int _jspx_eval_tiles_putList_0 = _jspx_th_tiles_putList_0.doStartTag();
+    if (_jspx_eval_tiles_putList_0 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent8);
+        if (_jspx_meth_tiles_add_0(_jspx_th_tiles_putList_0, pageContext)) return true;
+			out.write(_jsp_indent8);
+        if (_jspx_meth_tiles_add_1(_jspx_th_tiles_putList_0, pageContext)) return true;
+			out.write(_jsp_indent8);
+        if (_jspx_meth_tiles_add_2(_jspx_th_tiles_putList_0, pageContext)) return true;
+			out.write(_jsp_indent8);
+        if (_jspx_meth_tiles_add_3(_jspx_th_tiles_putList_0, pageContext)) return true;
+			out.write(_jsp_indent8);
+        if (_jspx_meth_tiles_add_4(_jspx_th_tiles_putList_0, pageContext)) return true;
+			out.write(_jsp_indent8);
+        if (_jspx_meth_tiles_add_5(_jspx_th_tiles_putList_0, pageContext)) return true;
+			out.write(_jsp_indent4);
+        int evalDoAfterBody = _jspx_th_tiles_putList_0.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    // The list is attached to the parent definition only once its end tag runs.
+    if (_jspx_th_tiles_putList_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_putList_0.release();
+      return true;
+    }
+    _jspx_th_tiles_putList_0.release();
+    return false;
+  }
+
+  /**
+   * Registers "job.collection.view.content" on the collection page. The property list is put last,
+   * after the six named attributes.
+   */
+  private boolean _jspx_meth_tiles_definition_1(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_1 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_1.setPageContext(pageContext);
+    _jspx_th_tiles_definition_1.setParent(null);
+    _jspx_th_tiles_definition_1.setId("job.collection.view.content");
+    _jspx_th_tiles_definition_1.setPage("/tiles/collection.jsp");
+    int _jspx_eval_tiles_definition_1 = _jspx_th_tiles_definition_1.doStartTag();
+    if (_jspx_eval_tiles_definition_1 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_8(_jspx_th_tiles_definition_1, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_9(_jspx_th_tiles_definition_1, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_10(_jspx_th_tiles_definition_1, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_11(_jspx_th_tiles_definition_1, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_12(_jspx_th_tiles_definition_1, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_13(_jspx_th_tiles_definition_1, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_putList_0(_jspx_th_tiles_definition_1, pageContext)) return true;
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_1.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_1.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_1.release();
+    return false;
+  }
+
+  /**
+   * Attributes of "job.log.view" follow.
+   */
+  private boolean _jspx_meth_tiles_put_14(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_2, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_14 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_14.setPageContext(pageContext);
+    _jspx_th_tiles_put_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_2);
+    _jspx_th_tiles_put_14.setName("title");
+    _jspx_th_tiles_put_14.setValue("jmc");
+    _jspx_th_tiles_put_14.doStartTag();
+    if (_jspx_th_tiles_put_14.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_14.release();
+      return true;
+    }
+    _jspx_th_tiles_put_14.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_15(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_2, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_15 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_15.setPageContext(pageContext);
+    _jspx_th_tiles_put_15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_2);
+    _jspx_th_tiles_put_15.setName("portletTitle");
+    // Title key for the job log view.
+    _jspx_th_tiles_put_15.setValue("jobLogViewTitle");
+    _jspx_th_tiles_put_15.doStartTag();
+    if (_jspx_th_tiles_put_15.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_15.release();
+      return true;
+    }
+    _jspx_th_tiles_put_15.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_16(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_2, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_16 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_16.setPageContext(pageContext);
+    _jspx_th_tiles_put_16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_2);
+    _jspx_th_tiles_put_16.setName("description");
+    _jspx_th_tiles_put_16.setValue("jobLogViewDesc");
+    _jspx_th_tiles_put_16.doStartTag();
+    if (_jspx_th_tiles_put_16.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_16.release();
+      return true;
+    }
+    _jspx_th_tiles_put_16.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_17(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_2, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_17 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_17.setPageContext(pageContext);
+    _jspx_th_tiles_put_17.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_2);
+    _jspx_th_tiles_put_17.setName("script");
+    _jspx_th_tiles_put_17.setValue("");
+    _jspx_th_tiles_put_17.doStartTag();
+    if (_jspx_th_tiles_put_17.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_17.release();
+      return true;
+    }
+    _jspx_th_tiles_put_17.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_18(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_2, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_18 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_18.setPageContext(pageContext);
+    _jspx_th_tiles_put_18.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_2);
+    _jspx_th_tiles_put_18.setName("helpLink");
+    // Help topic for the job log view.
+    _jspx_th_tiles_put_18.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_view_joblog.html");
+    _jspx_th_tiles_put_18.doStartTag();
+    if (_jspx_th_tiles_put_18.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_18.release();
+      return true;
+    }
+    _jspx_th_tiles_put_18.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_19(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_2, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_19 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_19.setPageContext(pageContext);
+    _jspx_th_tiles_put_19.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_2);
+    _jspx_th_tiles_put_19.setName("content");
+    // Points at "job.log.view.content", registered by _jspx_meth_tiles_definition_3.
+    _jspx_th_tiles_put_19.setValue("job.log.view.content");
+    _jspx_th_tiles_put_19.doStartTag();
+    if (_jspx_th_tiles_put_19.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_19.release();
+      return true;
+    }
+    _jspx_th_tiles_put_19.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_20(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_2, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_20 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_20.setPageContext(pageContext);
+    _jspx_th_tiles_put_20.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_2);
+    _jspx_th_tiles_put_20.setName("formName");
+    // The detail form this view reads.
+    _jspx_th_tiles_put_20.setValue("JobDetailForm");
+    _jspx_th_tiles_put_20.doStartTag();
+    if (_jspx_th_tiles_put_20.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_20.release();
+      return true;
+    }
+    _jspx_th_tiles_put_20.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_21(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_2, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_21 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_21.setPageContext(pageContext);
+    _jspx_th_tiles_put_21.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_2);
+    _jspx_th_tiles_put_21.setName("refProp");
+    // The property "jobId" is the reference property for the log view.
+    _jspx_th_tiles_put_21.setValue("jobId");
+    _jspx_th_tiles_put_21.doStartTag();
+    if (_jspx_th_tiles_put_21.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_21.release();
+      return true;
+    }
+    _jspx_th_tiles_put_21.release();
+    return false;
+  }
+
+  /**
+   * Registers "job.log.view" on the shared content layout.
+   */
+  private boolean _jspx_meth_tiles_definition_2(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_2 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_2.setPageContext(pageContext);
+    _jspx_th_tiles_definition_2.setParent(null);
+    _jspx_th_tiles_definition_2.setId("job.log.view");
+    _jspx_th_tiles_definition_2.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_2 = _jspx_th_tiles_definition_2.doStartTag();
+    if (_jspx_eval_tiles_definition_2 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_14(_jspx_th_tiles_definition_2, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_15(_jspx_th_tiles_definition_2, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_16(_jspx_th_tiles_definition_2, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_17(_jspx_th_tiles_definition_2, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_18(_jspx_th_tiles_definition_2, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_19(_jspx_th_tiles_definition_2, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_20(_jspx_th_tiles_definition_2, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_21(_jspx_th_tiles_definition_2, pageContext)) return true;
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_2.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_2.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_2.release();
+    return false;
+  }
+
+  /**
+   * Registers "job.log.view.content" with no attributes; the body only writes separator text.
+   */
+  private boolean _jspx_meth_tiles_definition_3(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_3 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_3.setPageContext(pageContext);
+    _jspx_th_tiles_definition_3.setParent(null);
+    _jspx_th_tiles_definition_3.setId("job.log.view.content");
+    _jspx_th_tiles_definition_3.setPage("/tiles/jobLogContent.jsp");
+    int _jspx_eval_tiles_definition_3 = _jspx_th_tiles_definition_3.doStartTag();
+    if (_jspx_eval_tiles_definition_3 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_3.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_3.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_3.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_3.release();
+    return false;
+  }
+
+  /**
+   * Attributes of "saved.job.collection.view" follow.
+   */
+  private boolean _jspx_meth_tiles_put_22(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_4, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_22 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_22.setPageContext(pageContext);
+    _jspx_th_tiles_put_22.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_4);
+    _jspx_th_tiles_put_22.setName("title");
+    _jspx_th_tiles_put_22.setValue("jmc");
+    _jspx_th_tiles_put_22.doStartTag();
+    if (_jspx_th_tiles_put_22.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_22.release();
+      return true;
+    }
+    _jspx_th_tiles_put_22.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_23(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_4, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_23 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_23.setPageContext(pageContext);
+    _jspx_th_tiles_put_23.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_4);
+    _jspx_th_tiles_put_23.setName("portletTitle");
+    _jspx_th_tiles_put_23.setValue("savedJobCollectionViewTitle");
+    _jspx_th_tiles_put_23.doStartTag();
+    if (_jspx_th_tiles_put_23.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_23.release();
+      return true;
+    }
+    _jspx_th_tiles_put_23.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_24(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_4, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_24 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_24.setPageContext(pageContext);
+    _jspx_th_tiles_put_24.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_4);
+    _jspx_th_tiles_put_24.setName("description");
+    _jspx_th_tiles_put_24.setValue("savedJobCollectionViewDesc");
+    _jspx_th_tiles_put_24.doStartTag();
+    if (_jspx_th_tiles_put_24.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_24.release();
+      return true;
+    }
+    _jspx_th_tiles_put_24.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_25(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_4, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_25 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_25.setPageContext(pageContext);
+    _jspx_th_tiles_put_25.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_4);
+    _jspx_th_tiles_put_25.setName("script");
+    // Script page for the saved-job collection.
+    _jspx_th_tiles_put_25.setValue("/tiles/savedJobCollectionScript.jsp");
+    _jspx_th_tiles_put_25.doStartTag();
+    if (_jspx_th_tiles_put_25.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_25.release();
+      return true;
+    }
+    _jspx_th_tiles_put_25.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_26(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_4, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_26 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_26.setPageContext(pageContext);
+    _jspx_th_tiles_put_26.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_4);
+    _jspx_th_tiles_put_26.setName("helpLink");
+    _jspx_th_tiles_put_26.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_view_saved_jobs.html");
+    _jspx_th_tiles_put_26.doStartTag();
+    if (_jspx_th_tiles_put_26.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_26.release();
+      return true;
+    }
+    _jspx_th_tiles_put_26.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_27(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_4, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_27 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_27.setPageContext(pageContext);
+    _jspx_th_tiles_put_27.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_4);
+    _jspx_th_tiles_put_27.setName("content");
+    // Points at "saved.job.collection.view.content", registered by _jspx_meth_tiles_definition_5.
+    _jspx_th_tiles_put_27.setValue("saved.job.collection.view.content");
+    _jspx_th_tiles_put_27.doStartTag();
+    if (_jspx_th_tiles_put_27.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_27.release();
+      return true;
+    }
+    _jspx_th_tiles_put_27.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_28(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_4, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_28 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_28.setPageContext(pageContext);
+    _jspx_th_tiles_put_28.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_4);
+    _jspx_th_tiles_put_28.setName("formName");
+    _jspx_th_tiles_put_28.setValue("");
+    _jspx_th_tiles_put_28.doStartTag();
+    if (_jspx_th_tiles_put_28.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_28.release();
+      return true;
+    }
+    _jspx_th_tiles_put_28.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_29(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_4, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_29 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_29.setPageContext(pageContext);
+    _jspx_th_tiles_put_29.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_4);
+    _jspx_th_tiles_put_29.setName("refProp");
+    _jspx_th_tiles_put_29.setValue("");
+    _jspx_th_tiles_put_29.doStartTag();
+    if (_jspx_th_tiles_put_29.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_29.release();
+      return true;
+    }
+    _jspx_th_tiles_put_29.release();
+    return false;
+  }
+
+  /**
+   * Registers "saved.job.collection.view" on the shared content layout.
+   */
+  private boolean _jspx_meth_tiles_definition_4(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_4 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_4.setPageContext(pageContext);
+    _jspx_th_tiles_definition_4.setParent(null);
+    _jspx_th_tiles_definition_4.setId("saved.job.collection.view");
+    _jspx_th_tiles_definition_4.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_4 = _jspx_th_tiles_definition_4.doStartTag();
+    if (_jspx_eval_tiles_definition_4 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_22(_jspx_th_tiles_definition_4, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_23(_jspx_th_tiles_definition_4, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_24(_jspx_th_tiles_definition_4, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_25(_jspx_th_tiles_definition_4, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_26(_jspx_th_tiles_definition_4, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_27(_jspx_th_tiles_definition_4, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_28(_jspx_th_tiles_definition_4, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_29(_jspx_th_tiles_definition_4, pageContext)) return true;
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_4.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_4.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_4.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_4.release();
+    return false;
+  }
+
+  /**
+   * Attributes of the saved-job collection content follow.
+   */
+  private boolean _jspx_meth_tiles_put_30(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_5, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_30 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_30.setPageContext(pageContext);
+    _jspx_th_tiles_put_30.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_5);
+    _jspx_th_tiles_put_30.setName("collectionName");
+    _jspx_th_tiles_put_30.setValue("SavedJobCollectionForm");
+    _jspx_th_tiles_put_30.doStartTag();
+    if (_jspx_th_tiles_put_30.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_30.release();
+      return true;
+    }
+    _jspx_th_tiles_put_30.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_31(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_5, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_31 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_31.setPageContext(pageContext);
+    _jspx_th_tiles_put_31.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_5);
+    _jspx_th_tiles_put_31.setName("action");
+    _jspx_th_tiles_put_31.setValue("viewSavedJobs");
+    _jspx_th_tiles_put_31.doStartTag();
+    if (_jspx_th_tiles_put_31.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_31.release();
+      return true;
+    }
+    _jspx_th_tiles_put_31.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_32(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_5, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_32 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_32.setPageContext(pageContext);
+    _jspx_th_tiles_put_32.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_5);
+    _jspx_th_tiles_put_32.setName("detailAction");
+    // The detail action for saved jobs uses action=edit, where the job collection uses
+    // action=view.
+    _jspx_th_tiles_put_32.setValue("viewSavedJobs.do?action=edit");
+    _jspx_th_tiles_put_32.doStartTag();
+    if (_jspx_th_tiles_put_32.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_32.release();
+      return true;
+    }
+    _jspx_th_tiles_put_32.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_33(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_5, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_33 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_33.setPageContext(pageContext);
+    _jspx_th_tiles_put_33.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_5);
+    _jspx_th_tiles_put_33.setName("actionSection");
+    _jspx_th_tiles_put_33.setValue("savedJobActions.jsp");
+    _jspx_th_tiles_put_33.doStartTag();
+    if (_jspx_th_tiles_put_33.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_33.release();
+      return true;
+    }
+    _jspx_th_tiles_put_33.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_34(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_5, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_34 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_34.setPageContext(pageContext);
+    _jspx_th_tiles_put_34.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_5);
+    _jspx_th_tiles_put_34.setName("filterSection");
+    _jspx_th_tiles_put_34.setValue("savedJobFilter.jsp");
+    _jspx_th_tiles_put_34.doStartTag();
+    if (_jspx_th_tiles_put_34.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_34.release();
+      return true;
+    }
+    _jspx_th_tiles_put_34.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_35(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_5, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_35 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_35.setPageContext(pageContext);
+    _jspx_th_tiles_put_35.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_5);
+    _jspx_th_tiles_put_35.setName("refreshColumn");
+    // An empty refresh column, where the job collection sets "jobCurrentState".
+    _jspx_th_tiles_put_35.setValue("");
+    _jspx_th_tiles_put_35.doStartTag();
+    if (_jspx_th_tiles_put_35.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_35.release();
+      return true;
+    }
+    _jspx_th_tiles_put_35.release();
+    return false;
+  }
+
+  /**
+   * Only entry of the saved-job property list.
+   */
+  private boolean _jspx_meth_tiles_add_6(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_putList_1, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:add
+    org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_6 = new org.apache.struts.taglib.tiles.AddTag();
+    _jspx_th_tiles_add_6.setPageContext(pageContext);
+    _jspx_th_tiles_add_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_putList_1);
+    _jspx_th_tiles_add_6.setValue("jobName");
+    _jspx_th_tiles_add_6.doStartTag();
+    if (_jspx_th_tiles_add_6.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_add_6.release();
+      return true;
+    }
+    _jspx_th_tiles_add_6.release();
+    return false;
+  }
+
+  /**
+   * Builds a single-entry "propertyList" holding "jobName".
+   */
+  private boolean _jspx_meth_tiles_putList_1(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_5, PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:putList
+    org.apache.struts.taglib.tiles.PutListTag _jspx_th_tiles_putList_1 = new org.apache.struts.taglib.tiles.PutListTag();
+    _jspx_th_tiles_putList_1.setPageContext(pageContext);
+    _jspx_th_tiles_putList_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_5);
+    _jspx_th_tiles_putList_1.setName("propertyList");
+    int _jspx_eval_tiles_putList_1 = _jspx_th_tiles_putList_1.doStartTag();
+    if (_jspx_eval_tiles_putList_1 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent8);
+        if (_jspx_meth_tiles_add_6(_jspx_th_tiles_putList_1, pageContext)) return true;
+			out.write(_jsp_indent4);
+        int evalDoAfterBody = _jspx_th_tiles_putList_1.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_putList_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_putList_1.release();
+      return true;
+    }
+    _jspx_th_tiles_putList_1.release();
+    return false;
+  }
+
+  /**
+   * Registers "saved.job.collection.view.content" on the same collection page as the job
+   * collection, differing only in its attributes.
+   */
+  private boolean _jspx_meth_tiles_definition_5(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_5 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_5.setPageContext(pageContext);
+    _jspx_th_tiles_definition_5.setParent(null);
+    _jspx_th_tiles_definition_5.setId("saved.job.collection.view.content");
+    _jspx_th_tiles_definition_5.setPage("/tiles/collection.jsp");
+    int _jspx_eval_tiles_definition_5 = _jspx_th_tiles_definition_5.doStartTag();
+    if (_jspx_eval_tiles_definition_5 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_30(_jspx_th_tiles_definition_5, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_31(_jspx_th_tiles_definition_5, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_32(_jspx_th_tiles_definition_5, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_33(_jspx_th_tiles_definition_5, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_34(_jspx_th_tiles_definition_5, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_35(_jspx_th_tiles_definition_5, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_putList_1(_jspx_th_tiles_definition_5, pageContext)) return true;
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_5.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_5.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_5.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_5.release();
+    return false;
+  }
+
+  /**
+   * Attributes of "saved.job.view" follow.
+   */
+  private boolean _jspx_meth_tiles_put_36(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_6, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_36 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_36.setPageContext(pageContext);
+    _jspx_th_tiles_put_36.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_6);
+    _jspx_th_tiles_put_36.setName("title");
+    _jspx_th_tiles_put_36.setValue("jmc");
+    _jspx_th_tiles_put_36.doStartTag();
+    if (_jspx_th_tiles_put_36.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_36.release();
+      return true;
+    }
+    _jspx_th_tiles_put_36.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_37(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_6, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_37 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_37.setPageContext(pageContext);
+    _jspx_th_tiles_put_37.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_6);
+    _jspx_th_tiles_put_37.setName("portletTitle");
+    _jspx_th_tiles_put_37.setValue("savedJobViewTitle");
+    _jspx_th_tiles_put_37.doStartTag();
+    if (_jspx_th_tiles_put_37.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_37.release();
+      return true;
+    }
+    _jspx_th_tiles_put_37.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_38(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_6, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_38 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_38.setPageContext(pageContext);
+    _jspx_th_tiles_put_38.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_6);
+    _jspx_th_tiles_put_38.setName("description");
+    _jspx_th_tiles_put_38.setValue("savedJobViewDesc");
+    _jspx_th_tiles_put_38.doStartTag();
+    if (_jspx_th_tiles_put_38.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_38.release();
+      return true;
+    }
+    _jspx_th_tiles_put_38.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_39(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_6, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_39 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_39.setPageContext(pageContext);
+    _jspx_th_tiles_put_39.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_6);
+    _jspx_th_tiles_put_39.setName("script");
+    _jspx_th_tiles_put_39.setValue("");
+    _jspx_th_tiles_put_39.doStartTag();
+    if (_jspx_th_tiles_put_39.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_39.release();
+      return true;
+    }
+    _jspx_th_tiles_put_39.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_40(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_6, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_40 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_40.setPageContext(pageContext);
+    _jspx_th_tiles_put_40.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_6);
+    _jspx_th_tiles_put_40.setName("helpLink");
+    _jspx_th_tiles_put_40.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_view_saved_jobcontent.html");
+    _jspx_th_tiles_put_40.doStartTag();
+    if (_jspx_th_tiles_put_40.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_40.release();
+      return true;
+    }
+    _jspx_th_tiles_put_40.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_41(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_6, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_41 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_41.setPageContext(pageContext);
+    _jspx_th_tiles_put_41.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_6);
+    _jspx_th_tiles_put_41.setName("content");
+    _jspx_th_tiles_put_41.setValue("saved.job.view.content");
+    _jspx_th_tiles_put_41.doStartTag();
+    if (_jspx_th_tiles_put_41.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_41.release();
+      return true;
+    }
+    _jspx_th_tiles_put_41.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_42(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_6, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_42 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_42.setPageContext(pageContext);
+    _jspx_th_tiles_put_42.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_6);
+    _jspx_th_tiles_put_42.setName("formName");
+    // The detail form for a saved job.
+    _jspx_th_tiles_put_42.setValue("SavedJobDetailForm");
+    _jspx_th_tiles_put_42.doStartTag();
+    if (_jspx_th_tiles_put_42.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_42.release();
+      return true;
+    }
+    _jspx_th_tiles_put_42.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_43(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_6, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_43 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_43.setPageContext(pageContext);
+    _jspx_th_tiles_put_43.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_6);
+    _jspx_th_tiles_put_43.setName("refProp");
+    // "jobName" serves as the reference property for a saved job.
+    _jspx_th_tiles_put_43.setValue("jobName");
+    _jspx_th_tiles_put_43.doStartTag();
+    if (_jspx_th_tiles_put_43.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_43.release();
+      return true;
+    }
+    _jspx_th_tiles_put_43.release();
+    return false;
+  }
+
+  /**
+   * Registers "saved.job.view" on the shared content layout.
+   */
+  private boolean _jspx_meth_tiles_definition_6(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_6 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_6.setPageContext(pageContext);
+    _jspx_th_tiles_definition_6.setParent(null);
+    _jspx_th_tiles_definition_6.setId("saved.job.view");
+    _jspx_th_tiles_definition_6.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_6 = _jspx_th_tiles_definition_6.doStartTag();
+    if (_jspx_eval_tiles_definition_6 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_36(_jspx_th_tiles_definition_6, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_37(_jspx_th_tiles_definition_6, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_38(_jspx_th_tiles_definition_6, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_39(_jspx_th_tiles_definition_6, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_40(_jspx_th_tiles_definition_6, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_41(_jspx_th_tiles_definition_6, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_42(_jspx_th_tiles_definition_6, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_43(_jspx_th_tiles_definition_6, pageContext)) return true;
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_6.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_6.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_6.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_6.release();
+    return false;
+  }
+
+  /**
+   * Registers "saved.job.view.content" with no attributes.
+   */
+  private boolean _jspx_meth_tiles_definition_7(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_7 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_7.setPageContext(pageContext);
+    _jspx_th_tiles_definition_7.setParent(null);
+    _jspx_th_tiles_definition_7.setId("saved.job.view.content");
+    _jspx_th_tiles_definition_7.setPage("/tiles/savedJobContent.jsp");
+    int _jspx_eval_tiles_definition_7 = _jspx_th_tiles_definition_7.doStartTag();
+    if (_jspx_eval_tiles_definition_7 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_7.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_7.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_7.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_7.release();
+    return false;
+  }
+
+  /**
+   * Attributes of "schedule.collection.view" follow.
+   */
+  private boolean _jspx_meth_tiles_put_44(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_8, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_44 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_44.setPageContext(pageContext);
+    _jspx_th_tiles_put_44.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_8);
+    _jspx_th_tiles_put_44.setName("title");
+    _jspx_th_tiles_put_44.setValue("jmc");
+    _jspx_th_tiles_put_44.doStartTag();
+    if (_jspx_th_tiles_put_44.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_44.release();
+      return true;
+    }
+    _jspx_th_tiles_put_44.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_45(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_8, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_45 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_45.setPageContext(pageContext);
+    _jspx_th_tiles_put_45.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_8);
+    _jspx_th_tiles_put_45.setName("portletTitle");
+    _jspx_th_tiles_put_45.setValue("jobScheduleCollectionViewTitle");
+    _jspx_th_tiles_put_45.doStartTag();
+    if (_jspx_th_tiles_put_45.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_45.release();
+      return true;
+    }
+    _jspx_th_tiles_put_45.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_46(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_8, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_46 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_46.setPageContext(pageContext);
+    _jspx_th_tiles_put_46.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_8);
+    _jspx_th_tiles_put_46.setName("description");
+    _jspx_th_tiles_put_46.setValue("jobScheduleCollectionViewDesc");
+    _jspx_th_tiles_put_46.doStartTag();
+    if (_jspx_th_tiles_put_46.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_46.release();
+      return true;
+    }
+    _jspx_th_tiles_put_46.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_47(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_8, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_47 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_47.setPageContext(pageContext);
+    _jspx_th_tiles_put_47.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_8);
+    _jspx_th_tiles_put_47.setName("script");
+    _jspx_th_tiles_put_47.setValue("/tiles/jobScheduleCollectionScript.jsp");
+    _jspx_th_tiles_put_47.doStartTag();
+    if (_jspx_th_tiles_put_47.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_47.release();
+      return true;
+    }
+    _jspx_th_tiles_put_47.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_48(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_8, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_48 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_48.setPageContext(pageContext);
+    _jspx_th_tiles_put_48.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_8);
+    _jspx_th_tiles_put_48.setName("helpLink");
+    _jspx_th_tiles_put_48.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_schedule.html");
+    _jspx_th_tiles_put_48.doStartTag();
+    if (_jspx_th_tiles_put_48.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_48.release();
+      return true;
+    }
+    _jspx_th_tiles_put_48.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_49(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_8, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_49 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_49.setPageContext(pageContext);
+    _jspx_th_tiles_put_49.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_8);
+    _jspx_th_tiles_put_49.setName("content");
+    // Points at "schedule.collection.view.content", registered by _jspx_meth_tiles_definition_9.
+    _jspx_th_tiles_put_49.setValue("schedule.collection.view.content");
+    _jspx_th_tiles_put_49.doStartTag();
+    if (_jspx_th_tiles_put_49.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_49.release();
+      return true;
+    }
+    _jspx_th_tiles_put_49.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_50(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_8, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_50 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_50.setPageContext(pageContext);
+    _jspx_th_tiles_put_50.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_8);
+    _jspx_th_tiles_put_50.setName("formName");
+    _jspx_th_tiles_put_50.setValue("");
+    _jspx_th_tiles_put_50.doStartTag();
+    if (_jspx_th_tiles_put_50.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_50.release();
+      return true;
+    }
+    _jspx_th_tiles_put_50.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_51(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_8, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_51 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_51.setPageContext(pageContext);
+    _jspx_th_tiles_put_51.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_8);
+    _jspx_th_tiles_put_51.setName("refProp");
+    _jspx_th_tiles_put_51.setValue("");
+    _jspx_th_tiles_put_51.doStartTag();
+    if (_jspx_th_tiles_put_51.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_51.release();
+      return true;
+    }
+    _jspx_th_tiles_put_51.release();
+    return false;
+  }
+
+  /**
+   * Registers "schedule.collection.view" on the shared content layout.
+   */
+  private boolean _jspx_meth_tiles_definition_8(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_8 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_8.setPageContext(pageContext);
+    _jspx_th_tiles_definition_8.setParent(null);
+    _jspx_th_tiles_definition_8.setId("schedule.collection.view");
+    _jspx_th_tiles_definition_8.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_8 = _jspx_th_tiles_definition_8.doStartTag();
+    if (_jspx_eval_tiles_definition_8 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_44(_jspx_th_tiles_definition_8, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_45(_jspx_th_tiles_definition_8, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_46(_jspx_th_tiles_definition_8, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_47(_jspx_th_tiles_definition_8, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_48(_jspx_th_tiles_definition_8, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_49(_jspx_th_tiles_definition_8, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_50(_jspx_th_tiles_definition_8, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_51(_jspx_th_tiles_definition_8, pageContext)) return true;
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_8.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_8.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_8.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_8.release();
+    return false;
+  }
+
+  /**
+   * Attributes of the schedule collection content follow.
+   */
+  private boolean _jspx_meth_tiles_put_52(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_9, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_52 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_52.setPageContext(pageContext);
+    _jspx_th_tiles_put_52.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_9);
+    _jspx_th_tiles_put_52.setName("collectionName");
+    _jspx_th_tiles_put_52.setValue("JobScheduleCollectionForm");
+    _jspx_th_tiles_put_52.doStartTag();
+    if (_jspx_th_tiles_put_52.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_52.release();
+      return true;
+    }
+    _jspx_th_tiles_put_52.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_53(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_9, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_53 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_53.setPageContext(pageContext);
+    _jspx_th_tiles_put_53.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_9);
+    _jspx_th_tiles_put_53.setName("action");
+    _jspx_th_tiles_put_53.setValue("viewJobSchedules");
+    _jspx_th_tiles_put_53.doStartTag();
+    if (_jspx_th_tiles_put_53.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_53.release();
+      return true;
+    }
+    _jspx_th_tiles_put_53.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_54(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_9, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_54 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_54.setPageContext(pageContext);
+    _jspx_th_tiles_put_54.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_9);
+    _jspx_th_tiles_put_54.setName("detailAction");
+    _jspx_th_tiles_put_54.setValue("viewJobSchedules.do?action=edit");
+    _jspx_th_tiles_put_54.doStartTag();
+    if (_jspx_th_tiles_put_54.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_54.release();
+      return true;
+    }
+    _jspx_th_tiles_put_54.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_55(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_9, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_55 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_55.setPageContext(pageContext);
+    _jspx_th_tiles_put_55.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_9);
+    _jspx_th_tiles_put_55.setName("actionSection");
+    _jspx_th_tiles_put_55.setValue("jobScheduleActions.jsp");
+    _jspx_th_tiles_put_55.doStartTag();
+    if (_jspx_th_tiles_put_55.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_55.release();
+      return true;
+    }
+    _jspx_th_tiles_put_55.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_56(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_9, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_56 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_56.setPageContext(pageContext);
+    _jspx_th_tiles_put_56.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_9);
+    _jspx_th_tiles_put_56.setName("filterSection");
+    _jspx_th_tiles_put_56.setValue("jobScheduleFilter.jsp");
+    _jspx_th_tiles_put_56.doStartTag();
+    if (_jspx_th_tiles_put_56.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_56.release();
+      return true;
+    }
+    _jspx_th_tiles_put_56.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_57(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_9, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_57 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_57.setPageContext(pageContext);
+    _jspx_th_tiles_put_57.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_9);
+    _jspx_th_tiles_put_57.setName("refreshColumn");
+    // Refresh is keyed on "jobScheduleRequestId", also the first property list entry.
+    _jspx_th_tiles_put_57.setValue("jobScheduleRequestId");
+    _jspx_th_tiles_put_57.doStartTag();
+    if (_jspx_th_tiles_put_57.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_57.release();
+      return true;
+    }
+    _jspx_th_tiles_put_57.release();
+    return false;
+  }
+
+  /**
+   * First schedule list entry.
+   */
+  private boolean _jspx_meth_tiles_add_7(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_putList_2, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:add
+    org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_7 = new org.apache.struts.taglib.tiles.AddTag();
+    _jspx_th_tiles_add_7.setPageContext(pageContext);
+    _jspx_th_tiles_add_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_putList_2);
+    _jspx_th_tiles_add_7.setValue("jobScheduleRequestId");
+    _jspx_th_tiles_add_7.doStartTag();
+    if (_jspx_th_tiles_add_7.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_add_7.release();
+      return true;
+    }
+    _jspx_th_tiles_add_7.release();
+    return false;
+  }
+
+  /**
+   * Second schedule list entry.
+   */
+  private boolean _jspx_meth_tiles_add_8(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_putList_2, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:add
+    org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_8 = new org.apache.struts.taglib.tiles.AddTag();
+    _jspx_th_tiles_add_8.setPageContext(pageContext);
+    _jspx_th_tiles_add_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_putList_2);
+    _jspx_th_tiles_add_8.setValue("jobScheduleSubmitter");
+    _jspx_th_tiles_add_8.doStartTag();
+    if (_jspx_th_tiles_add_8.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_add_8.release();
+      return true;
+    }
+    _jspx_th_tiles_add_8.release();
+    return false;
+  }
+
+  /**
+   * Third schedule list entry.
+   */
+  private boolean _jspx_meth_tiles_add_9(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_putList_2, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:add
+    org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_9 = new org.apache.struts.taglib.tiles.AddTag();
+    _jspx_th_tiles_add_9.setPageContext(pageContext);
+    _jspx_th_tiles_add_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_putList_2);
+    _jspx_th_tiles_add_9.setValue("jobScheduleStartDateTime");
+    _jspx_th_tiles_add_9.doStartTag();
+    if (_jspx_th_tiles_add_9.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_add_9.release();
+      return true;
+    }
+    _jspx_th_tiles_add_9.release();
+    return false;
+  }
+
+  /**
+   * Fourth and last schedule list entry.
+   */
+  private boolean _jspx_meth_tiles_add_10(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_putList_2, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:add
+    org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_10 = new org.apache.struts.taglib.tiles.AddTag();
+    _jspx_th_tiles_add_10.setPageContext(pageContext);
+    _jspx_th_tiles_add_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_putList_2);
+    _jspx_th_tiles_add_10.setValue("jobScheduleInterval");
+    _jspx_th_tiles_add_10.doStartTag();
+    if (_jspx_th_tiles_add_10.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_add_10.release();
+      return true;
+    }
+    _jspx_th_tiles_add_10.release();
+    return false;
+  }
+
+  /**
+   * Builds the four-entry schedule "propertyList", in call order.
+   */
+  private boolean _jspx_meth_tiles_putList_2(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_9, PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:putList
+    org.apache.struts.taglib.tiles.PutListTag _jspx_th_tiles_putList_2 = new org.apache.struts.taglib.tiles.PutListTag();
+    _jspx_th_tiles_putList_2.setPageContext(pageContext);
+    _jspx_th_tiles_putList_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_9);
+    _jspx_th_tiles_putList_2.setName("propertyList");
+    int _jspx_eval_tiles_putList_2 = _jspx_th_tiles_putList_2.doStartTag();
+    if (_jspx_eval_tiles_putList_2 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent8);
+        if (_jspx_meth_tiles_add_7(_jspx_th_tiles_putList_2, pageContext)) return true;
+			out.write(_jsp_indent8);
+        if (_jspx_meth_tiles_add_8(_jspx_th_tiles_putList_2, pageContext)) return true;
+			out.write(_jsp_indent8);
+        if (_jspx_meth_tiles_add_9(_jspx_th_tiles_putList_2, pageContext)) return true;
+			out.write(_jsp_indent8);
+        if (_jspx_meth_tiles_add_10(_jspx_th_tiles_putList_2, pageContext)) return true;
+			out.write(_jsp_indent4);
+        int evalDoAfterBody = _jspx_th_tiles_putList_2.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_putList_2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_putList_2.release();
+      return true;
+    }
+    _jspx_th_tiles_putList_2.release();
+    return false;
+  }
+
+  /**
+   * Registers "schedule.collection.view.content" on the shared collection page.
+   */
+  private boolean _jspx_meth_tiles_definition_9(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_9 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_9.setPageContext(pageContext);
+    _jspx_th_tiles_definition_9.setParent(null);
+    _jspx_th_tiles_definition_9.setId("schedule.collection.view.content");
+    _jspx_th_tiles_definition_9.setPage("/tiles/collection.jsp");
+    int _jspx_eval_tiles_definition_9 = _jspx_th_tiles_definition_9.doStartTag();
+    if (_jspx_eval_tiles_definition_9 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_52(_jspx_th_tiles_definition_9, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_53(_jspx_th_tiles_definition_9, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_54(_jspx_th_tiles_definition_9, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_55(_jspx_th_tiles_definition_9, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_56(_jspx_th_tiles_definition_9, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_57(_jspx_th_tiles_definition_9, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_putList_2(_jspx_th_tiles_definition_9, pageContext)) return true;
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_9.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_9.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_9.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_9.release();
+    return false;
+  }
+
+  /**
+   * Attributes of "schedule.view" follow.
+   */
+  private boolean _jspx_meth_tiles_put_58(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_10, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_58 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_58.setPageContext(pageContext);
+    _jspx_th_tiles_put_58.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_10);
+    _jspx_th_tiles_put_58.setName("title");
+    _jspx_th_tiles_put_58.setValue("jmc");
+    _jspx_th_tiles_put_58.doStartTag();
+    if (_jspx_th_tiles_put_58.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_58.release();
+      return true;
+    }
+    _jspx_th_tiles_put_58.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_59(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_10, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_59 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_59.setPageContext(pageContext);
+    _jspx_th_tiles_put_59.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_10);
+    _jspx_th_tiles_put_59.setName("portletTitle");
+    _jspx_th_tiles_put_59.setValue("jobScheduleDetailViewTitle");
+    _jspx_th_tiles_put_59.doStartTag();
+    if (_jspx_th_tiles_put_59.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_59.release();
+      return true;
+    }
+    _jspx_th_tiles_put_59.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_60(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_10, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_60 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_60.setPageContext(pageContext);
+    _jspx_th_tiles_put_60.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_10);
+    _jspx_th_tiles_put_60.setName("description");
+    _jspx_th_tiles_put_60.setValue("jobScheduleDetailViewDesc");
+    _jspx_th_tiles_put_60.doStartTag();
+    if (_jspx_th_tiles_put_60.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_60.release();
+      return true;
+    }
+    _jspx_th_tiles_put_60.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_61(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_10, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_61 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_61.setPageContext(pageContext);
+    _jspx_th_tiles_put_61.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_10);
+    _jspx_th_tiles_put_61.setName("script");
+    _jspx_th_tiles_put_61.setValue("/tiles/jobScheduleScript.jsp");
+    _jspx_th_tiles_put_61.doStartTag();
+    if (_jspx_th_tiles_put_61.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_61.release();
+      return true;
+    }
+    _jspx_th_tiles_put_61.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_62(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_10, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_62 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_62.setPageContext(pageContext);
+    _jspx_th_tiles_put_62.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_10);
+    _jspx_th_tiles_put_62.setName("helpLink");
+    _jspx_th_tiles_put_62.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_update_schedule.html");
+    _jspx_th_tiles_put_62.doStartTag();
+    if (_jspx_th_tiles_put_62.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_62.release();
+      return true;
+    }
+    _jspx_th_tiles_put_62.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_63(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_10, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_63 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_63.setPageContext(pageContext);
+    _jspx_th_tiles_put_63.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_10);
+    _jspx_th_tiles_put_63.setName("content");
+    // Points at "schedule.view.content", registered by _jspx_meth_tiles_definition_11.
+    _jspx_th_tiles_put_63.setValue("schedule.view.content");
+    _jspx_th_tiles_put_63.doStartTag();
+    if (_jspx_th_tiles_put_63.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_63.release();
+      return true;
+    }
+    _jspx_th_tiles_put_63.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_64(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_10, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_64 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_64.setPageContext(pageContext);
+    _jspx_th_tiles_put_64.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_10);
+    _jspx_th_tiles_put_64.setName("formName");
+    // The same form name that "schedule.view.content" receives as "detailName".
+    _jspx_th_tiles_put_64.setValue("JobScheduleDetailForm");
+    _jspx_th_tiles_put_64.doStartTag();
+    if (_jspx_th_tiles_put_64.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_64.release();
+      return true;
+    }
+    _jspx_th_tiles_put_64.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_65(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_10, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_65 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_65.setPageContext(pageContext);
+    _jspx_th_tiles_put_65.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_10);
+    _jspx_th_tiles_put_65.setName("refProp");
+    _jspx_th_tiles_put_65.setValue("jobScheduleRequestId");
+    _jspx_th_tiles_put_65.doStartTag();
+    if (_jspx_th_tiles_put_65.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_65.release();
+      return true;
+    }
+    _jspx_th_tiles_put_65.release();
+    return false;
+  }
+
+  /**
+   * Registers "schedule.view" on the shared content layout.
+   */
+  private boolean _jspx_meth_tiles_definition_10(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_10 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_10.setPageContext(pageContext);
+    _jspx_th_tiles_definition_10.setParent(null);
+    _jspx_th_tiles_definition_10.setId("schedule.view");
+    _jspx_th_tiles_definition_10.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_10 = _jspx_th_tiles_definition_10.doStartTag();
+    if (_jspx_eval_tiles_definition_10 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_58(_jspx_th_tiles_definition_10, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_59(_jspx_th_tiles_definition_10, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_60(_jspx_th_tiles_definition_10, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_61(_jspx_th_tiles_definition_10, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_62(_jspx_th_tiles_definition_10, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_63(_jspx_th_tiles_definition_10, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_64(_jspx_th_tiles_definition_10, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_65(_jspx_th_tiles_definition_10, pageContext)) return true;
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_10.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_10.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_10.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_10.release();
+    return false;
+  }
+
+  /**
+   * Attribute "detailName" of "schedule.view.content".
+   */
+  private boolean _jspx_meth_tiles_put_66(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_11, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_66 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_66.setPageContext(pageContext);
+    _jspx_th_tiles_put_66.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_11);
+    _jspx_th_tiles_put_66.setName("detailName");
+    _jspx_th_tiles_put_66.setValue("JobScheduleDetailForm");
+    _jspx_th_tiles_put_66.doStartTag();
+    if (_jspx_th_tiles_put_66.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_66.release();
+      return true;
+    }
+    _jspx_th_tiles_put_66.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_67(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_11, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_67 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_67.setPageContext(pageContext);
+    _jspx_th_tiles_put_67.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_11);
+    _jspx_th_tiles_put_67.setName("action");
+    _jspx_th_tiles_put_67.setValue("viewJobSchedules");
+    _jspx_th_tiles_put_67.doStartTag();
+    if (_jspx_th_tiles_put_67.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_67.release();
+      return true;
+    }
+    _jspx_th_tiles_put_67.release();
+    return false;
+  }
+
+  /**
+   * Registers "schedule.view.content" with two attributes. The separator before the second put
+   * differs from the others and does not change the attributes.
+   */
+  private boolean _jspx_meth_tiles_definition_11(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_11 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_11.setPageContext(pageContext);
+    _jspx_th_tiles_definition_11.setParent(null);
+    _jspx_th_tiles_definition_11.setId("schedule.view.content");
+    _jspx_th_tiles_definition_11.setPage("/tiles/scheduleDetailView.jsp");
+    int _jspx_eval_tiles_definition_11 = _jspx_th_tiles_definition_11.doStartTag();
+    if (_jspx_eval_tiles_definition_11 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_66(_jspx_th_tiles_definition_11, pageContext)) return true;
+			out.write(_jsp_tab);
+        if (_jspx_meth_tiles_put_67(_jspx_th_tiles_definition_11, pageContext)) return true;
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_11.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_11.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_11.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_11.release();
+    return false;
+  }
+
+  /**
+   * Attributes of "save.job" follow.
+   */
+  private boolean _jspx_meth_tiles_put_68(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_12, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_68 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_68.setPageContext(pageContext);
+    _jspx_th_tiles_put_68.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_12);
+    _jspx_th_tiles_put_68.setName("title");
+    _jspx_th_tiles_put_68.setValue("jmc");
+    _jspx_th_tiles_put_68.doStartTag();
+    if (_jspx_th_tiles_put_68.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_68.release();
+      return true;
+    }
+    _jspx_th_tiles_put_68.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_69(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_12, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_69 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_69.setPageContext(pageContext);
+    _jspx_th_tiles_put_69.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_12);
+    _jspx_th_tiles_put_69.setName("portletTitle");
+    _jspx_th_tiles_put_69.setValue("saveJob");
+    _jspx_th_tiles_put_69.doStartTag();
+    if (_jspx_th_tiles_put_69.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_69.release();
+      return true;
+    }
+    _jspx_th_tiles_put_69.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_70(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_12, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_70 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_70.setPageContext(pageContext);
+    _jspx_th_tiles_put_70.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_12);
+    _jspx_th_tiles_put_70.setName("description");
+    _jspx_th_tiles_put_70.setValue("saveJobDesc");
+    _jspx_th_tiles_put_70.doStartTag();
+    if (_jspx_th_tiles_put_70.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_70.release();
+      return true;
+    }
+    _jspx_th_tiles_put_70.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_71(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_12, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_71 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_71.setPageContext(pageContext);
+    _jspx_th_tiles_put_71.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_12);
+    _jspx_th_tiles_put_71.setName("script");
+    _jspx_th_tiles_put_71.setValue("");
+    _jspx_th_tiles_put_71.doStartTag();
+    if (_jspx_th_tiles_put_71.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_71.release();
+      return true;
+    }
+    _jspx_th_tiles_put_71.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_72(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_12, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_72 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_72.setPageContext(pageContext);
+    _jspx_th_tiles_put_72.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_12);
+    _jspx_th_tiles_put_72.setName("helpLink");
+    _jspx_th_tiles_put_72.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_save.html");
+    _jspx_th_tiles_put_72.doStartTag();
+    if (_jspx_th_tiles_put_72.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_72.release();
+      return true;
+    }
+    _jspx_th_tiles_put_72.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_73(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_12, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_73 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_73.setPageContext(pageContext);
+    _jspx_th_tiles_put_73.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_12);
+    _jspx_th_tiles_put_73.setName("content");
+    // Points at "save.job.content", registered by _jspx_meth_tiles_definition_13.
+    _jspx_th_tiles_put_73.setValue("save.job.content");
+    _jspx_th_tiles_put_73.doStartTag();
+    if (_jspx_th_tiles_put_73.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_73.release();
+      return true;
+    }
+    _jspx_th_tiles_put_73.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_74(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_12, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_74 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_74.setPageContext(pageContext);
+    _jspx_th_tiles_put_74.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_12);
+    _jspx_th_tiles_put_74.setName("formName");
+    _jspx_th_tiles_put_74.setValue("");
+    _jspx_th_tiles_put_74.doStartTag();
+    if (_jspx_th_tiles_put_74.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_74.release();
+      return true;
+    }
+    _jspx_th_tiles_put_74.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_75(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_12, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_75 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_75.setPageContext(pageContext);
+    _jspx_th_tiles_put_75.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_12);
+    _jspx_th_tiles_put_75.setName("refProp");
+    _jspx_th_tiles_put_75.setValue("");
+    _jspx_th_tiles_put_75.doStartTag();
+    if (_jspx_th_tiles_put_75.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_75.release();
+      return true;
+    }
+    _jspx_th_tiles_put_75.release();
+    return false;
+  }
+
+  /**
+   * Registers "save.job" on the shared content layout.
+   */
+  private boolean _jspx_meth_tiles_definition_12(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_12 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_12.setPageContext(pageContext);
+    _jspx_th_tiles_definition_12.setParent(null);
+    _jspx_th_tiles_definition_12.setId("save.job");
+    _jspx_th_tiles_definition_12.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_12 = _jspx_th_tiles_definition_12.doStartTag();
+    if (_jspx_eval_tiles_definition_12 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_68(_jspx_th_tiles_definition_12, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_69(_jspx_th_tiles_definition_12, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_70(_jspx_th_tiles_definition_12, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_71(_jspx_th_tiles_definition_12, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_72(_jspx_th_tiles_definition_12, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_73(_jspx_th_tiles_definition_12, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_74(_jspx_th_tiles_definition_12, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_75(_jspx_th_tiles_definition_12, pageContext)) return true;
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_12.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_12.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_12.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_12.release();
+    return false;
+  }
+
+  /**
+   * Registers "save.job.content" with no attributes.
+   */
+  private boolean _jspx_meth_tiles_definition_13(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_13 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_13.setPageContext(pageContext);
+    _jspx_th_tiles_definition_13.setParent(null);
+    _jspx_th_tiles_definition_13.setId("save.job.content");
+    _jspx_th_tiles_definition_13.setPage("/tiles/saveJobContent.jsp");
+    int _jspx_eval_tiles_definition_13 = _jspx_th_tiles_definition_13.doStartTag();
+    if (_jspx_eval_tiles_definition_13 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_13.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_13.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_13.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_13.release();
+    return false;
+  }
+
+  /**
+   * Attributes of "submit.job.step1" follow.
+   */
+  private boolean _jspx_meth_tiles_put_76(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_14, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_76 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_76.setPageContext(pageContext);
+    _jspx_th_tiles_put_76.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_14);
+    _jspx_th_tiles_put_76.setName("title");
+    _jspx_th_tiles_put_76.setValue("jmc");
+    _jspx_th_tiles_put_76.doStartTag();
+    if (_jspx_th_tiles_put_76.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_76.release();
+      return true;
+    }
+    _jspx_th_tiles_put_76.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_77(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_14, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_77 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_77.setPageContext(pageContext);
+    _jspx_th_tiles_put_77.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_14);
+    _jspx_th_tiles_put_77.setName("portletTitle");
+    _jspx_th_tiles_put_77.setValue("submitJob");
+    _jspx_th_tiles_put_77.doStartTag();
+    if (_jspx_th_tiles_put_77.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_77.release();
+      return true;
+    }
+    _jspx_th_tiles_put_77.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_78(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_14, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_78 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_78.setPageContext(pageContext);
+    _jspx_th_tiles_put_78.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_14);
+    _jspx_th_tiles_put_78.setName("description");
+    _jspx_th_tiles_put_78.setValue("submitJobStep1Desc");
+    _jspx_th_tiles_put_78.doStartTag();
+    if (_jspx_th_tiles_put_78.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_78.release();
+      return true;
+    }
+    _jspx_th_tiles_put_78.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_79(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_14, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_79 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_79.setPageContext(pageContext);
+    _jspx_th_tiles_put_79.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_14);
+    _jspx_th_tiles_put_79.setName("script");
+    _jspx_th_tiles_put_79.setValue("/tiles/submitJobScript.jsp");
+    _jspx_th_tiles_put_79.doStartTag();
+    if (_jspx_th_tiles_put_79.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_79.release();
+      return true;
+    }
+    _jspx_th_tiles_put_79.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_80(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_14, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_80 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_80.setPageContext(pageContext);
+    _jspx_th_tiles_put_80.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_14);
+    _jspx_th_tiles_put_80.setName("helpLink");
+    _jspx_th_tiles_put_80.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_submit_jobs.html");
+    _jspx_th_tiles_put_80.doStartTag();
+    if (_jspx_th_tiles_put_80.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_80.release();
+      return true;
+    }
+    _jspx_th_tiles_put_80.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_81(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_14, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_81 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_81.setPageContext(pageContext);
+    _jspx_th_tiles_put_81.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_14);
+    _jspx_th_tiles_put_81.setName("content");
+    // Points at "submit.job.step1.content", registered by _jspx_meth_tiles_definition_15.
+    _jspx_th_tiles_put_81.setValue("submit.job.step1.content");
+    _jspx_th_tiles_put_81.doStartTag();
+    if (_jspx_th_tiles_put_81.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_81.release();
+      return true;
+    }
+    _jspx_th_tiles_put_81.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_82(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_14, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_82 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_82.setPageContext(pageContext);
+    _jspx_th_tiles_put_82.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_14);
+    _jspx_th_tiles_put_82.setName("formName");
+    _jspx_th_tiles_put_82.setValue("");
+    _jspx_th_tiles_put_82.doStartTag();
+    if (_jspx_th_tiles_put_82.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_82.release();
+      return true;
+    }
+    _jspx_th_tiles_put_82.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_83(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_14, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_83 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_83.setPageContext(pageContext);
+    _jspx_th_tiles_put_83.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_14);
+    _jspx_th_tiles_put_83.setName("refProp");
+    _jspx_th_tiles_put_83.setValue("");
+    _jspx_th_tiles_put_83.doStartTag();
+    if (_jspx_th_tiles_put_83.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_83.release();
+      return true;
+    }
+    _jspx_th_tiles_put_83.release();
+    return false;
+  }
+
+  /**
+   * Registers "submit.job.step1" on the shared content layout.
+   */
+  private boolean _jspx_meth_tiles_definition_14(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_14 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_14.setPageContext(pageContext);
+    _jspx_th_tiles_definition_14.setParent(null);
+    _jspx_th_tiles_definition_14.setId("submit.job.step1");
+    _jspx_th_tiles_definition_14.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_14 = _jspx_th_tiles_definition_14.doStartTag();
+    if (_jspx_eval_tiles_definition_14 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_76(_jspx_th_tiles_definition_14, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_77(_jspx_th_tiles_definition_14, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_78(_jspx_th_tiles_definition_14, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_79(_jspx_th_tiles_definition_14, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_80(_jspx_th_tiles_definition_14, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_81(_jspx_th_tiles_definition_14, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_82(_jspx_th_tiles_definition_14, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_83(_jspx_th_tiles_definition_14, pageContext)) return true;
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_14.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_14.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_14.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_14.release();
+    return false;
+  }
+
+  /**
+   * Registers "submit.job.step1.content" with no attributes.
+   */
+  private boolean _jspx_meth_tiles_definition_15(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_15 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_15.setPageContext(pageContext);
+    _jspx_th_tiles_definition_15.setParent(null);
+    _jspx_th_tiles_definition_15.setId("submit.job.step1.content");
+    _jspx_th_tiles_definition_15.setPage("/tiles/submitJobStep1Content.jsp");
+    int _jspx_eval_tiles_definition_15 = _jspx_th_tiles_definition_15.doStartTag();
+    if (_jspx_eval_tiles_definition_15 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_15.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_15.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_15.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_15.release();
+    return false;
+  }
+
+  /**
+   * Attributes of "submit.job.step2", the definition this page inserts.
+   */
+  private boolean _jspx_meth_tiles_put_84(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_16, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_84 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_84.setPageContext(pageContext);
+    _jspx_th_tiles_put_84.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_16);
+    _jspx_th_tiles_put_84.setName("title");
+    _jspx_th_tiles_put_84.setValue("jmc");
+    _jspx_th_tiles_put_84.doStartTag();
+    if (_jspx_th_tiles_put_84.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_84.release();
+      return true;
+    }
+    _jspx_th_tiles_put_84.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_85(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_16, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_85 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_85.setPageContext(pageContext);
+    _jspx_th_tiles_put_85.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_16);
+    _jspx_th_tiles_put_85.setName("portletTitle");
+    _jspx_th_tiles_put_85.setValue("submitJob");
+    _jspx_th_tiles_put_85.doStartTag();
+    if (_jspx_th_tiles_put_85.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_85.release();
+      return true;
+    }
+    _jspx_th_tiles_put_85.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_86(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_16, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_86 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_86.setPageContext(pageContext);
+    _jspx_th_tiles_put_86.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_16);
+    _jspx_th_tiles_put_86.setName("description");
+    // Step 2 description key; the step 1 definition uses its own key.
+    _jspx_th_tiles_put_86.setValue("submitJobStep2Desc");
+    _jspx_th_tiles_put_86.doStartTag();
+    if (_jspx_th_tiles_put_86.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_86.release();
+      return true;
+    }
+    _jspx_th_tiles_put_86.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_87(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_16, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_87 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_87.setPageContext(pageContext);
+    _jspx_th_tiles_put_87.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_16);
+    _jspx_th_tiles_put_87.setName("script");
+    _jspx_th_tiles_put_87.setValue("");
+    _jspx_th_tiles_put_87.doStartTag();
+    if (_jspx_th_tiles_put_87.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_87.release();
+      return true;
+    }
+    _jspx_th_tiles_put_87.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_88(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_16, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_88 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_88.setPageContext(pageContext);
+    _jspx_th_tiles_put_88.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_16);
+    _jspx_th_tiles_put_88.setName("helpLink");
+    _jspx_th_tiles_put_88.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_submit_jobs.html");
+    _jspx_th_tiles_put_88.doStartTag();
+    if (_jspx_th_tiles_put_88.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_88.release();
+      return true;
+    }
+    _jspx_th_tiles_put_88.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_89(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_16, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_89 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_89.setPageContext(pageContext);
+    _jspx_th_tiles_put_89.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_16);
+    _jspx_th_tiles_put_89.setName("content");
+    // Points at "submit.job.step2.content"; both must exist before the final insert.
+    _jspx_th_tiles_put_89.setValue("submit.job.step2.content");
+    _jspx_th_tiles_put_89.doStartTag();
+    if (_jspx_th_tiles_put_89.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_89.release();
+      return true;
+    }
+    _jspx_th_tiles_put_89.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_90(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_16, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_90 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_90.setPageContext(pageContext);
+    _jspx_th_tiles_put_90.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_16);
+    _jspx_th_tiles_put_90.setName("formName");
+    _jspx_th_tiles_put_90.setValue("");
+    _jspx_th_tiles_put_90.doStartTag();
+    if (_jspx_th_tiles_put_90.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_90.release();
+      return true;
+    }
+    _jspx_th_tiles_put_90.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_91(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_16, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_91 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_91.setPageContext(pageContext);
+    _jspx_th_tiles_put_91.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_16);
+    _jspx_th_tiles_put_91.setName("refProp");
+    _jspx_th_tiles_put_91.setValue("");
+    _jspx_th_tiles_put_91.doStartTag();
+    if (_jspx_th_tiles_put_91.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_91.release();
+      return true;
+    }
+    _jspx_th_tiles_put_91.release();
+    return false;
+  }
+
+  /**
+   * Registers "submit.job.step2", the definition rendered by _jspx_meth_tiles_insert_0.
+   */
+  private boolean _jspx_meth_tiles_definition_16(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_16 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_16.setPageContext(pageContext);
+    _jspx_th_tiles_definition_16.setParent(null);
+    _jspx_th_tiles_definition_16.setId("submit.job.step2");
+    _jspx_th_tiles_definition_16.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_16 = _jspx_th_tiles_definition_16.doStartTag();
+    if (_jspx_eval_tiles_definition_16 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_84(_jspx_th_tiles_definition_16, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_85(_jspx_th_tiles_definition_16, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_86(_jspx_th_tiles_definition_16, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_87(_jspx_th_tiles_definition_16, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_88(_jspx_th_tiles_definition_16, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_89(_jspx_th_tiles_definition_16, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_90(_jspx_th_tiles_definition_16, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_91(_jspx_th_tiles_definition_16, pageContext)) return true;
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_16.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_16.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_16.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_16.release();
+    return false;
+  }
+
+  /**
+   * Registers "submit.job.step2.content" with no attributes; the inserted page takes its body from
+   * here.
+   */
+  private boolean _jspx_meth_tiles_definition_17(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_17 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_17.setPageContext(pageContext);
+    _jspx_th_tiles_definition_17.setParent(null);
+    _jspx_th_tiles_definition_17.setId("submit.job.step2.content");
+    _jspx_th_tiles_definition_17.setPage("/tiles/submitJobStep2Content.jsp");
+    int _jspx_eval_tiles_definition_17 = _jspx_th_tiles_definition_17.doStartTag();
+    if (_jspx_eval_tiles_definition_17 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_17.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_17.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_17.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_17.release();
+    return false;
+  }
+
+  /**
+   * Attributes of "create.schedule.step1" follow.
+   */
+  private boolean _jspx_meth_tiles_put_92(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_18, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_92 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_92.setPageContext(pageContext);
+    _jspx_th_tiles_put_92.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_18);
+    _jspx_th_tiles_put_92.setName("title");
+    _jspx_th_tiles_put_92.setValue("jmc");
+    _jspx_th_tiles_put_92.doStartTag();
+    if (_jspx_th_tiles_put_92.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_92.release();
+      return true;
+    }
+    _jspx_th_tiles_put_92.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_93(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_18, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_93 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_93.setPageContext(pageContext);
+    _jspx_th_tiles_put_93.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_18);
+    _jspx_th_tiles_put_93.setName("portletTitle");
+    _jspx_th_tiles_put_93.setValue("createSchedule");
+    _jspx_th_tiles_put_93.doStartTag();
+    if (_jspx_th_tiles_put_93.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_93.release();
+      return true;
+    }
+    _jspx_th_tiles_put_93.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_94(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_18, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_94 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_94.setPageContext(pageContext);
+    _jspx_th_tiles_put_94.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_18);
+    _jspx_th_tiles_put_94.setName("description");
+    _jspx_th_tiles_put_94.setValue("createScheduleDesc");
+    _jspx_th_tiles_put_94.doStartTag();
+    if (_jspx_th_tiles_put_94.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_94.release();
+      return true;
+    }
+    _jspx_th_tiles_put_94.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_95(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_18, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_95 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_95.setPageContext(pageContext);
+    _jspx_th_tiles_put_95.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_18);
+    _jspx_th_tiles_put_95.setName("script");
+    _jspx_th_tiles_put_95.setValue("/tiles/createScheduleScript.jsp");
+    _jspx_th_tiles_put_95.doStartTag();
+    if (_jspx_th_tiles_put_95.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_95.release();
+      return true;
+    }
+    _jspx_th_tiles_put_95.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_96(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_18, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_96 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_96.setPageContext(pageContext);
+    _jspx_th_tiles_put_96.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_18);
+    _jspx_th_tiles_put_96.setName("helpLink");
+    _jspx_th_tiles_put_96.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
+    _jspx_th_tiles_put_96.doStartTag();
+    if (_jspx_th_tiles_put_96.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_96.release();
+      return true;
+    }
+    _jspx_th_tiles_put_96.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_97(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_18, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_97 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_97.setPageContext(pageContext);
+    _jspx_th_tiles_put_97.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_18);
+    _jspx_th_tiles_put_97.setName("content");
+    // Points at "create.schedule.step1.content", registered by _jspx_meth_tiles_definition_19.
+    _jspx_th_tiles_put_97.setValue("create.schedule.step1.content");
+    _jspx_th_tiles_put_97.doStartTag();
+    if (_jspx_th_tiles_put_97.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_97.release();
+      return true;
+    }
+    _jspx_th_tiles_put_97.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_98(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_18, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_98 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_98.setPageContext(pageContext);
+    _jspx_th_tiles_put_98.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_18);
+    _jspx_th_tiles_put_98.setName("formName");
+    _jspx_th_tiles_put_98.setValue("");
+    _jspx_th_tiles_put_98.doStartTag();
+    if (_jspx_th_tiles_put_98.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_98.release();
+      return true;
+    }
+    _jspx_th_tiles_put_98.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_99(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_18, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_99 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_99.setPageContext(pageContext);
+    _jspx_th_tiles_put_99.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_18);
+    _jspx_th_tiles_put_99.setName("refProp");
+    _jspx_th_tiles_put_99.setValue("");
+    _jspx_th_tiles_put_99.doStartTag();
+    if (_jspx_th_tiles_put_99.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_99.release();
+      return true;
+    }
+    _jspx_th_tiles_put_99.release();
+    return false;
+  }
+
+  /**
+   * Registers "create.schedule.step1" on the shared content layout.
+   */
+  private boolean _jspx_meth_tiles_definition_18(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_18 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_18.setPageContext(pageContext);
+    _jspx_th_tiles_definition_18.setParent(null);
+    _jspx_th_tiles_definition_18.setId("create.schedule.step1");
+    _jspx_th_tiles_definition_18.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_18 = _jspx_th_tiles_definition_18.doStartTag();
+    if (_jspx_eval_tiles_definition_18 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_92(_jspx_th_tiles_definition_18, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_93(_jspx_th_tiles_definition_18, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_94(_jspx_th_tiles_definition_18, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_95(_jspx_th_tiles_definition_18, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_96(_jspx_th_tiles_definition_18, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_97(_jspx_th_tiles_definition_18, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_98(_jspx_th_tiles_definition_18, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_99(_jspx_th_tiles_definition_18, pageContext)) return true;
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_18.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_18.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_18.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_18.release();
+    return false;
+  }
+
+  /**
+   * Registers "create.schedule.step1.content" with no attributes.
+   */
+  private boolean _jspx_meth_tiles_definition_19(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_19 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_19.setPageContext(pageContext);
+    _jspx_th_tiles_definition_19.setParent(null);
+    _jspx_th_tiles_definition_19.setId("create.schedule.step1.content");
+    _jspx_th_tiles_definition_19.setPage("/tiles/createScheduleStep1Content.jsp");
+    int _jspx_eval_tiles_definition_19 = _jspx_th_tiles_definition_19.doStartTag();
+    if (_jspx_eval_tiles_definition_19 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_19.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_19.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_19.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_19.release();
+    return false;
+  }
+
+  /**
+   * Attributes of "create.schedule.step2" follow; only "content" differs from step 1.
+   */
+  private boolean _jspx_meth_tiles_put_100(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_20, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_100 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_100.setPageContext(pageContext);
+    _jspx_th_tiles_put_100.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_20);
+    _jspx_th_tiles_put_100.setName("title");
+    _jspx_th_tiles_put_100.setValue("jmc");
+    _jspx_th_tiles_put_100.doStartTag();
+    if (_jspx_th_tiles_put_100.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_100.release();
+      return true;
+    }
+    _jspx_th_tiles_put_100.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_101(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_20, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_101 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_101.setPageContext(pageContext);
+    _jspx_th_tiles_put_101.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_20);
+    _jspx_th_tiles_put_101.setName("portletTitle");
+    _jspx_th_tiles_put_101.setValue("createSchedule");
+    _jspx_th_tiles_put_101.doStartTag();
+    if (_jspx_th_tiles_put_101.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_101.release();
+      return true;
+    }
+    _jspx_th_tiles_put_101.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_102(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_20, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_102 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_102.setPageContext(pageContext);
+    _jspx_th_tiles_put_102.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_20);
+    _jspx_th_tiles_put_102.setName("description");
+    _jspx_th_tiles_put_102.setValue("createScheduleDesc");
+    _jspx_th_tiles_put_102.doStartTag();
+    if (_jspx_th_tiles_put_102.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_102.release();
+      return true;
+    }
+    _jspx_th_tiles_put_102.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_103(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_20, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_103 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_103.setPageContext(pageContext);
+    _jspx_th_tiles_put_103.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_20);
+    _jspx_th_tiles_put_103.setName("script");
+    _jspx_th_tiles_put_103.setValue("/tiles/createScheduleScript.jsp");
+    _jspx_th_tiles_put_103.doStartTag();
+    if (_jspx_th_tiles_put_103.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_103.release();
+      return true;
+    }
+    _jspx_th_tiles_put_103.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_104(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_20, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_104 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_104.setPageContext(pageContext);
+    _jspx_th_tiles_put_104.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_20);
+    _jspx_th_tiles_put_104.setName("helpLink");
+    _jspx_th_tiles_put_104.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
+    _jspx_th_tiles_put_104.doStartTag();
+    if (_jspx_th_tiles_put_104.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_104.release();
+      return true;
+    }
+    _jspx_th_tiles_put_104.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_105(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_20, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_105 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_105.setPageContext(pageContext);
+    _jspx_th_tiles_put_105.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_20);
+    _jspx_th_tiles_put_105.setName("content");
+    // Points at "create.schedule.step2.content", registered by _jspx_meth_tiles_definition_21.
+    _jspx_th_tiles_put_105.setValue("create.schedule.step2.content");
+    _jspx_th_tiles_put_105.doStartTag();
+    if (_jspx_th_tiles_put_105.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_105.release();
+      return true;
+    }
+    _jspx_th_tiles_put_105.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_106(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_20, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_106 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_106.setPageContext(pageContext);
+    _jspx_th_tiles_put_106.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_20);
+    _jspx_th_tiles_put_106.setName("formName");
+    _jspx_th_tiles_put_106.setValue("");
+    _jspx_th_tiles_put_106.doStartTag();
+    if (_jspx_th_tiles_put_106.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_106.release();
+      return true;
+    }
+    _jspx_th_tiles_put_106.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_107(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_20, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_107 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_107.setPageContext(pageContext);
+    _jspx_th_tiles_put_107.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_20);
+    _jspx_th_tiles_put_107.setName("refProp");
+    _jspx_th_tiles_put_107.setValue("");
+    _jspx_th_tiles_put_107.doStartTag();
+    if (_jspx_th_tiles_put_107.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_107.release();
+      return true;
+    }
+    _jspx_th_tiles_put_107.release();
+    return false;
+  }
+
+  /**
+   * Registers "create.schedule.step2" on the shared content layout.
+   */
+  private boolean _jspx_meth_tiles_definition_20(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_20 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_20.setPageContext(pageContext);
+    _jspx_th_tiles_definition_20.setParent(null);
+    _jspx_th_tiles_definition_20.setId("create.schedule.step2");
+    _jspx_th_tiles_definition_20.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_20 = _jspx_th_tiles_definition_20.doStartTag();
+    if (_jspx_eval_tiles_definition_20 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_100(_jspx_th_tiles_definition_20, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_101(_jspx_th_tiles_definition_20, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_102(_jspx_th_tiles_definition_20, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_103(_jspx_th_tiles_definition_20, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_104(_jspx_th_tiles_definition_20, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_105(_jspx_th_tiles_definition_20, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_106(_jspx_th_tiles_definition_20, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_107(_jspx_th_tiles_definition_20, pageContext)) return true;
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_20.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_20.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_20.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_20.release();
+    return false;
+  }
+
+  /**
+   * Registers "create.schedule.step2.content" with no attributes.
+   */
+  private boolean _jspx_meth_tiles_definition_21(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_21 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_21.setPageContext(pageContext);
+    _jspx_th_tiles_definition_21.setParent(null);
+    _jspx_th_tiles_definition_21.setId("create.schedule.step2.content");
+    _jspx_th_tiles_definition_21.setPage("/tiles/createScheduleStep2Content.jsp");
+    int _jspx_eval_tiles_definition_21 = _jspx_th_tiles_definition_21.doStartTag();
+    if (_jspx_eval_tiles_definition_21 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_21.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_21.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_21.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_21.release();
+    return false;
+  }
+
+  /**
+   * Attributes of "create.schedule.step21" follow.
+   */
+  private boolean _jspx_meth_tiles_put_108(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_22, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_108 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_108.setPageContext(pageContext);
+    _jspx_th_tiles_put_108.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_22);
+    _jspx_th_tiles_put_108.setName("title");
+    _jspx_th_tiles_put_108.setValue("jmc");
+    _jspx_th_tiles_put_108.doStartTag();
+    if (_jspx_th_tiles_put_108.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_108.release();
+      return true;
+    }
+    _jspx_th_tiles_put_108.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_109(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_22, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_109 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_109.setPageContext(pageContext);
+    _jspx_th_tiles_put_109.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_22);
+    _jspx_th_tiles_put_109.setName("portletTitle");
+    _jspx_th_tiles_put_109.setValue("createSchedule");
+    _jspx_th_tiles_put_109.doStartTag();
+    if (_jspx_th_tiles_put_109.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_109.release();
+      return true;
+    }
+    _jspx_th_tiles_put_109.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_110(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_22, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_110 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_110.setPageContext(pageContext);
+    _jspx_th_tiles_put_110.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_22);
+    _jspx_th_tiles_put_110.setName("description");
+    _jspx_th_tiles_put_110.setValue("createScheduleDesc");
+    _jspx_th_tiles_put_110.doStartTag();
+    if (_jspx_th_tiles_put_110.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_110.release();
+      return true;
+    }
+    _jspx_th_tiles_put_110.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_111(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_22, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_111 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_111.setPageContext(pageContext);
+    _jspx_th_tiles_put_111.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_22);
+    _jspx_th_tiles_put_111.setName("script");
+    _jspx_th_tiles_put_111.setValue("");
+    _jspx_th_tiles_put_111.doStartTag();
+    if (_jspx_th_tiles_put_111.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_111.release();
+      return true;
+    }
+    _jspx_th_tiles_put_111.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_112(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_22, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_112 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_112.setPageContext(pageContext);
+    _jspx_th_tiles_put_112.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_22);
+    _jspx_th_tiles_put_112.setName("helpLink");
+    _jspx_th_tiles_put_112.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
+    _jspx_th_tiles_put_112.doStartTag();
+    if (_jspx_th_tiles_put_112.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_112.release();
+      return true;
+    }
+    _jspx_th_tiles_put_112.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_113(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_22, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_113 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_113.setPageContext(pageContext);
+    _jspx_th_tiles_put_113.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_22);
+    _jspx_th_tiles_put_113.setName("content");
+    // Points at "create.schedule.step21.content", registered by _jspx_meth_tiles_definition_23.
+    _jspx_th_tiles_put_113.setValue("create.schedule.step21.content");
+    _jspx_th_tiles_put_113.doStartTag();
+    if (_jspx_th_tiles_put_113.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_113.release();
+      return true;
+    }
+    _jspx_th_tiles_put_113.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_114(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_22, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_114 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_114.setPageContext(pageContext);
+    _jspx_th_tiles_put_114.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_22);
+    _jspx_th_tiles_put_114.setName("formName");
+    _jspx_th_tiles_put_114.setValue("");
+    _jspx_th_tiles_put_114.doStartTag();
+    if (_jspx_th_tiles_put_114.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_114.release();
+      return true;
+    }
+    _jspx_th_tiles_put_114.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_115(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_22, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_115 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_115.setPageContext(pageContext);
+    _jspx_th_tiles_put_115.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_22);
+    _jspx_th_tiles_put_115.setName("refProp");
+    _jspx_th_tiles_put_115.setValue("");
+    _jspx_th_tiles_put_115.doStartTag();
+    if (_jspx_th_tiles_put_115.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_115.release();
+      return true;
+    }
+    _jspx_th_tiles_put_115.release();
+    return false;
+  }
+
+  /**
+   * Registers "create.schedule.step21" on the shared content layout.
+   */
+  private boolean _jspx_meth_tiles_definition_22(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_22 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_22.setPageContext(pageContext);
+    _jspx_th_tiles_definition_22.setParent(null);
+    _jspx_th_tiles_definition_22.setId("create.schedule.step21");
+    _jspx_th_tiles_definition_22.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_22 = _jspx_th_tiles_definition_22.doStartTag();
+    if (_jspx_eval_tiles_definition_22 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_108(_jspx_th_tiles_definition_22, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_109(_jspx_th_tiles_definition_22, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_110(_jspx_th_tiles_definition_22, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_111(_jspx_th_tiles_definition_22, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_112(_jspx_th_tiles_definition_22, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_113(_jspx_th_tiles_definition_22, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_114(_jspx_th_tiles_definition_22, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_115(_jspx_th_tiles_definition_22, pageContext)) return true;
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_22.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_22.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_22.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_22.release();
+    return false;
+  }
+
+  /**
+   * Registers "create.schedule.step21.content" with no attributes.
+   */
+  private boolean _jspx_meth_tiles_definition_23(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_23 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_23.setPageContext(pageContext);
+    _jspx_th_tiles_definition_23.setParent(null);
+    _jspx_th_tiles_definition_23.setId("create.schedule.step21.content");
+    _jspx_th_tiles_definition_23.setPage("/tiles/createScheduleStep21Content.jsp");
+    int _jspx_eval_tiles_definition_23 = _jspx_th_tiles_definition_23.doStartTag();
+    if (_jspx_eval_tiles_definition_23 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_23.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_23.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_23.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_23.release();
+    return false;
+  }
+
+  /**
+   * Attributes of "create.schedule.step3" follow.
+   */
+  private boolean _jspx_meth_tiles_put_116(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_24, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_116 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_116.setPageContext(pageContext);
+    _jspx_th_tiles_put_116.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_24);
+    _jspx_th_tiles_put_116.setName("title");
+    _jspx_th_tiles_put_116.setValue("jmc");
+    _jspx_th_tiles_put_116.doStartTag();
+    if (_jspx_th_tiles_put_116.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_116.release();
+      return true;
+    }
+    _jspx_th_tiles_put_116.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_117(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_24, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_117 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_117.setPageContext(pageContext);
+    _jspx_th_tiles_put_117.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_24);
+    _jspx_th_tiles_put_117.setName("portletTitle");
+    _jspx_th_tiles_put_117.setValue("createSchedule");
+    _jspx_th_tiles_put_117.doStartTag();
+    if (_jspx_th_tiles_put_117.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_117.release();
+      return true;
+    }
+    _jspx_th_tiles_put_117.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_118(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_24, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_118 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_118.setPageContext(pageContext);
+    _jspx_th_tiles_put_118.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_24);
+    _jspx_th_tiles_put_118.setName("description");
+    _jspx_th_tiles_put_118.setValue("createScheduleDesc");
+    _jspx_th_tiles_put_118.doStartTag();
+    if (_jspx_th_tiles_put_118.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_118.release();
+      return true;
+    }
+    _jspx_th_tiles_put_118.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_119(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_24, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_119 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_119.setPageContext(pageContext);
+    _jspx_th_tiles_put_119.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_24);
+    _jspx_th_tiles_put_119.setName("script");
+    _jspx_th_tiles_put_119.setValue("");
+    _jspx_th_tiles_put_119.doStartTag();
+    if (_jspx_th_tiles_put_119.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_119.release();
+      return true;
+    }
+    _jspx_th_tiles_put_119.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_120(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_24, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_120 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_120.setPageContext(pageContext);
+    _jspx_th_tiles_put_120.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_24);
+    _jspx_th_tiles_put_120.setName("helpLink");
+    _jspx_th_tiles_put_120.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
+    _jspx_th_tiles_put_120.doStartTag();
+    if (_jspx_th_tiles_put_120.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_120.release();
+      return true;
+    }
+    _jspx_th_tiles_put_120.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_121(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_24, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_121 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_121.setPageContext(pageContext);
+    _jspx_th_tiles_put_121.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_24);
+    _jspx_th_tiles_put_121.setName("content");
+    // Points at "create.schedule.step3.content", registered by _jspx_meth_tiles_definition_25.
+    _jspx_th_tiles_put_121.setValue("create.schedule.step3.content");
+    _jspx_th_tiles_put_121.doStartTag();
+    if (_jspx_th_tiles_put_121.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_121.release();
+      return true;
+    }
+    _jspx_th_tiles_put_121.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_122(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_24, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_122 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_122.setPageContext(pageContext);
+    _jspx_th_tiles_put_122.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_24);
+    _jspx_th_tiles_put_122.setName("formName");
+    _jspx_th_tiles_put_122.setValue("");
+    _jspx_th_tiles_put_122.doStartTag();
+    if (_jspx_th_tiles_put_122.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_122.release();
+      return true;
+    }
+    _jspx_th_tiles_put_122.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_123(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_24, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_123 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_123.setPageContext(pageContext);
+    _jspx_th_tiles_put_123.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_24);
+    _jspx_th_tiles_put_123.setName("refProp");
+    _jspx_th_tiles_put_123.setValue("");
+    _jspx_th_tiles_put_123.doStartTag();
+    if (_jspx_th_tiles_put_123.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_123.release();
+      return true;
+    }
+    _jspx_th_tiles_put_123.release();
+    return false;
+  }
+
+  /**
+   * Registers "create.schedule.step3" on the shared content layout.
+   */
+  private boolean _jspx_meth_tiles_definition_24(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_24 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_24.setPageContext(pageContext);
+    _jspx_th_tiles_definition_24.setParent(null);
+    _jspx_th_tiles_definition_24.setId("create.schedule.step3");
+    _jspx_th_tiles_definition_24.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_24 = _jspx_th_tiles_definition_24.doStartTag();
+    if (_jspx_eval_tiles_definition_24 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_116(_jspx_th_tiles_definition_24, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_117(_jspx_th_tiles_definition_24, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_118(_jspx_th_tiles_definition_24, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_119(_jspx_th_tiles_definition_24, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_120(_jspx_th_tiles_definition_24, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_121(_jspx_th_tiles_definition_24, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_122(_jspx_th_tiles_definition_24, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_123(_jspx_th_tiles_definition_24, pageContext)) return true;
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_24.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_24.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_24.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_24.release();
+    return false;
+  }
+
+  /**
+   * Registers "create.schedule.step3.content" with no attributes.
+   */
+  private boolean _jspx_meth_tiles_definition_25(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_25 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_25.setPageContext(pageContext);
+    _jspx_th_tiles_definition_25.setParent(null);
+    _jspx_th_tiles_definition_25.setId("create.schedule.step3.content");
+    _jspx_th_tiles_definition_25.setPage("/tiles/createScheduleStep3Content.jsp");
+    int _jspx_eval_tiles_definition_25 = _jspx_th_tiles_definition_25.doStartTag();
+    if (_jspx_eval_tiles_definition_25 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_25.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_25.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_25.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_25.release();
+    return false;
+  }
+
+  /**
+   * Attributes of "schedule.select.saved.job.view" follow.
+   */
+  private boolean _jspx_meth_tiles_put_124(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_26, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_124 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_124.setPageContext(pageContext);
+    _jspx_th_tiles_put_124.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_26);
+    _jspx_th_tiles_put_124.setName("title");
+    _jspx_th_tiles_put_124.setValue("jmc");
+    _jspx_th_tiles_put_124.doStartTag();
+    if (_jspx_th_tiles_put_124.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_124.release();
+      return true;
+    }
+    _jspx_th_tiles_put_124.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_125(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_26, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_125 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_125.setPageContext(pageContext);
+    _jspx_th_tiles_put_125.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_26);
+    _jspx_th_tiles_put_125.setName("portletTitle");
+    _jspx_th_tiles_put_125.setValue("createSchedule");
+    _jspx_th_tiles_put_125.doStartTag();
+    if (_jspx_th_tiles_put_125.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_125.release();
+      return true;
+    }
+    _jspx_th_tiles_put_125.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_126(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_26, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_126 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_126.setPageContext(pageContext);
+    _jspx_th_tiles_put_126.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_26);
+    _jspx_th_tiles_put_126.setName("description");
+    _jspx_th_tiles_put_126.setValue("selectSavedJobDesc");
+    _jspx_th_tiles_put_126.doStartTag();
+    if (_jspx_th_tiles_put_126.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_126.release();
+      return true;
+    }
+    _jspx_th_tiles_put_126.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_127(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_26, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_127 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_127.setPageContext(pageContext);
+    _jspx_th_tiles_put_127.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_26);
+    _jspx_th_tiles_put_127.setName("script");
+    _jspx_th_tiles_put_127.setValue("/tiles/selectSavedJobCollectionScript.jsp");
+    _jspx_th_tiles_put_127.doStartTag();
+    if (_jspx_th_tiles_put_127.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_127.release();
+      return true;
+    }
+    _jspx_th_tiles_put_127.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_128(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_26, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_128 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_128.setPageContext(pageContext);
+    _jspx_th_tiles_put_128.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_26);
+    _jspx_th_tiles_put_128.setName("helpLink");
+    _jspx_th_tiles_put_128.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
+    _jspx_th_tiles_put_128.doStartTag();
+    if (_jspx_th_tiles_put_128.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_128.release();
+      return true;
+    }
+    _jspx_th_tiles_put_128.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_129(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_26, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_129 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_129.setPageContext(pageContext);
+    _jspx_th_tiles_put_129.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_26);
+    _jspx_th_tiles_put_129.setName("content");
+    // Shares "select.saved.job.view.content" with the two other select views, so changing that
+    // definition affects all three.
+    _jspx_th_tiles_put_129.setValue("select.saved.job.view.content");
+    _jspx_th_tiles_put_129.doStartTag();
+    if (_jspx_th_tiles_put_129.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_129.release();
+      return true;
+    }
+    _jspx_th_tiles_put_129.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_130(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_26, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_130 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_130.setPageContext(pageContext);
+    _jspx_th_tiles_put_130.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_26);
+    _jspx_th_tiles_put_130.setName("formName");
+    _jspx_th_tiles_put_130.setValue("");
+    _jspx_th_tiles_put_130.doStartTag();
+    if (_jspx_th_tiles_put_130.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_130.release();
+      return true;
+    }
+    _jspx_th_tiles_put_130.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_131(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_26, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_131 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_131.setPageContext(pageContext);
+    _jspx_th_tiles_put_131.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_26);
+    _jspx_th_tiles_put_131.setName("refProp");
+    _jspx_th_tiles_put_131.setValue("");
+    _jspx_th_tiles_put_131.doStartTag();
+    if (_jspx_th_tiles_put_131.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_131.release();
+      return true;
+    }
+    _jspx_th_tiles_put_131.release();
+    return false;
+  }
+
+  /**
+   * Registers "schedule.select.saved.job.view" on the shared content layout.
+   */
+  private boolean _jspx_meth_tiles_definition_26(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_26 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_26.setPageContext(pageContext);
+    _jspx_th_tiles_definition_26.setParent(null);
+    _jspx_th_tiles_definition_26.setId("schedule.select.saved.job.view");
+    _jspx_th_tiles_definition_26.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_26 = _jspx_th_tiles_definition_26.doStartTag();
+    if (_jspx_eval_tiles_definition_26 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_124(_jspx_th_tiles_definition_26, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_125(_jspx_th_tiles_definition_26, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_126(_jspx_th_tiles_definition_26, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_127(_jspx_th_tiles_definition_26, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_128(_jspx_th_tiles_definition_26, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_129(_jspx_th_tiles_definition_26, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_130(_jspx_th_tiles_definition_26, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_131(_jspx_th_tiles_definition_26, pageContext)) return true;
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_26.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_26.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_26.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_26.release();
+    return false;
+  }
+
+  /**
+   * Attributes of "update.schedule.select.saved.job.view" follow.
+   */
+  private boolean _jspx_meth_tiles_put_132(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_27, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_132 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_132.setPageContext(pageContext);
+    _jspx_th_tiles_put_132.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_27);
+    _jspx_th_tiles_put_132.setName("title");
+    _jspx_th_tiles_put_132.setValue("jmc");
+    _jspx_th_tiles_put_132.doStartTag();
+    if (_jspx_th_tiles_put_132.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_132.release();
+      return true;
+    }
+    _jspx_th_tiles_put_132.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_133(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_27, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_133 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_133.setPageContext(pageContext);
+    _jspx_th_tiles_put_133.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_27);
+    _jspx_th_tiles_put_133.setName("portletTitle");
+    _jspx_th_tiles_put_133.setValue("jobScheduleDetailViewTitle");
+    _jspx_th_tiles_put_133.doStartTag();
+    if (_jspx_th_tiles_put_133.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_133.release();
+      return true;
+    }
+    _jspx_th_tiles_put_133.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_134(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_27, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_134 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_134.setPageContext(pageContext);
+    _jspx_th_tiles_put_134.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_27);
+    _jspx_th_tiles_put_134.setName("description");
+    _jspx_th_tiles_put_134.setValue("selectSavedJobDesc");
+    _jspx_th_tiles_put_134.doStartTag();
+    if (_jspx_th_tiles_put_134.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_134.release();
+      return true;
+    }
+    _jspx_th_tiles_put_134.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_135(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_27, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_135 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_135.setPageContext(pageContext);
+    _jspx_th_tiles_put_135.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_27);
+    _jspx_th_tiles_put_135.setName("script");
+    _jspx_th_tiles_put_135.setValue("/tiles/selectSavedJobCollectionScript.jsp");
+    _jspx_th_tiles_put_135.doStartTag();
+    if (_jspx_th_tiles_put_135.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_135.release();
+      return true;
+    }
+    _jspx_th_tiles_put_135.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_136(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_27, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_136 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_136.setPageContext(pageContext);
+    _jspx_th_tiles_put_136.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_27);
+    _jspx_th_tiles_put_136.setName("helpLink");
+    _jspx_th_tiles_put_136.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_update_schedule.html");
+    _jspx_th_tiles_put_136.doStartTag();
+    if (_jspx_th_tiles_put_136.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_136.release();
+      return true;
+    }
+    _jspx_th_tiles_put_136.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_137(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_27, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_137 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_137.setPageContext(pageContext);
+    _jspx_th_tiles_put_137.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_27);
+    _jspx_th_tiles_put_137.setName("content");
+    _jspx_th_tiles_put_137.setValue("select.saved.job.view.content");
+    _jspx_th_tiles_put_137.doStartTag();
+    if (_jspx_th_tiles_put_137.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_137.release();
+      return true;
+    }
+    _jspx_th_tiles_put_137.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_138(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_27, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_138 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_138.setPageContext(pageContext);
+    _jspx_th_tiles_put_138.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_27);
+    _jspx_th_tiles_put_138.setName("formName");
+    _jspx_th_tiles_put_138.setValue("");
+    _jspx_th_tiles_put_138.doStartTag();
+    if (_jspx_th_tiles_put_138.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_138.release();
+      return true;
+    }
+    _jspx_th_tiles_put_138.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_139(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_27, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_139 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_139.setPageContext(pageContext);
+    _jspx_th_tiles_put_139.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_27);
+    _jspx_th_tiles_put_139.setName("refProp");
+    _jspx_th_tiles_put_139.setValue("");
+    _jspx_th_tiles_put_139.doStartTag();
+    if (_jspx_th_tiles_put_139.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_139.release();
+      return true;
+    }
+    _jspx_th_tiles_put_139.release();
+    return false;
+  }
+
+  /**
+   * Registers "update.schedule.select.saved.job.view"; only its title and help link differ from
+   * the schedule variant.
+   */
+  private boolean _jspx_meth_tiles_definition_27(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_27 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_27.setPageContext(pageContext);
+    _jspx_th_tiles_definition_27.setParent(null);
+    _jspx_th_tiles_definition_27.setId("update.schedule.select.saved.job.view");
+    _jspx_th_tiles_definition_27.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_27 = _jspx_th_tiles_definition_27.doStartTag();
+    if (_jspx_eval_tiles_definition_27 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_132(_jspx_th_tiles_definition_27, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_133(_jspx_th_tiles_definition_27, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_134(_jspx_th_tiles_definition_27, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_135(_jspx_th_tiles_definition_27, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_136(_jspx_th_tiles_definition_27, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_137(_jspx_th_tiles_definition_27, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_138(_jspx_th_tiles_definition_27, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_139(_jspx_th_tiles_definition_27, pageContext)) return true;
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_27.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_27.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_27.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_27.release();
+    return false;
+  }
+
+  /**
+   * Attributes of "submit.select.saved.job.view" follow.
+   */
+  private boolean _jspx_meth_tiles_put_140(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_28, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_140 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_140.setPageContext(pageContext);
+    _jspx_th_tiles_put_140.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_28);
+    _jspx_th_tiles_put_140.setName("title");
+    _jspx_th_tiles_put_140.setValue("jmc");
+    _jspx_th_tiles_put_140.doStartTag();
+    if (_jspx_th_tiles_put_140.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_140.release();
+      return true;
+    }
+    _jspx_th_tiles_put_140.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_141(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_28, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_141 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_141.setPageContext(pageContext);
+    _jspx_th_tiles_put_141.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_28);
+    _jspx_th_tiles_put_141.setName("portletTitle");
+    _jspx_th_tiles_put_141.setValue("submitJob");
+    _jspx_th_tiles_put_141.doStartTag();
+    if (_jspx_th_tiles_put_141.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_141.release();
+      return true;
+    }
+    _jspx_th_tiles_put_141.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_142(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_28, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_142 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_142.setPageContext(pageContext);
+    _jspx_th_tiles_put_142.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_28);
+    _jspx_th_tiles_put_142.setName("description");
+    _jspx_th_tiles_put_142.setValue("selectSavedJobDesc");
+    _jspx_th_tiles_put_142.doStartTag();
+    if (_jspx_th_tiles_put_142.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_142.release();
+      return true;
+    }
+    _jspx_th_tiles_put_142.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_143(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_28, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_143 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_143.setPageContext(pageContext);
+    _jspx_th_tiles_put_143.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_28);
+    _jspx_th_tiles_put_143.setName("script");
+    _jspx_th_tiles_put_143.setValue("/tiles/selectSavedJobCollectionScript.jsp");
+    _jspx_th_tiles_put_143.doStartTag();
+    if (_jspx_th_tiles_put_143.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_143.release();
+      return true;
+    }
+    _jspx_th_tiles_put_143.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_144(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_28, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_144 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_144.setPageContext(pageContext);
+    _jspx_th_tiles_put_144.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_28);
+    _jspx_th_tiles_put_144.setName("helpLink");
+    _jspx_th_tiles_put_144.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_submit_jobs.html");
+    _jspx_th_tiles_put_144.doStartTag();
+    if (_jspx_th_tiles_put_144.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_144.release();
+      return true;
+    }
+    _jspx_th_tiles_put_144.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_145(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_28, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_145 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_145.setPageContext(pageContext);
+    _jspx_th_tiles_put_145.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_28);
+    _jspx_th_tiles_put_145.setName("content");
+    _jspx_th_tiles_put_145.setValue("select.saved.job.view.content");
+    _jspx_th_tiles_put_145.doStartTag();
+    if (_jspx_th_tiles_put_145.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_145.release();
+      return true;
+    }
+    _jspx_th_tiles_put_145.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_146(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_28, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_146 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_146.setPageContext(pageContext);
+    _jspx_th_tiles_put_146.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_28);
+    _jspx_th_tiles_put_146.setName("formName");
+    _jspx_th_tiles_put_146.setValue("");
+    _jspx_th_tiles_put_146.doStartTag();
+    if (_jspx_th_tiles_put_146.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_146.release();
+      return true;
+    }
+    _jspx_th_tiles_put_146.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_147(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_28, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_147 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_147.setPageContext(pageContext);
+    _jspx_th_tiles_put_147.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_28);
+    _jspx_th_tiles_put_147.setName("refProp");
+    _jspx_th_tiles_put_147.setValue("");
+    _jspx_th_tiles_put_147.doStartTag();
+    if (_jspx_th_tiles_put_147.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_147.release();
+      return true;
+    }
+    _jspx_th_tiles_put_147.release();
+    return false;
+  }
+
+  /**
+   * Registers "submit.select.saved.job.view", the submit variant of the shared select view.
+   */
+  private boolean _jspx_meth_tiles_definition_28(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_28 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_28.setPageContext(pageContext);
+    _jspx_th_tiles_definition_28.setParent(null);
+    _jspx_th_tiles_definition_28.setId("submit.select.saved.job.view");
+    _jspx_th_tiles_definition_28.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_28 = _jspx_th_tiles_definition_28.doStartTag();
+    if (_jspx_eval_tiles_definition_28 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_140(_jspx_th_tiles_definition_28, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_141(_jspx_th_tiles_definition_28, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_142(_jspx_th_tiles_definition_28, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_143(_jspx_th_tiles_definition_28, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_144(_jspx_th_tiles_definition_28, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_145(_jspx_th_tiles_definition_28, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_146(_jspx_th_tiles_definition_28, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_147(_jspx_th_tiles_definition_28, pageContext)) return true;
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_28.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_28.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_28.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_28.release();
+    return false;
+  }
+
+  /**
+   * Attributes of the shared select content follow.
+   */
+  private boolean _jspx_meth_tiles_put_148(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_29, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_148 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_148.setPageContext(pageContext);
+    _jspx_th_tiles_put_148.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_29);
+    _jspx_th_tiles_put_148.setName("collectionName");
+    _jspx_th_tiles_put_148.setValue("SavedJobCollectionForm");
+    _jspx_th_tiles_put_148.doStartTag();
+    if (_jspx_th_tiles_put_148.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_148.release();
+      return true;
+    }
+    _jspx_th_tiles_put_148.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_149(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_29, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_149 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_149.setPageContext(pageContext);
+    _jspx_th_tiles_put_149.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_29);
+    _jspx_th_tiles_put_149.setName("filterSection");
+    _jspx_th_tiles_put_149.setValue("savedJobFilter.jsp");
+    _jspx_th_tiles_put_149.doStartTag();
+    if (_jspx_th_tiles_put_149.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_149.release();
+      return true;
+    }
+    _jspx_th_tiles_put_149.release();
+    return false;
+  }
+
+  /**
+   * Only entry of the select view's property list.
+   */
+  private boolean _jspx_meth_tiles_add_11(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_putList_3, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:add
+    org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_11 = new org.apache.struts.taglib.tiles.AddTag();
+    _jspx_th_tiles_add_11.setPageContext(pageContext);
+    _jspx_th_tiles_add_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_putList_3);
+    _jspx_th_tiles_add_11.setValue("jobName");
+    _jspx_th_tiles_add_11.doStartTag();
+    if (_jspx_th_tiles_add_11.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_add_11.release();
+      return true;
+    }
+    _jspx_th_tiles_add_11.release();
+    return false;
+  }
+
+  /**
+   * Builds a single-entry "propertyList" holding "jobName".
+   */
+  private boolean _jspx_meth_tiles_putList_3(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_29, PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:putList
+    org.apache.struts.taglib.tiles.PutListTag _jspx_th_tiles_putList_3 = new org.apache.struts.taglib.tiles.PutListTag();
+    _jspx_th_tiles_putList_3.setPageContext(pageContext);
+    _jspx_th_tiles_putList_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_29);
+    _jspx_th_tiles_putList_3.setName("propertyList");
+    int _jspx_eval_tiles_putList_3 = _jspx_th_tiles_putList_3.doStartTag();
+    if (_jspx_eval_tiles_putList_3 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent8);
+        if (_jspx_meth_tiles_add_11(_jspx_th_tiles_putList_3, pageContext)) return true;
+			out.write(_jsp_indent4);
+        int evalDoAfterBody = _jspx_th_tiles_putList_3.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_putList_3.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_putList_3.release();
+      return true;
+    }
+    _jspx_th_tiles_putList_3.release();
+    return false;
+  }
+
+  /**
+   * Registers "select.saved.job.view.content", used as content by all three select views.
+   */
+  private boolean _jspx_meth_tiles_definition_29(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_29 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_29.setPageContext(pageContext);
+    _jspx_th_tiles_definition_29.setParent(null);
+    _jspx_th_tiles_definition_29.setId("select.saved.job.view.content");
+    _jspx_th_tiles_definition_29.setPage("/tiles/selectSavedJobContent.jsp");
+    int _jspx_eval_tiles_definition_29 = _jspx_th_tiles_definition_29.doStartTag();
+    if (_jspx_eval_tiles_definition_29 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_148(_jspx_th_tiles_definition_29, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_149(_jspx_th_tiles_definition_29, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_putList_3(_jspx_th_tiles_definition_29, pageContext)) return true;
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_29.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_29.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_29.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_29.release();
+    return false;
+  }
+
+  /**
+   * Attributes of "update.new.properties" follow.
+   */
+  private boolean _jspx_meth_tiles_put_150(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_30, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_150 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_150.setPageContext(pageContext);
+    _jspx_th_tiles_put_150.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_30);
+    _jspx_th_tiles_put_150.setName("title");
+    _jspx_th_tiles_put_150.setValue("jmc");
+    _jspx_th_tiles_put_150.doStartTag();
+    if (_jspx_th_tiles_put_150.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_150.release();
+      return true;
+    }
+    _jspx_th_tiles_put_150.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_151(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_30, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_151 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_151.setPageContext(pageContext);
+    _jspx_th_tiles_put_151.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_30);
+    _jspx_th_tiles_put_151.setName("portletTitle");
+    _jspx_th_tiles_put_151.setValue("jobScheduleDetailViewTitle");
+    _jspx_th_tiles_put_151.doStartTag();
+    if (_jspx_th_tiles_put_151.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_151.release();
+      return true;
+    }
+    _jspx_th_tiles_put_151.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_152(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_30, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_152 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_152.setPageContext(pageContext);
+    _jspx_th_tiles_put_152.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_30);
+    _jspx_th_tiles_put_152.setName("description");
+    _jspx_th_tiles_put_152.setValue("submitJobStep2Desc");
+    _jspx_th_tiles_put_152.doStartTag();
+    if (_jspx_th_tiles_put_152.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_152.release();
+      return true;
+    }
+    _jspx_th_tiles_put_152.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_153(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_30, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_153 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_153.setPageContext(pageContext);
+    _jspx_th_tiles_put_153.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_30);
+    _jspx_th_tiles_put_153.setName("script");
+    _jspx_th_tiles_put_153.setValue("");
+    _jspx_th_tiles_put_153.doStartTag();
+    if (_jspx_th_tiles_put_153.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_153.release();
+      return true;
+    }
+    _jspx_th_tiles_put_153.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_154(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_30, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_154 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_154.setPageContext(pageContext);
+    _jspx_th_tiles_put_154.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_30);
+    _jspx_th_tiles_put_154.setName("helpLink");
+    _jspx_th_tiles_put_154.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_submit_jobs.html");
+    _jspx_th_tiles_put_154.doStartTag();
+    if (_jspx_th_tiles_put_154.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_154.release();
+      return true;
+    }
+    _jspx_th_tiles_put_154.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_155(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_30, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_155 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_155.setPageContext(pageContext);
+    _jspx_th_tiles_put_155.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_30);
+    _jspx_th_tiles_put_155.setName("content");
+    // Points at "update.new.properties.content", registered by _jspx_meth_tiles_definition_31.
+    _jspx_th_tiles_put_155.setValue("update.new.properties.content");
+    _jspx_th_tiles_put_155.doStartTag();
+    if (_jspx_th_tiles_put_155.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_155.release();
+      return true;
+    }
+    _jspx_th_tiles_put_155.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_156(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_30, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_156 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_156.setPageContext(pageContext);
+    _jspx_th_tiles_put_156.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_30);
+    _jspx_th_tiles_put_156.setName("formName");
+    _jspx_th_tiles_put_156.setValue("");
+    _jspx_th_tiles_put_156.doStartTag();
+    if (_jspx_th_tiles_put_156.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_156.release();
+      return true;
+    }
+    _jspx_th_tiles_put_156.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_tiles_put_157(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_30, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:put
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_157 = new org.apache.struts.taglib.tiles.PutTag();
+    _jspx_th_tiles_put_157.setPageContext(pageContext);
+    _jspx_th_tiles_put_157.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_30);
+    _jspx_th_tiles_put_157.setName("refProp");
+    _jspx_th_tiles_put_157.setValue("");
+    _jspx_th_tiles_put_157.doStartTag();
+    if (_jspx_th_tiles_put_157.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_157.release();
+      return true;
+    }
+    _jspx_th_tiles_put_157.release();
+    return false;
+  }
+
+  /**
+   * Registers "update.new.properties" on the shared content layout.
+   */
+  private boolean _jspx_meth_tiles_definition_30(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_30 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_30.setPageContext(pageContext);
+    _jspx_th_tiles_definition_30.setParent(null);
+    _jspx_th_tiles_definition_30.setId("update.new.properties");
+    _jspx_th_tiles_definition_30.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_30 = _jspx_th_tiles_definition_30.doStartTag();
+    if (_jspx_eval_tiles_definition_30 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_150(_jspx_th_tiles_definition_30, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_151(_jspx_th_tiles_definition_30, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_152(_jspx_th_tiles_definition_30, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_153(_jspx_th_tiles_definition_30, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_154(_jspx_th_tiles_definition_30, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_155(_jspx_th_tiles_definition_30, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_156(_jspx_th_tiles_definition_30, pageContext)) return true;
+			out.write(_jsp_indent4);
+        if (_jspx_meth_tiles_put_157(_jspx_th_tiles_definition_30, pageContext)) return true;
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_30.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_30.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_30.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_30.release();
+    return false;
+  }
+
+  /**
+   * Registers "update.new.properties.content" with no attributes.
+   */
+  private boolean _jspx_meth_tiles_definition_31(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  tiles:definition
+    org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_31 = new org.apache.struts.taglib.tiles.DefinitionTag();
+    _jspx_th_tiles_definition_31.setPageContext(pageContext);
+    _jspx_th_tiles_definition_31.setParent(null);
+    _jspx_th_tiles_definition_31.setId("update.new.properties.content");
+    _jspx_th_tiles_definition_31.setPage("/tiles/updateNewPropertiesContent.jsp");
+    int _jspx_eval_tiles_definition_31 = _jspx_th_tiles_definition_31.doStartTag();
+    if (_jspx_eval_tiles_definition_31 != Tag.SKIP_BODY) {
+      do {
+			out.write(_jsp_newline);
+        int evalDoAfterBody = _jspx_th_tiles_definition_31.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_tiles_definition_31.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_31.release();
+      return true;
+    }
+    _jspx_th_tiles_definition_31.release();
+    return false;
+  }
+
+  /**
+   * Renders the "submit.job.step2" definition by bean name. It runs last and returns true only
+   * when its end tag asks to skip the rest of the page.
+   */
+  private boolean _jspx_meth_tiles_insert_0(PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  tiles:insert
+    org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = new org.apache.struts.taglib.tiles.InsertTag();
+    _jspx_th_tiles_insert_0.setPageContext(pageContext);
+    _jspx_th_tiles_insert_0.setParent(null);
+    _jspx_th_tiles_insert_0.setBeanName("submit.job.step2");
+    _jspx_th_tiles_insert_0.doStartTag();
+    if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_insert_0.release();
+      return true;
+    }
+    _jspx_th_tiles_insert_0.release();
+    return false;
+  }
+
+  /**
+   * Separator text written between tags; it affects output only, not which definitions exist.
+   */
+  private static final char[] _jsp_newline = new char[] {
+      0xd, 0xa
+    };
+
+
+
+  private static final char[] _jsp_newlines2 = new char[] {
+      0xd, 0xa, 0xd, 0xa
+    };
+
+
+
+  private static final char[] _jsp_indent4 = new char[] {
+      0xd, 0xa, 0x20, 0x20, 0x20, 0x20
+    };
+
+
+
+  private static final char[] _jsp_indent8 = new char[] {
+      0xd, 0xa, 0x20, 0x20, 0x20, 0x20, 0x20, 0x20, 0x20, 0x20
+    };
+
+
+
+  private static final char[] _jsp_newlines3 = new char[] {
+      0xd, 0xa, 0xd, 0xa, 0xd, 0xa
+    };
+
+
+
+  private static final char[] _jsp_tab = new char[] {
+      0xd, 0xa, 0x9
+    };
+
+
+
+  private static ProtectedFunctionMapper _jspx_fnmap = null;
+
+
+
+}
