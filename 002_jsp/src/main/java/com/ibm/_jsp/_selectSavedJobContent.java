@@ -259,7 +259,7 @@ public final class _selectSavedJobContent
    */
   protected boolean _jspx_meth_insert_0(String _filterSection, String _collectionName, List _propertyList,
         PageContext pageContext)
-        throws JspException
+        throws JspException, IOException
   {
     JspWriter out = pageContext.getOut();
     //  insert
@@ -292,7 +292,7 @@ public final class _selectSavedJobContent
    * Inserts /tiles/blocking.jsp with the same two values as the filter section.
    */
   protected boolean _jspx_meth_insert_1(String _collectionName, List _propertyList, PageContext pageContext)
-        throws JspException
+        throws JspException, IOException
   {
     JspWriter out = pageContext.getOut();
     //  insert
