@@ -1,4 +1,4 @@
-package java.io;
+package org.omg.stub.java.io;
 
 import java.rmi.UnexpectedException;
 
