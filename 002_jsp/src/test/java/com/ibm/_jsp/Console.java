@@ -44,8 +44,20 @@ public class Console {
         return send(HttpRequest.newBuilder(URI.create(base() + path)).GET());
     }
 
-    /** POSTs name/value pairs as multipart form data; a value of the form {file}name:content uploads a file. */
+    /**
+     * POSTs name/value pairs as the pages do: to an action (.do) as multipart form data, where a
+     * value of the form {file}name:content uploads a file, and URL-encoded elsewhere.
+     */
     public String post(String path, String... fields) throws Exception {
+        if (!path.contains(".do")) {
+            StringBuilder form = new StringBuilder();
+            for (int i = 0; i < fields.length; i += 2) {
+                form.append(i == 0 ? "" : "&").append(enc(fields[i])).append('=').append(enc(fields[i + 1]));
+            }
+            return send(HttpRequest.newBuilder(URI.create(base() + path))
+                    .header("Content-Type", "application/x-www-form-urlencoded")
+                    .POST(HttpRequest.BodyPublishers.ofString(form.toString())));
+        }
         String boundary = "----jmc" + System.nanoTime();
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         for (int i = 0; i < fields.length; i += 2) {
