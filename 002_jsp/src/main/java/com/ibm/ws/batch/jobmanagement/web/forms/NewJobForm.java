@@ -37,6 +37,10 @@ public class NewJobForm extends AbstractDetailForm {
         return jobName;
     }
 
+    public void setJobName(String jobName) {
+        this.jobName = jobName;
+    }
+
     /**
      * Returns "local" (uploaded file) or "job.repository".
      */

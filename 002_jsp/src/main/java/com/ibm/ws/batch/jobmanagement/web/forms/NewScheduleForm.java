@@ -93,6 +93,10 @@ public class NewScheduleForm extends ActionForm {
         return jobName;
     }
 
+    public void setJobName(String jobName) {
+        this.jobName = jobName;
+    }
+
     /**
      * Returns "local" (uploaded file) or "job.repository".
      */

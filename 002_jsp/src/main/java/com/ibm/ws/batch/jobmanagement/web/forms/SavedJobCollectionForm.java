@@ -1,5 +1,9 @@
 package com.ibm.ws.batch.jobmanagement.web.forms;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 /**
  * The saved-job list (viewSavedJobs, and the saved-job chooser of the wizards): its job name
  * filter, where "%" matches everything. Rows are SavedJobDetailForms.
@@ -13,5 +17,13 @@ public class SavedJobCollectionForm extends AbstractCollectionForm {
 
     public void setJobNameFilter(String jobNameFilter) {
         this.jobNameFilter = jobNameFilter;
+    }
+
+    /**
+     * Clears the selection before each request is applied: the form lives in the session, and an
+     * unticked box posts nothing.
+     */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        setSelectedObjectIds(new String[0]);
     }
 }

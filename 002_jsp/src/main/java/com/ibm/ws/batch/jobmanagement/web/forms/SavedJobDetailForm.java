@@ -16,6 +16,18 @@ public class SavedJobDetailForm extends AbstractDetailForm {
     }
 
     /**
+     * Sets the saved job's name, which is also the id its row links with.
+     */
+    public void setJobName(String jobName) {
+        this.jobName = jobName;
+        setRefId(jobName);
+    }
+
+    public void setJobXjcl(String jobXjcl) {
+        this.jobXjcl = jobXjcl;
+    }
+
+    /**
      * Returns the xJCL text made printable in the given charset.
      */
     public String getJobXjcl(String encoding) {
@@ -27,5 +39,9 @@ public class SavedJobDetailForm extends AbstractDetailForm {
      */
     public String getBackAction() {
         return backAction;
+    }
+
+    public void setBackAction(String backAction) {
+        this.backAction = backAction;
     }
 }
