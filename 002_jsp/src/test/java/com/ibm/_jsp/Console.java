@@ -2,6 +2,8 @@ package com.ibm._jsp;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.net.CookieManager;
 import java.net.URI;
 import java.net.URLEncoder;
@@ -9,19 +11,42 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.Properties;
+import javax.servlet.ServletContext;
 import org.apache.catalina.Context;
+import org.apache.catalina.startup.ContextConfig;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.tomcat.util.scan.StandardJarScanner;
 
 /**
  * The console in an embedded Tomcat on 127.0.0.1 (started once per test run), and a browser-like
  * client with its own session. Forms are posted as the pages post them: multipart.
+ * {@link #secured()} gives a client of a second console, started with the security of the run
+ * with security on (src/secure: the container's FORM logon, roles and the users there); the pages
+ * see security on only while the system property jmc.securityEnabled is true.
  */
 public class Console {
     private static String base;
+    private static ServletContext application;
+    private static String secureBase;
+    private static ServletContext secureApplication;
 
     private final HttpClient http = HttpClient.newBuilder().cookieHandler(new CookieManager())
             .followRedirects(HttpClient.Redirect.NORMAL).build();
+    private final boolean secure;
+
+    public Console() {
+        this(false);
+    }
+
+    private Console(boolean secure) {
+        this.secure = secure;
+    }
+
+    /** A client of the secured console, not signed on yet. */
+    public static Console secured() {
+        return new Console(true);
+    }
 
     static synchronized String base() throws Exception {
         if (base == null) {
@@ -35,13 +60,63 @@ public class Console {
             ((StandardJarScanner) ctx.getJarScanner()).setScanManifest(false);
             tomcat.start();
             base = "http://127.0.0.1:" + tomcat.getConnector().getLocalPort() + "/jmc/";
+            application = ctx.getServletContext();
         }
         return base;
     }
 
+    /**
+     * Starts the secured console once: src/secure/web-secure.xml is added to the webapp's
+     * web.xml, and the users of src/secure/users.properties (user: password, roles) are the
+     * container's.
+     */
+    static synchronized String secureBase() throws Exception {
+        if (secureBase == null) {
+            File dir = File.createTempFile("jmc", "");
+            dir.delete();
+            Tomcat tomcat = new Tomcat();
+            tomcat.setBaseDir(dir.getAbsolutePath());
+            tomcat.setPort(0);
+            tomcat.getConnector().setProperty("address", "127.0.0.1");
+            Properties users = new Properties();
+            try (InputStream in = new FileInputStream("src/secure/users.properties")) {
+                users.load(in);
+            }
+            for (String user : users.stringPropertyNames()) {
+                String[] passwordAndRoles = users.getProperty(user).split("\\s*,\\s*");
+                tomcat.addUser(user, passwordAndRoles[0]);
+                for (int i = 1; i < passwordAndRoles.length; i++) {
+                    tomcat.addRole(user, passwordAndRoles[i]);
+                }
+            }
+            ContextConfig config = new ContextConfig();
+            Context ctx = tomcat.addWebapp(tomcat.getHost(), "/jmc", new File("src/main/webapp").getAbsolutePath(), config);
+            config.setDefaultWebXml(new File("src/secure/web-secure.xml").getAbsolutePath());
+            ((StandardJarScanner) ctx.getJarScanner()).setScanManifest(false);
+            tomcat.start();
+            secureBase = "http://127.0.0.1:" + tomcat.getConnector().getLocalPort() + "/jmc/";
+            secureApplication = ctx.getServletContext();
+        }
+        return secureBase;
+    }
+
+    /** The application scope of the console this client uses. */
+    ServletContext application() throws Exception {
+        if (secure) {
+            secureBase();
+            return secureApplication;
+        }
+        base();
+        return application;
+    }
+
+    private String root() throws Exception {
+        return secure ? secureBase() : base();
+    }
+
     /** GETs a path below /jmc/ and returns the page. */
     public String get(String path) throws Exception {
-        return send(HttpRequest.newBuilder(URI.create(base() + path)).GET());
+        return send(HttpRequest.newBuilder(URI.create(root() + path)).GET());
     }
 
     /**
@@ -54,7 +129,7 @@ public class Console {
             for (int i = 0; i < fields.length; i += 2) {
                 form.append(i == 0 ? "" : "&").append(enc(fields[i])).append('=').append(enc(fields[i + 1]));
             }
-            return send(HttpRequest.newBuilder(URI.create(base() + path))
+            return send(HttpRequest.newBuilder(URI.create(root() + path))
                     .header("Content-Type", "application/x-www-form-urlencoded")
                     .POST(HttpRequest.BodyPublishers.ofString(form.toString())));
         }
@@ -71,7 +146,7 @@ public class Console {
             body.writeBytes((head + "\r\n\r\n" + value + "\r\n").getBytes(StandardCharsets.UTF_8));
         }
         body.writeBytes(("--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
-        return send(HttpRequest.newBuilder(URI.create(base() + path))
+        return send(HttpRequest.newBuilder(URI.create(root() + path))
                 .header("Content-Type", "multipart/form-data; boundary=" + boundary)
                 .POST(HttpRequest.BodyPublishers.ofByteArray(body.toByteArray())));
     }
