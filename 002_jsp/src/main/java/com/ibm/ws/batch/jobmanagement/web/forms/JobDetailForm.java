@@ -20,12 +20,24 @@ public class JobDetailForm extends AbstractDetailForm {
         return jobId;
     }
 
+    public void setJobId(String jobId) {
+        this.jobId = jobId;
+    }
+
     public String getJobSubmitter() {
         return jobSubmitter;
     }
 
+    public void setJobSubmitter(String jobSubmitter) {
+        this.jobSubmitter = jobSubmitter;
+    }
+
     public String getJobLastUpdate() {
         return jobLastUpdate;
+    }
+
+    public void setJobLastUpdate(String jobLastUpdate) {
+        this.jobLastUpdate = jobLastUpdate;
     }
 
     /**
@@ -43,20 +55,40 @@ public class JobDetailForm extends AbstractDetailForm {
         return jobNode;
     }
 
+    public void setJobNode(String jobNode) {
+        this.jobNode = jobNode;
+    }
+
     public String getJobAppServer() {
         return jobAppServer;
+    }
+
+    public void setJobAppServer(String jobAppServer) {
+        this.jobAppServer = jobAppServer;
     }
 
     public String getCurrentPage() {
         return currentPage;
     }
 
+    public void setCurrentPage(String currentPage) {
+        this.currentPage = currentPage;
+    }
+
     public String getCurrentPageContent() {
         return currentPageContent;
     }
 
+    public void setCurrentPageContent(String currentPageContent) {
+        this.currentPageContent = currentPageContent;
+    }
+
     public Integer getNumOfPages() {
         return Integer.valueOf(numOfPages);
+    }
+
+    public void setNumOfPages(int numOfPages) {
+        this.numOfPages = numOfPages;
     }
 
     /**
@@ -64,5 +96,9 @@ public class JobDetailForm extends AbstractDetailForm {
      */
     public String getCanRefresh() {
         return canRefresh;
+    }
+
+    public void setCanRefresh(String canRefresh) {
+        this.canRefresh = canRefresh;
     }
 }

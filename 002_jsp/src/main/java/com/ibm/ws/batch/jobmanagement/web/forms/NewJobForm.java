@@ -28,13 +28,36 @@ public class NewJobForm extends AbstractDetailForm {
     private String saveJobName = "";
     private String replaceJob;
     private String currentStep = "";
+    private String xjcl = "";
 
     public String getXjclPath() {
         return xjclPath;
     }
 
+    public void setXjclPath(String xjclPath) {
+        this.xjclPath = xjclPath;
+    }
+
     public String getJobName() {
         return jobName;
+    }
+
+    /**
+     * Sets the name of the saved job to submit (typed, or chosen in the job repository).
+     */
+    public void setJobName(String jobName) {
+        this.jobName = jobName;
+    }
+
+    /**
+     * Returns the xJCL of the job being submitted, read in the wizard's first step.
+     */
+    public String getXjcl() {
+        return xjcl;
+    }
+
+    public void setXjcl(String xjcl) {
+        this.xjcl = xjcl;
     }
 
     /**
