@@ -42,10 +42,6 @@ public class NewJobForm extends AbstractDetailForm {
         return jobName;
     }
 
-    public void setJobName(String jobName) {
-        this.jobName = jobName;
-    }
-
     /**
      * Sets the name of the saved job to submit (typed, or chosen in the job repository).
      */
