@@ -12,7 +12,6 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
-import javax.servlet.ServletContext;
 import org.apache.catalina.Context;
 import org.apache.catalina.startup.ContextConfig;
 import org.apache.catalina.startup.Tomcat;
@@ -27,9 +26,7 @@ import org.apache.tomcat.util.scan.StandardJarScanner;
  */
 public class Console {
     private static String base;
-    private static ServletContext application;
     private static String secureBase;
-    private static ServletContext secureApplication;
 
     private final HttpClient http = HttpClient.newBuilder().cookieHandler(new CookieManager())
             .followRedirects(HttpClient.Redirect.NORMAL).build();
@@ -60,7 +57,6 @@ public class Console {
             ((StandardJarScanner) ctx.getJarScanner()).setScanManifest(false);
             tomcat.start();
             base = "http://127.0.0.1:" + tomcat.getConnector().getLocalPort() + "/jmc/";
-            application = ctx.getServletContext();
         }
         return base;
     }
@@ -95,19 +91,8 @@ public class Console {
             ((StandardJarScanner) ctx.getJarScanner()).setScanManifest(false);
             tomcat.start();
             secureBase = "http://127.0.0.1:" + tomcat.getConnector().getLocalPort() + "/jmc/";
-            secureApplication = ctx.getServletContext();
         }
         return secureBase;
-    }
-
-    /** The application scope of the console this client uses. */
-    ServletContext application() throws Exception {
-        if (secure) {
-            secureBase();
-            return secureApplication;
-        }
-        base();
-        return application;
     }
 
     private String root() throws Exception {

@@ -2,7 +2,6 @@ package com.ibm._jsp;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeFalse;
 
 import org.junit.Test;
 
@@ -96,12 +95,10 @@ public class RepositoryTest {
                 "Saved Jobs", ">repoView é</a>", "Filtered:&nbsp;1&");
     }
 
-    /** Opens the saved-job chooser from submit step 1; skipped until the jobs part maps submitJob.do. */
+    /** Opens the saved-job chooser from submit step 1. */
     private String browse() throws Exception {
-        String page = browser.post("submitJob.do?action=execute", "submitBy", "local", "currentStep", "specify.job",
+        return browser.post("submitJob.do?action=execute", "submitBy", "local", "currentStep", "specify.job",
                 "redirect.browse", "Browse");
-        assumeFalse("submitJob.do is the jobs part's", page.contains("HTTP Status 404"));
-        return page;
     }
 
     @Test

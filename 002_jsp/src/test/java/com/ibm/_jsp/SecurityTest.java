@@ -3,9 +3,6 @@ package com.ibm._jsp;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.ibm.ws.batch.jobmanagement.web.forms.JobCollectionForm;
-import com.ibm.ws.batch.jobmanagement.web.forms.SavedJobCollectionForm;
-import javax.servlet.ServletContext;
 import org.junit.After;
 import org.junit.Test;
 
@@ -67,20 +64,9 @@ public class SecurityTest {
         assertLacks(index, "Password", "j_security_check");
     }
 
-    /**
-     * The job list and the saved-job list, shown with empty forms in the application scope, where
-     * the pages find them without the lists' actions.
-     */
+    /** The job list and the saved-job list. */
     private static String[] lists(Console browser) throws Exception {
-        ServletContext application = browser.application();
-        application.setAttribute("JobCollectionForm", new JobCollectionForm());
-        application.setAttribute("SavedJobCollectionForm", new SavedJobCollectionForm());
-        try {
-            return new String[] {browser.get("jobCollectionView.jsp"), browser.get("savedJobCollectionView.jsp")};
-        } finally {
-            application.removeAttribute("JobCollectionForm");
-            application.removeAttribute("SavedJobCollectionForm");
-        }
+        return new String[] {browser.get("viewJobs.do"), browser.get("viewSavedJobs.do")};
     }
 
     @Test

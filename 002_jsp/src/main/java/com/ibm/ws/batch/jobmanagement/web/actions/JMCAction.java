@@ -48,12 +48,13 @@ public abstract class JMCAction extends Action {
         return null;
     }
 
-    /** The user: the signed-on one with security on, else the name given at logon. */
+    /** The user: the signed-on one with security on, else the name given at logon ("" without one). */
     protected static String user(HttpServletRequest request) {
         if (SecurityContext.isSecurityEnabled()) {
             return request.getRemoteUser();
         }
-        return (String) request.getSession().getAttribute("jmc_userid");
+        String user = (String) request.getSession().getAttribute("jmc_userid");
+        return user == null ? "" : user;
     }
 
     /** Whether the value matches a filter in which % stands for any text. */

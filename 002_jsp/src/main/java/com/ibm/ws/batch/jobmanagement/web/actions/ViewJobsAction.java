@@ -3,6 +3,7 @@ package com.ibm.ws.batch.jobmanagement.web.actions;
 import com.ibm.ws.batch.jobmanagement.scheduler.JobScheduler;
 import com.ibm.ws.batch.jobmanagement.web.forms.JobCollectionForm;
 import com.ibm.ws.batch.jobmanagement.web.forms.JobDetailForm;
+import com.ibm.ws.security.core.SecurityContext;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -61,6 +62,10 @@ public class ViewJobsAction extends JMCAction {
             form.setStateFilter(new String[0]);
             form.setSortBy("");
             form.setSortDirection("ASC");
+        }
+        if (SecurityContext.isSecurityEnabled() && !request.isUserInRole("lradmin")) {
+            // the page shows such a user only their own id as the submitter filter
+            form.setSubmitterFilter(request.getRemoteUser());
         }
         List<JobScheduler.Job> jobs = JobScheduler.getInstance().getJobs();
         List<String> states = Arrays.asList(form.getStateFilter());
