@@ -28,6 +28,8 @@ public class JobScheduleDetailForm extends AbstractDetailForm {
     private String xjclPath = "";
     private HashMap<String, String> props = new HashMap<String, String>();
     private FormFile xjclFile;
+    private String jobScheduleStatus = "";
+    private String xjcl;
 
     public String getJobScheduleRequestId() {
         return jobScheduleRequestId;
@@ -160,5 +162,67 @@ public class JobScheduleDetailForm extends AbstractDetailForm {
 
     public void setXjclFile(FormFile xjclFile) {
         this.xjclFile = xjclFile;
+    }
+
+    public void setJobScheduleRequestId(String jobScheduleRequestId) {
+        this.jobScheduleRequestId = jobScheduleRequestId;
+    }
+
+    public void setJobScheduleSubmitter(String jobScheduleSubmitter) {
+        this.jobScheduleSubmitter = jobScheduleSubmitter;
+    }
+
+    public void setJobScheduleStartDateTime(String jobScheduleStartDateTime) {
+        this.jobScheduleStartDateTime = jobScheduleStartDateTime;
+    }
+
+    public void setJobScheduleInterval(String jobScheduleInterval) {
+        this.jobScheduleInterval = jobScheduleInterval;
+    }
+
+    /**
+     * Returns the status as its message key: job.schedule.status.active or ...suspended.
+     */
+    public String getJobScheduleStatus() {
+        return jobScheduleStatus;
+    }
+
+    public void setJobScheduleStatus(String jobScheduleStatus) {
+        this.jobScheduleStatus = jobScheduleStatus;
+    }
+
+    /**
+     * Sets the start date from yyyy-MM-dd.
+     */
+    public void setStartDate(String startDate) {
+        String[] parts = startDate.split("-");
+        startDateYear = parts[0];
+        startDateMonth = parts[1];
+        startDateDay = parts[2];
+    }
+
+    /**
+     * Sets the start time from HH:mm:ss.
+     */
+    public void setStartTime(String startTime) {
+        String[] parts = startTime.split(":");
+        startTimeHour = parts[0];
+        startTimeMinute = parts[1];
+        startTimeSecond = parts[2];
+    }
+
+    public void setXjclPath(String xjclPath) {
+        this.xjclPath = xjclPath;
+    }
+
+    /**
+     * Returns the xJCL of the uploaded new job while its property values are asked for, else null.
+     */
+    public String getXjcl() {
+        return xjcl;
+    }
+
+    public void setXjcl(String xjcl) {
+        this.xjcl = xjcl;
     }
 }

@@ -27,6 +27,7 @@ public class NewScheduleForm extends ActionForm {
     private FormFile xjclFile;
     private String submitJobName = "";
     private String currentStep = "";
+    private String xjcl;
 
     public String getScheduleName() {
         return scheduleName;
@@ -93,6 +94,10 @@ public class NewScheduleForm extends ActionForm {
         return jobName;
     }
 
+    public void setJobName(String jobName) {
+        this.jobName = jobName;
+    }
+
     /**
      * Returns "local" (uploaded file) or "job.repository".
      */
@@ -153,5 +158,20 @@ public class NewScheduleForm extends ActionForm {
 
     public void setCurrentStep(String currentStep) {
         this.currentStep = currentStep;
+    }
+
+    /**
+     * Returns the xJCL read from the uploaded file, or null before one was read.
+     */
+    public String getXjcl() {
+        return xjcl;
+    }
+
+    public void setXjcl(String xjcl) {
+        this.xjcl = xjcl;
+    }
+
+    public void setXjclPath(String xjclPath) {
+        this.xjclPath = xjclPath;
     }
 }
