@@ -2,11 +2,8 @@ package com.ibm._jsp;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import com.ibm.ws.batch.jobmanagement.scheduler.JobRepository;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -92,14 +89,9 @@ public class SchedulesTest {
                 "SCHC_local planner 2031-05-17 06:30:00 Weekly");
     }
 
-    /**
-     * Goes through the job repository's saved-job chooser (selectSavedJob.do, another part of the
-     * console): runs once that part is in the build.
-     */
+    /** Goes through the job repository's saved-job chooser. */
     @Test
     public void createsAScheduleFromASavedJob() throws Exception {
-        assumeTrue(new String(Files.readAllBytes(Paths.get("src/main/webapp/WEB-INF/struts-config.xml")))
-                .contains("path=\"/selectSavedJob\""));
         JobRepository.getInstance().saveJob("SCHS_saved", "<job name=\"saved\"/>", true);
         step1("SCHS_repo", "daily");
         assertContains(wizard("submitBy", "job.repository", "submitJobName", "", "currentStep", "specify.job",
@@ -141,12 +133,14 @@ public class SchedulesTest {
         view = schedule(with(START, "refId", "SCHU_a", "interval", "monthly", "property.in", "b.txt", "property.out", "d.txt",
                 "button.apply", "Apply"));
         assertContains(view, "The schedule SCHU_a was updated.", "\"monthly\" selected", "value=\"d.txt\"");
-        String newJob = "<job name=\"new\"><substitution-props><prop name=\"mode\"/></substitution-props></job>";
+        String newJob = "<job name=\"new\"><substitution-props><prop name=\"mode\"/><prop name=\"level\" value=\"1\"/>"
+                + "</substitution-props></job>";
         String properties = schedule(with(START, "refId", "SCHU_a", "interval", "monthly", "updateJob", "on",
                 "submitBy", "local", "xjclFile", "{file}new.xml:" + newJob, "button.update", "OK"));
         assertContains(text(properties), "The new job new.xml has substitution properties.");
         assertContains(properties, "name=\"property.mode\"");
-        assertContains(schedule("refId", "SCHU_a", "property.mode", "fast", "button.update.properties", "OK"),
+        assertContains(schedule("refId", "SCHU_a", "property.mode", "fast", "property.level", "2",
+                "button.update.properties", "OK"),
                 "The schedule SCHU_a was updated.", "name=\"property.mode\" size=\"50\" value=\"fast\"");
         assertContains(browser.get("viewJobSchedules.do?forward.viewJob=viewJob&refId=SCHU_a"),
                 "The xJCL of the saved job new.xml.", "&lt;prop name=&quot;mode&quot; value=&quot;fast&quot;/&gt;",

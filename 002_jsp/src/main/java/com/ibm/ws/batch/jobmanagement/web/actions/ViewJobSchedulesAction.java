@@ -164,34 +164,11 @@ public class ViewJobSchedulesAction extends ScheduleAction {
             addMessage(request, "error", "schedule.job.notfound", schedule.getJobName());
             return edit(mapping, request, name);
         }
-        request.setAttribute("SavedJobDetailForm", new JobToRun(schedule.getJobName(),
-                XJCLUtils.setProps(xjcl, schedule.getProps()),
-                request.getContextPath() + "/viewJobSchedules.do?action=edit&refId=" + JMCUtils.urlEncode(name)));
+        SavedJobDetailForm job = new SavedJobDetailForm();
+        job.setJobName(schedule.getJobName());
+        job.setJobXjcl(XJCLUtils.setProps(xjcl, schedule.getProps()));
+        job.setBackAction(request.getContextPath() + "/viewJobSchedules.do?action=edit&refId=" + JMCUtils.urlEncode(name));
+        request.setAttribute("SavedJobDetailForm", job);
         return mapping.findForward("job");
-    }
-
-    /** The job a schedule runs, shown on the saved-job page, whose Back returns to the schedule. */
-    public static class JobToRun extends SavedJobDetailForm {
-        private final String jobName;
-        private final String xjcl;
-        private final String backAction;
-
-        JobToRun(String jobName, String xjcl, String backAction) {
-            this.jobName = jobName;
-            this.xjcl = xjcl;
-            this.backAction = backAction;
-        }
-
-        public String getJobName() {
-            return jobName;
-        }
-
-        public String getJobXjcl(String encoding) {
-            return JMCUtils.convertToCharset(xjcl, encoding);
-        }
-
-        public String getBackAction() {
-            return backAction;
-        }
     }
 }
