@@ -25,8 +25,7 @@ import org.apache.tomcat.util.scan.StandardJarScanner;
  * see security on only while the system property jmc.securityEnabled is true.
  */
 public class Console {
-    private static String base;
-    private static String secureBase;
+    private static final String[] bases = new String[2];
 
     private final HttpClient http = HttpClient.newBuilder().cookieHandler(new CookieManager())
             .followRedirects(HttpClient.Redirect.NORMAL).build();
@@ -45,63 +44,45 @@ public class Console {
         return new Console(true);
     }
 
-    static synchronized String base() throws Exception {
-        if (base == null) {
-            File dir = File.createTempFile("jmc", "");
-            dir.delete();
-            Tomcat tomcat = new Tomcat();
-            tomcat.setBaseDir(dir.getAbsolutePath());
-            tomcat.setPort(0);
-            tomcat.getConnector().setProperty("address", "127.0.0.1");
-            Context ctx = tomcat.addWebapp("/jmc", new File("src/main/webapp").getAbsolutePath());
-            ((StandardJarScanner) ctx.getJarScanner()).setScanManifest(false);
-            tomcat.start();
-            base = "http://127.0.0.1:" + tomcat.getConnector().getLocalPort() + "/jmc/";
-        }
-        return base;
-    }
-
     /**
-     * Starts the secured console once: src/secure/web-secure.xml is added to the webapp's
-     * web.xml, and the users of src/secure/users.properties (user: password, roles) are the
-     * container's.
+     * Starts each console once. The secured one adds src/secure/web-secure.xml to the webapp's
+     * web.xml and has the users of src/secure/users.properties (user: password, roles).
      */
-    static synchronized String secureBase() throws Exception {
-        if (secureBase == null) {
+    private static synchronized String root(boolean secure) throws Exception {
+        int i = secure ? 1 : 0;
+        if (bases[i] == null) {
             File dir = File.createTempFile("jmc", "");
             dir.delete();
             Tomcat tomcat = new Tomcat();
             tomcat.setBaseDir(dir.getAbsolutePath());
             tomcat.setPort(0);
             tomcat.getConnector().setProperty("address", "127.0.0.1");
-            Properties users = new Properties();
-            try (InputStream in = new FileInputStream("src/secure/users.properties")) {
-                users.load(in);
-            }
-            for (String user : users.stringPropertyNames()) {
-                String[] passwordAndRoles = users.getProperty(user).split("\\s*,\\s*");
-                tomcat.addUser(user, passwordAndRoles[0]);
-                for (int i = 1; i < passwordAndRoles.length; i++) {
-                    tomcat.addRole(user, passwordAndRoles[i]);
-                }
-            }
             ContextConfig config = new ContextConfig();
             Context ctx = tomcat.addWebapp(tomcat.getHost(), "/jmc", new File("src/main/webapp").getAbsolutePath(), config);
-            config.setDefaultWebXml(new File("src/secure/web-secure.xml").getAbsolutePath());
             ((StandardJarScanner) ctx.getJarScanner()).setScanManifest(false);
+            if (secure) {
+                config.setDefaultWebXml(new File("src/secure/web-secure.xml").getAbsolutePath());
+                Properties users = new Properties();
+                try (InputStream in = new FileInputStream("src/secure/users.properties")) {
+                    users.load(in);
+                }
+                for (String user : users.stringPropertyNames()) {
+                    String[] passwordAndRoles = users.getProperty(user).split("\\s*,\\s*");
+                    tomcat.addUser(user, passwordAndRoles[0]);
+                    for (int r = 1; r < passwordAndRoles.length; r++) {
+                        tomcat.addRole(user, passwordAndRoles[r]);
+                    }
+                }
+            }
             tomcat.start();
-            secureBase = "http://127.0.0.1:" + tomcat.getConnector().getLocalPort() + "/jmc/";
+            bases[i] = "http://127.0.0.1:" + tomcat.getConnector().getLocalPort() + "/jmc/";
         }
-        return secureBase;
-    }
-
-    private String root() throws Exception {
-        return secure ? secureBase() : base();
+        return bases[i];
     }
 
     /** GETs a path below /jmc/ and returns the page. */
     public String get(String path) throws Exception {
-        return send(HttpRequest.newBuilder(URI.create(root() + path)).GET());
+        return send(HttpRequest.newBuilder(URI.create(root(secure) + path)).GET());
     }
 
     /**
@@ -114,7 +95,7 @@ public class Console {
             for (int i = 0; i < fields.length; i += 2) {
                 form.append(i == 0 ? "" : "&").append(enc(fields[i])).append('=').append(enc(fields[i + 1]));
             }
-            return send(HttpRequest.newBuilder(URI.create(root() + path))
+            return send(HttpRequest.newBuilder(URI.create(root(secure) + path))
                     .header("Content-Type", "application/x-www-form-urlencoded")
                     .POST(HttpRequest.BodyPublishers.ofString(form.toString())));
         }
@@ -131,7 +112,7 @@ public class Console {
             body.writeBytes((head + "\r\n\r\n" + value + "\r\n").getBytes(StandardCharsets.UTF_8));
         }
         body.writeBytes(("--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
-        return send(HttpRequest.newBuilder(URI.create(root() + path))
+        return send(HttpRequest.newBuilder(URI.create(root(secure) + path))
                 .header("Content-Type", "multipart/form-data; boundary=" + boundary)
                 .POST(HttpRequest.BodyPublishers.ofByteArray(body.toByteArray())));
     }
