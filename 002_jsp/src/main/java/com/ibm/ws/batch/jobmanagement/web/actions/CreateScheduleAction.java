@@ -4,7 +4,6 @@ import com.ibm.ws.batch.jobmanagement.scheduler.ScheduleManager;
 import com.ibm.ws.batch.jobmanagement.scheduler.ScheduleManager.Schedule;
 import com.ibm.ws.batch.jobmanagement.web.forms.NewScheduleForm;
 import java.util.Map;
-import java.util.Objects;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.ActionForm;
@@ -103,7 +102,7 @@ public class CreateScheduleAction extends ScheduleAction {
     /** Step 3's Finish: creates the schedule; a name in use sends the user back to step 1. */
     private ActionForward finish(ActionMapping mapping, NewScheduleForm form, HttpServletRequest request) {
         boolean local = "local".equals(form.getSubmitBy());
-        Schedule schedule = new Schedule(form.getScheduleName(), Objects.toString(user(request), ""));
+        Schedule schedule = new Schedule(form.getScheduleName(), user(request));
         schedule.setStartDate(form.getStartDate());
         schedule.setStartTime(form.getStartTime());
         schedule.setInterval(form.getInterval());

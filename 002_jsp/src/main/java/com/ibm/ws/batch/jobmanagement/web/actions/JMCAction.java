@@ -8,17 +8,22 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Pattern;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.Globals;
 import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.ResponseUtils;
 
 /**
  * Shared part of the console's actions: the messages the layout shows (a list of JMCErrorMessage
- * in the request under Globals.ERROR_KEY), the pressed button, the user, and the filtering,
- * sorting and paging of the collection pages.
+ * in the request under Globals.ERROR_KEY), the pressed button, the posted property values, the
+ * way to the saved-job chooser, the user, and the filtering, sorting and paging of the collection
+ * pages.
  */
 public abstract class JMCAction extends Action {
     /**
@@ -46,6 +51,28 @@ public abstract class JMCAction extends Action {
             }
         }
         return null;
+    }
+
+    /** Puts the posted values of the property.NAME fields into the properties. */
+    protected static void postedProps(HttpServletRequest request, Map<String, String> props) {
+        for (Map.Entry<String, String> prop : props.entrySet()) {
+            String value = request.getParameter("property." + prop.getKey());
+            if (value != null) {
+                prop.setValue(value);
+            }
+        }
+    }
+
+    /**
+     * Sends the user to the saved-job chooser (the mapping's forward "browse"), which sets jobName
+     * and submitBy on this mapping's session form, then returns to back.
+     */
+    protected static ActionForward browse(ActionMapping mapping, HttpServletRequest request, String view, String back) {
+        HttpSession session = request.getSession();
+        session.setAttribute("selectSavedJob.form", mapping.getAttribute());
+        session.setAttribute("selectSavedJob.view", view);
+        session.setAttribute("selectSavedJob.back", back);
+        return mapping.findForward("browse");
     }
 
     /** The user: the signed-on one with security on, else the name given at logon ("" without one). */

@@ -19,8 +19,8 @@ import org.apache.struts.upload.FormFile;
 
 /**
  * Shared part of the schedule actions: the job a page names (an uploaded xJCL file or a saved
- * job) and its substitution properties, the way to the saved-job chooser, a schedule as the pages
- * show it, and the schedule list with its filter, sort order and page.
+ * job) and its substitution properties, a schedule as the pages show it, and the schedule list
+ * with its filter, sort order and page.
  */
 public abstract class ScheduleAction extends JMCAction {
     /** The session attribute of the schedule list's form. */
@@ -59,28 +59,6 @@ public abstract class ScheduleAction extends JMCAction {
             addMessage(request, "error", "schedule.job.invalid", job);
             return null;
         }
-    }
-
-    /** Puts the posted values of the property.NAME fields into the properties. */
-    protected static void postedProps(HttpServletRequest request, Map<String, String> props) {
-        for (Map.Entry<String, String> prop : props.entrySet()) {
-            String value = request.getParameter("property." + prop.getKey());
-            if (value != null) {
-                prop.setValue(value);
-            }
-        }
-    }
-
-    /**
-     * Sends the user to the saved-job chooser, which sets jobName and submitBy on this mapping's
-     * session form, then returns to back.
-     */
-    protected static ActionForward browse(ActionMapping mapping, HttpServletRequest request, String view, String back) {
-        HttpSession session = request.getSession();
-        session.setAttribute("selectSavedJob.form", mapping.getAttribute());
-        session.setAttribute("selectSavedJob.view", view);
-        session.setAttribute("selectSavedJob.back", back);
-        return mapping.findForward("browse");
     }
 
     /** A schedule as a row of the list and as the schedule page's form. */

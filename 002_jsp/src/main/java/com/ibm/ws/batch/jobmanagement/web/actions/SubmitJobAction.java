@@ -8,11 +8,9 @@ import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
@@ -37,11 +35,7 @@ public class SubmitJobAction extends JMCAction {
             form.setUpdateProps(String.valueOf(request.getParameter("updateProps") != null));
             form.setDelaySubmit(String.valueOf(request.getParameter("delaySubmit") != null));
             if (pressed(request, "redirect.browse") != null) {
-                HttpSession session = request.getSession();
-                session.setAttribute("selectSavedJob.form", mapping.getAttribute());
-                session.setAttribute("selectSavedJob.view", "/submitSelectSavedJob.jsp");
-                session.setAttribute("selectSavedJob.back", "/submitJob.do?action=selected");
-                return new ActionForward("/selectSavedJob.do", true);
+                return browse(mapping, request, "/submitSelectSavedJob.jsp", "/submitJob.do?action=selected");
             }
             return job(mapping, form, request);
         }
@@ -97,14 +91,10 @@ public class SubmitJobAction extends JMCAction {
         if (pressed(request, "button.specify.job") != null) {
             return mapping.findForward("step1");
         }
-        Map<String, String> values = new HashMap<String, String>();
-        for (String key : form.getPropsKeys()) {
-            values.put(key, request.getParameter("property." + key));
-        }
-        form.getProps().putAll(values);
+        postedProps(request, form.getProps());
         boolean missing = false;
         for (Map.Entry<String, String> prop : XJCLUtils.getProps(form.getXjcl()).entrySet()) {
-            if (prop.getValue().length() == 0 && values.get(prop.getKey()).length() == 0) {
+            if (prop.getValue().length() == 0 && form.getProps().get(prop.getKey()).length() == 0) {
                 addMessage(request, "error", "job.error.requiredProperty", prop.getKey());
                 missing = true;
             }
@@ -112,7 +102,7 @@ public class SubmitJobAction extends JMCAction {
         if (missing) {
             return mapping.findForward("step2");
         }
-        return submit(mapping, form, request, XJCLUtils.setProps(form.getXjcl(), values), "step2");
+        return submit(mapping, form, request, XJCLUtils.setProps(form.getXjcl(), form.getProps()), "step2");
     }
 
     /** The start time of a delayed submit, or null to start now. */

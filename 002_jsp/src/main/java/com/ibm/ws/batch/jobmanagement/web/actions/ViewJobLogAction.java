@@ -1,6 +1,7 @@
 package com.ibm.ws.batch.jobmanagement.web.actions;
 
 import com.ibm.ws.batch.jobmanagement.scheduler.JobScheduler;
+import com.ibm.ws.batch.jobmanagement.web.forms.AbstractCollectionForm;
 import com.ibm.ws.batch.jobmanagement.web.forms.JobDetailForm;
 import java.util.List;
 import javax.servlet.http.HttpServletRequest;
@@ -43,24 +44,9 @@ public class ViewJobLogAction extends JMCAction {
             return null;
         }
         int pages = Math.max(1, (log.size() + LINES - 1) / LINES);
-        int page = Integer.parseInt(form.getCurrentPage());
         String action = request.getParameter("action");
-        if ("view".equals(action) || "firstPage".equals(action)) {
-            page = 1;
-        } else if ("previousPage".equals(action)) {
-            page--;
-        } else if ("nextPage".equals(action)) {
-            page++;
-        } else if ("lastPage".equals(action)) {
-            page = pages;
-        } else if ("jumpToPage".equals(action)) {
-            try {
-                page = Integer.parseInt(request.getParameter("jumpto"));
-            } catch (NumberFormatException e) {
-                // not a number: stay on the current page
-            }
-        }
-        page = Math.max(1, Math.min(page, pages));
+        int page = AbstractCollectionForm.page("view".equals(action) ? 1 : Integer.parseInt(form.getCurrentPage()),
+                pages, action, request.getParameter("jumpto"));
         form.setJobId(id);
         form.setJobCurrentState("job.state." + job.getState());
         form.setCanRefresh(String.valueOf(job.isActive()));

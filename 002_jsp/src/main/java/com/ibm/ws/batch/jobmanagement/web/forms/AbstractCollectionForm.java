@@ -44,7 +44,15 @@ public abstract class AbstractCollectionForm extends ActionForm {
      * (to the page number in jumpto). The result is kept within 1..maxPages.
      */
     public void page(String action, String jumpto) {
-        int page = currentPage;
+        currentPage = page(currentPage, maxPages(), action, jumpto);
+    }
+
+    /**
+     * The page a paging button leads to from page current of pages: firstPage, previousPage,
+     * nextPage, lastPage or jumpToPage (to the page number in jumpto), kept within 1..pages.
+     */
+    public static int page(int current, int pages, String action, String jumpto) {
+        int page = current;
         if ("firstPage".equals(action)) {
             page = 1;
         } else if ("previousPage".equals(action)) {
@@ -52,7 +60,7 @@ public abstract class AbstractCollectionForm extends ActionForm {
         } else if ("nextPage".equals(action)) {
             page++;
         } else if ("lastPage".equals(action)) {
-            page = maxPages();
+            page = pages;
         } else if ("jumpToPage".equals(action)) {
             try {
                 page = Integer.parseInt(jumpto);
@@ -60,7 +68,7 @@ public abstract class AbstractCollectionForm extends ActionForm {
                 // not a number: stay on the current page
             }
         }
-        currentPage = Math.max(1, Math.min(page, maxPages()));
+        return Math.max(1, Math.min(page, pages));
     }
 
     private int maxPages() {
