@@ -95,7 +95,8 @@ public abstract class JMCAction extends Action {
 
     /**
      * Shows the rows on the collection form: sorted by the row property (ascending unless the
-     * direction is DESC), then paged by the paging button posted with the form.
+     * direction is DESC), then paged by the paging button posted with the form. The preferences'
+     * Apply also sets whether the filter is retained (an unticked box posts nothing).
      */
     protected static void showRows(HttpServletRequest request, AbstractCollectionForm form,
             List<? extends AbstractDetailForm> rows, int total, final String property) {
@@ -111,6 +112,9 @@ public abstract class JMCAction extends Action {
                 }
             };
             Collections.sort(rows, "DESC".equals(form.getSortDirection()) ? order.reversed() : order);
+        }
+        if (pressed(request, "setPreference") != null) {
+            form.setRetainFilterCriteria(String.valueOf(request.getParameter("retainFilterCriteria") != null));
         }
         form.setTotalRows(total);
         form.setRows(rows);

@@ -47,9 +47,6 @@ public class ViewJobSchedulesAction extends ScheduleAction {
         if ("POST".equals(request.getMethod())) {
             form.setSelectedObjectIds(new String[0]);
             BeanUtils.populate(form, request.getParameterMap());
-            if (pressed(request, "setPreference") != null) {
-                form.setRetainFilterCriteria(request.getParameter("retainFilterCriteria") == null ? "false" : "true");
-            }
             if (pressed(request, "button.cancel.schedule") != null) {
                 cancel(request, form.getSelectedObjectIds());
             }

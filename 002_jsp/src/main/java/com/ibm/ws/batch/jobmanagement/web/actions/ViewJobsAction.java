@@ -48,9 +48,6 @@ public class ViewJobsAction extends JMCAction {
             // an empty multi-select is not posted, and the form lives in the session
             String[] states = request.getParameterValues("stateFilter");
             form.setStateFilter(states == null ? new String[0] : states);
-            if (pressed(request, "setPreference") != null) {
-                form.setRetainFilterCriteria(String.valueOf(request.getParameter("retainFilterCriteria") != null));
-            }
             if (pressed(request, "button.execute") != null) {
                 act(request, form);
             }

@@ -30,8 +30,7 @@ public class ViewSavedJobsAction extends JMCAction {
             request.setAttribute("SavedJobDetailForm", detail);
             return mapping.findForward("detail");
         }
-        String button = pressed(request, "button.delete", "setPreference");
-        if ("button.delete".equals(button)) {
+        if (pressed(request, "button.delete") != null) {
             if (form.getSelectedObjectIds().length == 0) {
                 addMessage(request, "error", "repository.delete.noneSelected");
             }
@@ -40,8 +39,6 @@ public class ViewSavedJobsAction extends JMCAction {
                 JobRepository.getInstance().removeJob(name);
                 addMessage(request, "information", "repository.delete.deleted", name);
             }
-        } else if ("setPreference".equals(button)) {
-            form.setRetainFilterCriteria(String.valueOf(request.getParameter("retainFilterCriteria") != null));
         }
         list(request, form);
         return mapping.findForward("view");
