@@ -14,9 +14,8 @@ import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
 /**
- * Reads and fills in an xJCL job definition: the job's name (the name attribute of its root
- * element) and its substitution properties (the prop elements, with name and value, inside
- * substitution-props). A property without a value is a required one.
+ * Reads and fills in the substitution properties of an xJCL job definition (the prop elements,
+ * with name and value, inside substitution-props). A property without a value is a required one.
  */
 public class XJCLUtils {
     private static Document parse(String xjcl) throws Exception {
@@ -25,11 +24,6 @@ public class XJCLUtils {
 
     private static NodeList props(Document doc) {
         return doc.getDocumentElement().getElementsByTagName("prop");
-    }
-
-    /** The job's name; throws when the xJCL is not well-formed XML. */
-    public static String getJobName(String xjcl) throws Exception {
-        return parse(xjcl).getDocumentElement().getAttribute("name");
     }
 
     /** The substitution properties in document order, name to value ("" when it has none). */
