@@ -133,9 +133,9 @@ public final class _jobScheduleScript extends HttpJspBase
           // handlePageException.
           HashMap props = ((JobScheduleDetailForm)detailForm).getProps();
       out.write(text3);
-          // Property fields and subProps are toggled only when there are two or more properties.
+          // Property fields and subProps are toggled only when there are one or more properties.
           // This test and the one below must agree so both branches touch the same fields.
-          if (props.size() > 1) {
+          if (props.size() > 0) {
             Set propKeys = props.keySet();
             Iterator propItr = propKeys.iterator();
             while (propItr.hasNext()) {
@@ -149,7 +149,7 @@ public final class _jobScheduleScript extends HttpJspBase
       out.write(text6);
           }
       out.write(text7);
-          if (props.size() > 1) {
+          if (props.size() > 0) {
       out.write(text8);
             Set propKeys = props.keySet();
             Iterator propItr = propKeys.iterator();

@@ -342,9 +342,9 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   out.print( requestIdToUse );
   out.write("</a></td>\r\n            </tr>\r\n");
 
-              // The name/value table is rendered only when props holds two or more entries. With
-              // zero or one entry the whole section, including its heading, is left out.
-              if (props.size() > 1)
+              // The name/value table is rendered only when props holds at least one entry. With
+              // no entry the whole section, including its heading, is left out.
+              if (props.size() > 0)
               {
 
   out.write("\r\n            <tr>\r\n              <td class=\"table-text\" scope=\"row\" valign=\"top\" colspan=2>\r\n              <label>");

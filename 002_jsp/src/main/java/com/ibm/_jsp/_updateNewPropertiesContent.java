@@ -288,9 +288,9 @@ return;
 }
 _jspx_th_bean_message_0.release();
   out.write(_jspx__nls_message_1);
-  // The property table is written only when props has more than one entry. With zero or one entry,
+  // The property table is written only when props has at least one entry. With no entry,
   // only the hidden id and the buttons are written.
-  if (props.size() > 1){
+  if (props.size() > 0){
   out.write(_jspx__nls_message_2);
 // Each message helper returns true when its tag asked to skip the rest of the page. The service
 // method must then return at once.

@@ -156,6 +156,26 @@ public class SchedulesTest {
                 "Job Schedules", "SCHU_a planner");
     }
 
+    /** A job with a single substitution property: its field on the schedule page and after a replace. */
+    @Test
+    public void showsTheFieldOfAJobWithOneProperty() throws Exception {
+        step1("SCHO_a", "monthly");
+        step2("one.xml", "<job name=\"report\"><substitution-props><prop name=\"month\" value=\"11\"/></substitution-props></job>");
+        assertContains(text(wizard("property.month", "12", "currentStep", "specify.properties", "button.confirm", "Next")),
+                "month 12");
+        assertContains(text(finish()), "The schedule SCHO_a was created.");
+        String view = browser.get("viewJobSchedules.do?action=edit&refId=SCHO_a");
+        assertContains(text(view), "Substitution properties");
+        assertContains(view, "name=\"property.month\" size=\"50\" value=\"12\"");
+        assertContains(schedule(with(START, "refId", "SCHO_a", "interval", "monthly", "property.month", "10",
+                "button.apply", "Apply")), "The schedule SCHO_a was updated.", "name=\"property.month\" size=\"50\" value=\"10\"");
+        String properties = schedule(with(START, "refId", "SCHO_a", "interval", "monthly", "updateJob", "on", "submitBy",
+                "local", "xjclFile", "{file}one.xml:<job name=\"one\"><substitution-props><prop name=\"target\"/>"
+                + "</substitution-props></job>", "button.update", "OK"));
+        assertContains(text(properties), "The new job one.xml has substitution properties.");
+        assertContains(properties, "name=\"property.target\"");
+    }
+
     @Test
     public void wizardStepsRequireANameAndAJob() throws Exception {
         assertContains(text(step1("", "daily")), "Specify a name for the schedule.", "Step 1: Specify the schedule");
