@@ -852,8 +852,9 @@ public final class _collection extends com.ibm.ws.jsp.runtime.HttpJspBase
                     out.write(text2);
               
                       String propertyText = propertyValue;
+                      propertyValue = org.apache.struts.util.ResponseUtils.filter(propertyValue);
                       if(thisForm.isPropertyNeedConvertToCharset(thisProperty)) {
-                        propertyText = JMCUtils.urlEncode(propertyValue);
+                        propertyText = JMCUtils.urlEncode(propertyText);
                         propertyValue = JMCUtils.convertToCharset(propertyValue, response.getCharacterEncoding());
                       }
                       
