@@ -46,7 +46,7 @@ public final class _login extends HttpJspBase implements JspClassInformation {
 
         try {
             factory = JspFactory.getDefaultFactory();
-            response.setContentType("text/html");
+            response.setContentType("text/html; charset=UTF-8");
             // There is no error page URL, a session is required, and output goes through an
             // 8192-char buffer with autoflush. The content type is set before this because the
             // charset is fixed once the response writer is obtained.
