@@ -109,7 +109,7 @@ public final class _welcome
         try {
  		   factory = JspFactory.getDefaultFactory();
             // The content type is set before the page context creates the response writer.
-            response.setContentType("text/html");
+            response.setContentType("text/html; charset=UTF-8");
        		 // The arguments are: no error page URL, a session is required, an 8192-char buffer,
        		 // and autoflush. The session must exist, because the Struts locale is read from it
        		 // below. Without it, session would be null.
