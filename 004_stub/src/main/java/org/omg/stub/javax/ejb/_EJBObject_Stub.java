@@ -36,7 +36,7 @@ public class _EJBObject_Stub extends Stub implements EJBObject
                     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                         // The exception reply begins with its repository id. This method declares
                         // no application exception, so any id becomes an UnexpectedException.
-                        String _id = ((org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream ()).read_string();
+                        String _id = ($in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream ()).read_string();
                         throw new UnexpectedException(_id, $ex);
                     } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                         // retry the request
@@ -92,7 +92,7 @@ public class _EJBObject_Stub extends Stub implements EJBObject
                         // with it.
                         return Util.readAny($in);
                     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-                        String _id = ((org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream ()).read_string();
+                        String _id = ($in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream ()).read_string();
                         throw new UnexpectedException(_id, $ex);
                     } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                         // retry the request
@@ -139,7 +139,7 @@ public class _EJBObject_Stub extends Stub implements EJBObject
                         $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                         return $in.read_boolean();
                     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-                        String _id = ((org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream ()).read_string();
+                        String _id = ($in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream ()).read_string();
                         throw new UnexpectedException(_id, $ex);
                     } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                         // retry the request
@@ -184,6 +184,7 @@ public class _EJBObject_Stub extends Stub implements EJBObject
                         return;
                     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                         org.omg.CORBA_2_3.portable.InputStream $exIn = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream ();
+                        $in = $exIn;
                         String _id = $exIn.read_string();
                         // Only this exact id is turned back into a RemoveException. Any other id
                         // becomes an UnexpectedException.
@@ -240,7 +241,7 @@ public class _EJBObject_Stub extends Stub implements EJBObject
                         // before the cast to EJBHome.
                         return (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow($in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
                     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-                        String _id = ((org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream ()).read_string();
+                        String _id = ($in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream ()).read_string();
                         throw new UnexpectedException(_id, $ex);
                     } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                         // retry the request
