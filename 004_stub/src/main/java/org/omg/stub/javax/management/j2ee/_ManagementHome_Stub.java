@@ -62,7 +62,7 @@ public class _ManagementHome_Stub extends Stub implements ManagementHome
           {
             // The reply stream starts with the repository ID of the thrown exception. It must be
             // read before any value.
-            InputStream exIs = (InputStream)ex.getInputStream();
+            InputStream exIs = is = (InputStream)ex.getInputStream();
             String _id = exIs.read_string();
             throw new UnexpectedException(_id, ex);
           }
@@ -129,7 +129,7 @@ public class _ManagementHome_Stub extends Stub implements ManagementHome
           }
           catch (ApplicationException ex)
           {
-            InputStream exIs = (InputStream)ex.getInputStream();
+            InputStream exIs = is = (InputStream)ex.getInputStream();
             String _id = exIs.read_string();
             // Only RemoveException is declared. Any other ID becomes an UnexpectedException.
             if (_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
@@ -197,7 +197,7 @@ public class _ManagementHome_Stub extends Stub implements ManagementHome
           }
           catch (ApplicationException ex)
           {
-            InputStream exIs = (InputStream)ex.getInputStream();
+            InputStream exIs = is = (InputStream)ex.getInputStream();
             String _id = exIs.read_string();
             if (_id.equals("IDL:javax/ejb/CreateEx:1.0"))
               throw (CreateException)exIs.read_value(createExceptionClass == null ? (createExceptionClass = classForName("javax.ejb.CreateException")) : createExceptionClass);
@@ -256,7 +256,7 @@ public class _ManagementHome_Stub extends Stub implements ManagementHome
           }
           catch (ApplicationException ex)
           {
-            InputStream exIs = (InputStream)ex.getInputStream();
+            InputStream exIs = is = (InputStream)ex.getInputStream();
             String _id = exIs.read_string();
             throw new UnexpectedException(_id, ex);
           }
@@ -311,7 +311,7 @@ public class _ManagementHome_Stub extends Stub implements ManagementHome
           }
           catch (ApplicationException ex)
           {
-            InputStream exIs = (InputStream)ex.getInputStream();
+            InputStream exIs = is = (InputStream)ex.getInputStream();
             String _id = exIs.read_string();
             if (_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
               throw (RemoveException)exIs.read_value(removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass);
