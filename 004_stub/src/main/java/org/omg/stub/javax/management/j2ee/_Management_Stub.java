@@ -68,7 +68,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         // The reply stream is positioned at the exception's repository id, so the
                         // id must be read first. Any typed exception decoded below is read from
                         // the same stream, continuing after that id.
-                        String id = (String)((InputStream)ex.getInputStream()).read_string();
+                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         throw new UnexpectedException(id, ex);
                     } catch(org.omg.CORBA.portable.RemarshalException rm) {
                         // The retry re-enters the loop with remote still true and builds a fresh
@@ -76,8 +76,8 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         // because _invoke did not return.
                         continue;
                     } finally {
-                        // Releases only a reply obtained from _invoke. The stream carried by an
-                        // ApplicationException is not released here.
+                        // Releases the reply obtained from _invoke, or the stream carried by an
+                        // ApplicationException.
                         if (_is != null) _releaseReply(_is);
                     }
                 } catch(SystemException ex) {
@@ -128,7 +128,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         // comes from the type code in the reply.
                         return (Object)(Object)Util.readAny(_is);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)((InputStream)ex.getInputStream()).read_string();
+                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         throw new UnexpectedException(id, ex);
                     } catch(org.omg.CORBA.portable.RemarshalException rm) {
                         continue;
@@ -170,7 +170,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         _is = (InputStream)_invoke(_os);
                         return (boolean)_is.read_boolean();
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)((InputStream)ex.getInputStream()).read_string();
+                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         throw new UnexpectedException(id, ex);
                     } catch(org.omg.CORBA.portable.RemarshalException rm) {
                         continue;
@@ -209,7 +209,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                     try {
                         _is = (InputStream)_invoke(_os);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)((InputStream)ex.getInputStream()).read_string();
+                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         // Ids follow the Java-to-IDL form, where a trailing "Exception" in the
                         // class name becomes "Ex". The match is exact, so any id not listed here
                         // surfaces as an UnexpectedException carrying the id.
@@ -268,7 +268,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         // type.
                         return (javax.ejb.EJBHome)(javax.ejb.EJBHome)PortableRemoteObject.narrow(_is.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)((InputStream)ex.getInputStream()).read_string();
+                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         throw new UnexpectedException(id, ex);
                     } catch(org.omg.CORBA.portable.RemarshalException rm) {
                         continue;
@@ -311,7 +311,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         _is = (InputStream)_invoke(_os);
                         return (boolean)_is.read_boolean();
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)((InputStream)ex.getInputStream()).read_string();
+                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         throw new UnexpectedException(id, ex);
                     } catch(org.omg.CORBA.portable.RemarshalException rm) {
                         continue;
@@ -355,7 +355,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         _is = (InputStream)_invoke(_os);
                         return (javax.management.MBeanInfo)(javax.management.MBeanInfo)_is.read_value(mBeanInfoClass == null ? (mBeanInfoClass = classForName("javax.management.MBeanInfo")) : mBeanInfoClass);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)((InputStream)ex.getInputStream()).read_string();
+                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         // Only the checked exceptions that getMBeanInfo declares are decoded; any
                         // other id falls to the UnexpectedException branch.
                         if (id.equals("IDL:javax/management/IntrospectionEx:1.0")) {
@@ -408,7 +408,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         _is = (InputStream)_invoke(_os);
                         return (java.lang.Object)(java.lang.Object)Util.readAny(_is);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)((InputStream)ex.getInputStream()).read_string();
+                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         if (id.equals("IDL:javax/management/MBeanEx:1.0")) {
                             throw (javax.management.MBeanException)((InputStream)ex.getInputStream()).read_value(mBeanExceptionClass == null ? (mBeanExceptionClass = classForName("javax.management.MBeanException")) : mBeanExceptionClass);
                         } else if (id.equals("IDL:javax/management/AttributeNotFoundEx:1.0")) {
@@ -466,7 +466,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         // comes from the reply.
                         return (java.util.Set)(java.util.Set)_is.read_value(setClass == null ? (setClass = classForName("java.util.Set")) : setClass);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)((InputStream)ex.getInputStream()).read_string();
+                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         throw new UnexpectedException(id, ex);
                     } catch(org.omg.CORBA.portable.RemarshalException rm) {
                         continue;
@@ -515,7 +515,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         // type is Object.
                         return (java.lang.Object)(java.lang.Object)Util.readAny(_is);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)((InputStream)ex.getInputStream()).read_string();
+                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         if (id.equals("IDL:javax/management/InstanceNotFoundEx:1.0")) {
                             throw (javax.management.InstanceNotFoundException)((InputStream)ex.getInputStream()).read_value(instanceNotFoundExceptionClass == null ? (instanceNotFoundExceptionClass = classForName("javax.management.InstanceNotFoundException")) : instanceNotFoundExceptionClass);
                         } else if (id.equals("IDL:javax/management/MBeanEx:1.0")) {
@@ -570,7 +570,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         _is = (InputStream)_invoke(_os);
                         return (javax.management.AttributeList)(javax.management.AttributeList)_is.read_value(attributeListClass == null ? (attributeListClass = classForName("javax.management.AttributeList")) : attributeListClass);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)((InputStream)ex.getInputStream()).read_string();
+                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         if (id.equals("IDL:javax/management/InstanceNotFoundEx:1.0")) {
                             throw (javax.management.InstanceNotFoundException)((InputStream)ex.getInputStream()).read_value(instanceNotFoundExceptionClass == null ? (instanceNotFoundExceptionClass = classForName("javax.management.InstanceNotFoundException")) : instanceNotFoundExceptionClass);
                         } else if (id.equals("IDL:javax/management/ReflectionEx:1.0")) {
@@ -621,7 +621,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         // used to write the request argument.
                         return (javax.management.AttributeList)(javax.management.AttributeList)_is.read_value(attributeListClass == null ? (attributeListClass = classForName("javax.management.AttributeList")) : attributeListClass);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)((InputStream)ex.getInputStream()).read_string();
+                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         if (id.equals("IDL:javax/management/InstanceNotFoundEx:1.0")) {
                             throw (javax.management.InstanceNotFoundException)((InputStream)ex.getInputStream()).read_value(instanceNotFoundExceptionClass == null ? (instanceNotFoundExceptionClass = classForName("javax.management.InstanceNotFoundException")) : instanceNotFoundExceptionClass);
                         } else if (id.equals("IDL:javax/management/ReflectionEx:1.0")) {
@@ -670,7 +670,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         _is = (InputStream)_invoke(_os);
                         return (javax.management.j2ee.ListenerRegistration)(javax.management.j2ee.ListenerRegistration)_is.read_abstract_interface();
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)((InputStream)ex.getInputStream()).read_string();
+                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         throw new UnexpectedException(id, ex);
                     } catch(org.omg.CORBA.portable.RemarshalException rm) {
                         continue;
@@ -710,7 +710,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         // not as a plain IDL string.
                         return (java.lang.String)(java.lang.String)_is.read_value(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)((InputStream)ex.getInputStream()).read_string();
+                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         throw new UnexpectedException(id, ex);
                     } catch(org.omg.CORBA.portable.RemarshalException rm) {
                         continue;
@@ -752,7 +752,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         // than a primitive.
                         return (java.lang.Integer)(java.lang.Integer)_is.read_value(integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)((InputStream)ex.getInputStream()).read_string();
+                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         throw new UnexpectedException(id, ex);
                     } catch(org.omg.CORBA.portable.RemarshalException rm) {
                         continue;
@@ -791,7 +791,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         _os.write_value($arg1, attributeClass == null ? (attributeClass = classForName("javax.management.Attribute")) : attributeClass);
                         _is = (InputStream)_invoke(_os);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)((InputStream)ex.getInputStream()).read_string();
+                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         // setAttribute decodes all five of its declared checked exceptions. The
                         // order of these checks does not matter because each id is compared
                         // exactly.
