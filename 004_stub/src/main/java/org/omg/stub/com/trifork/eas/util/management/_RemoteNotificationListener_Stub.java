@@ -49,7 +49,7 @@ public class _RemoteNotificationListener_Stub extends Stub implements com.trifor
             Util.writeAny(req, __arg1);
             in = (InputStream)this._invoke(req);
           } catch (ApplicationException ex) {
-            String _id_ = ((InputStream)ex.getInputStream()).read_string();
+            String _id_ = (in = (InputStream)ex.getInputStream()).read_string();
 
             // handleNotification declares no application exceptions, so any that arrive are
             // wrapped as UnexpectedException.

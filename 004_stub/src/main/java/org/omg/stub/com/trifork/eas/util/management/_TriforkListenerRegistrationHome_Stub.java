@@ -65,7 +65,7 @@ public class _TriforkListenerRegistrationHome_Stub extends Stub implements com.t
 
             return (EJBMetaData)__result;
           } catch (ApplicationException ex) {
-            String _id_ = ((InputStream)ex.getInputStream()).read_string();
+            String _id_ = (in = (InputStream)ex.getInputStream()).read_string();
 
             throw new UnexpectedException(_id_, ex);
           } catch (RemarshalException ex) {
@@ -114,7 +114,7 @@ public class _TriforkListenerRegistrationHome_Stub extends Stub implements com.t
             Util.writeAbstractObject(req, __arg0);
             in = (InputStream)this._invoke(req);
           } catch (ApplicationException ex) {
-            InputStream exIn = (InputStream)ex.getInputStream();
+            InputStream exIn = in = (InputStream)ex.getInputStream();
             String _id_ = exIn.read_string();
             // Only RemoveException is declared, so only its repository id is unmarshalled and
             // rethrown as itself. Every other id becomes UnexpectedException.
@@ -168,7 +168,7 @@ public class _TriforkListenerRegistrationHome_Stub extends Stub implements com.t
             return (TriforkListenerRegistration)__result;
           }
           catch (ApplicationException ex) {
-            InputStream exIn = (InputStream)ex.getInputStream();
+            InputStream exIn = in = (InputStream)ex.getInputStream();
             String _id_ = exIn.read_string();
             // CreateException is the one declared application exception for create.
             if (_id_.equals("IDL:javax/ejb/CreateEx:1.0"))
@@ -219,7 +219,7 @@ public class _TriforkListenerRegistrationHome_Stub extends Stub implements com.t
 
             return __result;
           } catch (ApplicationException ex) {
-            String _id_ = ((InputStream)ex.getInputStream()).read_string();
+            String _id_ = (in = (InputStream)ex.getInputStream()).read_string();
 
             throw new UnexpectedException(_id_, ex);
           } catch (RemarshalException ex) {
@@ -261,7 +261,7 @@ public class _TriforkListenerRegistrationHome_Stub extends Stub implements com.t
             Util.writeAny(req, __arg0);
             in = (InputStream)this._invoke(req);
           } catch (ApplicationException ex) {
-            InputStream exIn = (InputStream)ex.getInputStream();
+            InputStream exIn = in = (InputStream)ex.getInputStream();
             String _id_ = exIn.read_string();
             if (_id_.equals("IDL:javax/ejb/RemoveEx:1.0"))
               throw ((RemoveException)exIn.read_value(class_javax_ejb_RemoveException == null ? (class_javax_ejb_RemoveException = _TriforkListenerRegistrationHome_Stub.classForName("javax.ejb.RemoveException")) : class_javax_ejb_RemoveException));

@@ -99,13 +99,13 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
                     // The reply stream of a user exception begins with its repository id. Any id
                     // not expected for this operation is wrapped in UnexpectedException, and the
                     // original ApplicationException is kept.
-                    InputStream _exIn = (InputStream) appEx.getInputStream();
+                    InputStream _exIn = _in = (InputStream) appEx.getInputStream();
                     String _id = _exIn.read_string();
                     throw new UnexpectedException(_id, appEx);
                 } finally {
-                    // The reply is released only when _invoke actually returned a stream. If
-                    // marshalling fails or the ORB throws, _in is still null, and there is nothing
-                    // to release.
+                    // The reply is released only when one arrived, from _invoke or with an
+                    // ApplicationException. If marshalling fails or the ORB throws, _in is still
+                    // null, and there is nothing to release.
                     if (_in != null) {
                         _releaseReply(_in);
                     }
@@ -174,7 +174,7 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
                 } catch (org.omg.CORBA.portable.RemarshalException rem) {
                     continue;
                 } catch (org.omg.CORBA.portable.ApplicationException appEx) {
-                    InputStream _exIn = (InputStream) appEx.getInputStream();
+                    InputStream _exIn = _in = (InputStream) appEx.getInputStream();
                     String _id = _exIn.read_string();
 
                     // The id shortens the Java name: Exception becomes "Ex". Only this id is
@@ -230,7 +230,7 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
                     return Util.readAny(_in);
                 } catch (org.omg.CORBA.portable.RemarshalException rem) {
                 } catch (org.omg.CORBA.portable.ApplicationException appEx) {
-                    InputStream _exIn = (InputStream) appEx.getInputStream();
+                    InputStream _exIn = _in = (InputStream) appEx.getInputStream();
                     String _id = _exIn.read_string();
                     throw new UnexpectedException(_id, appEx);
                 } finally {
@@ -276,7 +276,7 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
                     return (Handle) _in.read_abstract_interface();
                 } catch (org.omg.CORBA.portable.RemarshalException rem) {
                 } catch (org.omg.CORBA.portable.ApplicationException appEx) {
-                    InputStream _exIn = (InputStream) appEx.getInputStream();
+                    InputStream _exIn = _in = (InputStream) appEx.getInputStream();
                     String _id = _exIn.read_string();
                     throw new UnexpectedException(_id, appEx);
                 } finally {
@@ -321,7 +321,7 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
                     return _in.read_boolean();
                 } catch (org.omg.CORBA.portable.RemarshalException rem) {
                 } catch (org.omg.CORBA.portable.ApplicationException appEx) {
-                    InputStream _exIn = (InputStream) appEx.getInputStream();
+                    InputStream _exIn = _in = (InputStream) appEx.getInputStream();
                     String _id = _exIn.read_string();
                     throw new UnexpectedException(_id, appEx);
                 } finally {
@@ -380,7 +380,7 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
                 } catch (org.omg.CORBA.portable.RemarshalException rem) {
                     continue;
                 } catch (org.omg.CORBA.portable.ApplicationException appEx) {
-                    InputStream _exIn = (InputStream) appEx.getInputStream();
+                    InputStream _exIn = _in = (InputStream) appEx.getInputStream();
 
                     String _id = _exIn.read_string();
 
@@ -440,7 +440,7 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
                 } catch (org.omg.CORBA.portable.RemarshalException rem) {
                     continue;
                 } catch (org.omg.CORBA.portable.ApplicationException appEx) {
-                    InputStream _exIn = (InputStream) appEx.getInputStream();
+                    InputStream _exIn = _in = (InputStream) appEx.getInputStream();
 
                     String _id = _exIn.read_string();
 
@@ -497,7 +497,7 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
                     return (EJBHome) PortableRemoteObject.narrow(_in.read_Object(), classEJBHome == null ? (classEJBHome = class$("javax.ejb.EJBHome")) : classEJBHome);
                 } catch (org.omg.CORBA.portable.RemarshalException rem) {
                 } catch (org.omg.CORBA.portable.ApplicationException appEx) {
-                    InputStream _exIn = (InputStream) appEx.getInputStream();
+                    InputStream _exIn = _in = (InputStream) appEx.getInputStream();
                     String _id = _exIn.read_string();
                     throw new UnexpectedException(_id, appEx);
                 } finally {
