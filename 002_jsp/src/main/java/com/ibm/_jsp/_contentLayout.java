@@ -710,8 +710,9 @@ out0.write(_jsp_string1);
         refIdTag.release();
         refId = (String)pageContext.findAttribute("refId");
         out0.write(_jsp_string2);
-        // The value is re-encoded to the response charset only for properties the form flags as
-        // needing it. Other values are passed through unchanged.
+        // The value is filtered for HTML, then re-encoded to the response charset only for
+        // properties the form flags as needing it.
+        refId = org.apache.struts.util.ResponseUtils.filter(refId);
         if (detailForm.isPropertyNeedConvertToCharset(refProp))
             refId = JMCUtils.convertToCharset(refId, response.getCharacterEncoding());
         out0.write(_jsp_string34);
