@@ -37,6 +37,10 @@ public class RepositoryTest {
         assertContains(browser.post("saveJob.do?action=execute", "saveJobName", "repoSave two", "xjclFile",
                 "{file}:", "button.save", "Save"), "Specify the xJCL file to save.");
         assertContains(filter("repoSave%", "ASC"), ">repoSave one</a>", "Filtered:&nbsp;1&");
+        save("repoMarkup \"R&D\" <1>", "<job name=\"one\"/>");
+        assertContains(filter("repoMarkup%", "ASC"), ">repoMarkup &quot;R&amp;D&quot; &lt;1&gt;</a>");
+        assertContains(browser.get("viewSavedJobs.do?action=edit&refId=repoMarkup+%22R%26D%22+%3C1%3E"),
+                "The xJCL of the saved job repoMarkup &quot;R&amp;D&quot; &lt;1&gt;.");
     }
 
     @Test
