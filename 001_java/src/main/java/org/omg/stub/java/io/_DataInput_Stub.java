@@ -61,9 +61,7 @@ public class _DataInput_Stub extends Stub implements
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 
         // IDL boolean maps directly to the Java boolean, so the cast changes nothing.
-        boolean $result = (boolean)in.read_boolean();
-
-        return $result;
+        return (boolean)in.read_boolean();
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
         // A user exception reply starts with the exception's repository id. The exception body
@@ -144,9 +142,7 @@ public class _DataInput_Stub extends Stub implements
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 
         // An IDL octet carries one signed Java byte without change.
-        byte $result = (byte)in.read_octet();
-
-        return $result;
+        return (byte)in.read_octet();
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
         String _id = in.read_string();
@@ -200,9 +196,7 @@ public class _DataInput_Stub extends Stub implements
 
         // Java char is sent as an IDL wchar, not char, so that characters outside single-byte
         // ranges survive the transfer.
-        char $result = (char)in.read_wchar();
-
-        return $result;
+        return (char)in.read_wchar();
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
         String _id = in.read_string();
@@ -254,9 +248,7 @@ public class _DataInput_Stub extends Stub implements
         
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 
-        double $result = (double)in.read_double();
-
-        return $result;
+        return (double)in.read_double();
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
         String _id = in.read_string();
@@ -308,9 +300,7 @@ public class _DataInput_Stub extends Stub implements
         
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 
-        float $result = (float)in.read_float();
-
-        return $result;
+        return (float)in.read_float();
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
         String _id = in.read_string();
@@ -483,9 +473,7 @@ public class _DataInput_Stub extends Stub implements
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 
         // An IDL long is 32 bits and matches a Java int. An IDL longlong is used for Java long.
-        int $result = (int)in.read_long();
-
-        return $result;
+        return (int)in.read_long();
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
         String _id = in.read_string();
@@ -539,9 +527,7 @@ public class _DataInput_Stub extends Stub implements
 
         // A String is sent as a value type rather than an IDL string, so a null result can be
         // carried. A plain read_string could not represent null.
-        String $result = (String)in.read_value((stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
-
-        return $result;
+        return (String)in.read_value((stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
         String _id = in.read_string();
@@ -594,9 +580,7 @@ public class _DataInput_Stub extends Stub implements
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 
         // An IDL longlong holds the full 64 bits of a Java long.
-        long $result = (long)in.read_longlong();
-
-        return $result;
+        return (long)in.read_longlong();
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
         String _id = in.read_string();
@@ -648,9 +632,7 @@ public class _DataInput_Stub extends Stub implements
         
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 
-        short $result = (short)in.read_short();
-
-        return $result;
+        return (short)in.read_short();
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
         String _id = in.read_string();
@@ -702,9 +684,7 @@ public class _DataInput_Stub extends Stub implements
         
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 
-        String $result = (String)in.read_value((stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
-
-        return $result;
+        return (String)in.read_value((stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
         String _id = in.read_string();
@@ -758,9 +738,7 @@ public class _DataInput_Stub extends Stub implements
 
         // The unsigned result, 0 to 255, is sent as an int, so values above 127 stay positive. For
         // example, 200 arrives as 200, not -56.
-        int $result = (int)in.read_long();
-
-        return $result;
+        return (int)in.read_long();
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
         String _id = in.read_string();
@@ -814,9 +792,7 @@ public class _DataInput_Stub extends Stub implements
 
         // The range 0 to 65535 does not fit a signed short, which is why it is carried as a 32-bit
         // int.
-        int $result = (int)in.read_long();
-
-        return $result;
+        return (int)in.read_long();
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
         String _id = in.read_string();
@@ -870,9 +846,7 @@ public class _DataInput_Stub extends Stub implements
         out.write_long($p0);
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 
-        int $result = (int)in.read_long();
-
-        return $result;
+        return (int)in.read_long();
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
         String _id = in.read_string();
