@@ -60,8 +60,8 @@ public class _DataInput_Stub extends Stub implements
         
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 
-        // IDL boolean maps directly to the Java boolean, so the cast changes nothing.
-        return (boolean)in.read_boolean();
+        // IDL boolean maps directly to the Java boolean.
+        return in.read_boolean();
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
         // A user exception reply starts with the exception's repository id. The exception body
@@ -111,7 +111,7 @@ public class _DataInput_Stub extends Stub implements
           } catch (Throwable $ex) {
             // The exception is copied so the caller sees the same pass-by-value behaviour a remote
             // call would give, and never shares the servant's exception object.
-            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject((java.lang.Throwable) $ex, _orb());
+            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject($ex, _orb());
             // Only IOException may escape as a checked exception, to match the throws clause.
             if (copyException instanceof java.io.IOException) {
                 throw (java.io.IOException)copyException;
@@ -142,7 +142,7 @@ public class _DataInput_Stub extends Stub implements
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 
         // An IDL octet carries one signed Java byte without change.
-        return (byte)in.read_octet();
+        return in.read_octet();
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
         String _id = in.read_string();
@@ -169,7 +169,7 @@ public class _DataInput_Stub extends Stub implements
         try {
 		return ((java.io.DataInput)so.servant).readByte();
           } catch (Throwable $ex) {
-            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject((java.lang.Throwable) $ex, _orb());
+            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject($ex, _orb());
             if (copyException instanceof java.io.IOException) {
                 throw (java.io.IOException)copyException;
             } else {
@@ -196,7 +196,7 @@ public class _DataInput_Stub extends Stub implements
 
         // Java char is sent as an IDL wchar, not char, so that characters outside single-byte
         // ranges survive the transfer.
-        return (char)in.read_wchar();
+        return in.read_wchar();
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
         String _id = in.read_string();
@@ -223,7 +223,7 @@ public class _DataInput_Stub extends Stub implements
         try {
 		return ((java.io.DataInput)so.servant).readChar();
           } catch (Throwable $ex) {
-            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject((java.lang.Throwable) $ex, _orb());
+            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject($ex, _orb());
             if (copyException instanceof java.io.IOException) {
                 throw (java.io.IOException)copyException;
             } else {
@@ -248,7 +248,7 @@ public class _DataInput_Stub extends Stub implements
         
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 
-        return (double)in.read_double();
+        return in.read_double();
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
         String _id = in.read_string();
@@ -275,7 +275,7 @@ public class _DataInput_Stub extends Stub implements
         try {
 		return ((java.io.DataInput)so.servant).readDouble();
           } catch (Throwable $ex) {
-            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject((java.lang.Throwable) $ex, _orb());
+            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject($ex, _orb());
             if (copyException instanceof java.io.IOException) {
                 throw (java.io.IOException)copyException;
             } else {
@@ -300,7 +300,7 @@ public class _DataInput_Stub extends Stub implements
         
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 
-        return (float)in.read_float();
+        return in.read_float();
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
         String _id = in.read_string();
@@ -327,7 +327,7 @@ public class _DataInput_Stub extends Stub implements
         try {
 		return ((java.io.DataInput)so.servant).readFloat();
           } catch (Throwable $ex) {
-            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject((java.lang.Throwable) $ex, _orb());
+            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject($ex, _orb());
             if (copyException instanceof java.io.IOException) {
                 throw (java.io.IOException)copyException;
             } else {
@@ -388,7 +388,7 @@ public class _DataInput_Stub extends Stub implements
         byte[] copyaBuffer = (byte[])Util.copyObject(aBuffer, _orb());
 		((java.io.DataInput)so.servant).readFully(copyaBuffer);
           } catch (Throwable $ex) {
-            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject((java.lang.Throwable) $ex, _orb());
+            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject($ex, _orb());
             if (copyException instanceof java.io.IOException) {
                 throw (java.io.IOException)copyException;
             } else {
@@ -447,7 +447,7 @@ public class _DataInput_Stub extends Stub implements
         byte[] copyaBuffer = (byte[])Util.copyObject(aBuffer, _orb());
 		((java.io.DataInput)so.servant).readFully(copyaBuffer, start, length);
           } catch (Throwable $ex) {
-            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject((java.lang.Throwable) $ex, _orb());
+            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject($ex, _orb());
             if (copyException instanceof java.io.IOException) {
                 throw (java.io.IOException)copyException;
             } else {
@@ -473,7 +473,7 @@ public class _DataInput_Stub extends Stub implements
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 
         // An IDL long is 32 bits and matches a Java int. An IDL longlong is used for Java long.
-        return (int)in.read_long();
+        return in.read_long();
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
         String _id = in.read_string();
@@ -500,7 +500,7 @@ public class _DataInput_Stub extends Stub implements
         try {
 		return ((java.io.DataInput)so.servant).readInt();
           } catch (Throwable $ex) {
-            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject((java.lang.Throwable) $ex, _orb());
+            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject($ex, _orb());
             if (copyException instanceof java.io.IOException) {
                 throw (java.io.IOException)copyException;
             } else {
@@ -554,7 +554,7 @@ public class _DataInput_Stub extends Stub implements
         try {
 		return ((java.io.DataInput)so.servant).readLine();
           } catch (Throwable $ex) {
-            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject((java.lang.Throwable) $ex, _orb());
+            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject($ex, _orb());
             if (copyException instanceof java.io.IOException) {
                 throw (java.io.IOException)copyException;
             } else {
@@ -580,7 +580,7 @@ public class _DataInput_Stub extends Stub implements
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 
         // An IDL longlong holds the full 64 bits of a Java long.
-        return (long)in.read_longlong();
+        return in.read_longlong();
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
         String _id = in.read_string();
@@ -607,7 +607,7 @@ public class _DataInput_Stub extends Stub implements
         try {
 		return ((java.io.DataInput)so.servant).readLong();
           } catch (Throwable $ex) {
-            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject((java.lang.Throwable) $ex, _orb());
+            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject($ex, _orb());
             if (copyException instanceof java.io.IOException) {
                 throw (java.io.IOException)copyException;
             } else {
@@ -632,7 +632,7 @@ public class _DataInput_Stub extends Stub implements
         
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 
-        return (short)in.read_short();
+        return in.read_short();
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
         String _id = in.read_string();
@@ -659,7 +659,7 @@ public class _DataInput_Stub extends Stub implements
         try {
 		return ((java.io.DataInput)so.servant).readShort();
           } catch (Throwable $ex) {
-            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject((java.lang.Throwable) $ex, _orb());
+            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject($ex, _orb());
             if (copyException instanceof java.io.IOException) {
                 throw (java.io.IOException)copyException;
             } else {
@@ -711,7 +711,7 @@ public class _DataInput_Stub extends Stub implements
         try {
 		return ((java.io.DataInput)so.servant).readUTF();
           } catch (Throwable $ex) {
-            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject((java.lang.Throwable) $ex, _orb());
+            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject($ex, _orb());
             if (copyException instanceof java.io.IOException) {
                 throw (java.io.IOException)copyException;
             } else {
@@ -738,7 +738,7 @@ public class _DataInput_Stub extends Stub implements
 
         // The unsigned result, 0 to 255, is sent as an int, so values above 127 stay positive. For
         // example, 200 arrives as 200, not -56.
-        return (int)in.read_long();
+        return in.read_long();
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
         String _id = in.read_string();
@@ -765,7 +765,7 @@ public class _DataInput_Stub extends Stub implements
         try {
 		return ((java.io.DataInput)so.servant).readUnsignedByte();
           } catch (Throwable $ex) {
-            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject((java.lang.Throwable) $ex, _orb());
+            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject($ex, _orb());
             if (copyException instanceof java.io.IOException) {
                 throw (java.io.IOException)copyException;
             } else {
@@ -792,7 +792,7 @@ public class _DataInput_Stub extends Stub implements
 
         // The range 0 to 65535 does not fit a signed short, which is why it is carried as a 32-bit
         // int.
-        return (int)in.read_long();
+        return in.read_long();
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
         String _id = in.read_string();
@@ -819,7 +819,7 @@ public class _DataInput_Stub extends Stub implements
         try {
 		return ((java.io.DataInput)so.servant).readUnsignedShort();
           } catch (Throwable $ex) {
-            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject((java.lang.Throwable) $ex, _orb());
+            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject($ex, _orb());
             if (copyException instanceof java.io.IOException) {
                 throw (java.io.IOException)copyException;
             } else {
@@ -846,7 +846,7 @@ public class _DataInput_Stub extends Stub implements
         out.write_long($p0);
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 
-        return (int)in.read_long();
+        return in.read_long();
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
         String _id = in.read_string();
@@ -875,7 +875,7 @@ public class _DataInput_Stub extends Stub implements
         try {
 		return ((java.io.DataInput)so.servant).skipBytes($p0);
           } catch (Throwable $ex) {
-            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject((java.lang.Throwable) $ex, _orb());
+            java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject($ex, _orb());
             if (copyException instanceof java.io.IOException) {
                 throw (java.io.IOException)copyException;
             } else {
