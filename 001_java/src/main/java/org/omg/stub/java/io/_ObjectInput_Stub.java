@@ -59,8 +59,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             // preinvoke returns null again, it keeps recursing.
             if ($so == null) return available();
         	try {
-                int $result = ((java.io.ObjectInput)$so.servant).available();
-                return $result;
+                return ((java.io.ObjectInput)$so.servant).available();
             } catch (java.lang.Throwable $ex) {
                 // The exception is copied through the ORB so the caller never holds the servant's
                 // own instance. This matches the copy semantics of a remote call. Only declared
@@ -176,8 +175,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             ServantObject $so = _servant_preinvoke("read__",objectInputClass==null? objectInputClass=classForName("java.io.ObjectInput") : objectInputClass);
             if ($so == null) return read();
         	try {
-                int $result = ((java.io.ObjectInput)$so.servant).read();
-                return $result;
+                return ((java.io.ObjectInput)$so.servant).read();
             } catch (java.lang.Throwable $ex) {
                 java.lang.Throwable $exCopy = (java.lang.Throwable)Util.copyObject($ex,_orb());
                 
@@ -222,8 +220,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
                 // fills the copy and the bytes it reads never reach p1. A caller that expects its
                 // buffer to be filled gets only the returned count on this path.
                 byte[] p1$copy = (byte[])Util.copyObject(p1,_orb());
-                int $result = ((java.io.ObjectInput)$so.servant).read(p1$copy);
-                return $result;
+                return ((java.io.ObjectInput)$so.servant).read(p1$copy);
             } catch (java.lang.Throwable $ex) {
                 java.lang.Throwable $exCopy = (java.lang.Throwable)Util.copyObject($ex,_orb());
                 
@@ -271,8 +268,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
                 // contents and only the count is returned. p2 and p3 are passed through unchanged
                 // and are checked only by the servant.
                 byte[] p1$copy = (byte[])Util.copyObject(p1,_orb());
-                int $result = ((java.io.ObjectInput)$so.servant).read(p1$copy,p2,p3);
-                return $result;
+                return ((java.io.ObjectInput)$so.servant).read(p1$copy,p2,p3);
             } catch (java.lang.Throwable $ex) {
                 java.lang.Throwable $exCopy = (java.lang.Throwable)Util.copyObject($ex,_orb());
                 
@@ -319,8 +315,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             ServantObject $so = _servant_preinvoke("readBoolean",objectInputClass==null? objectInputClass=classForName("java.io.ObjectInput") : objectInputClass);
             if ($so == null) return readBoolean();
         	try {
-                boolean $result = ((java.io.ObjectInput)$so.servant).readBoolean();
-                return $result;
+                return ((java.io.ObjectInput)$so.servant).readBoolean();
             } catch (java.lang.Throwable $ex) {
                 java.lang.Throwable $exCopy = (java.lang.Throwable)Util.copyObject($ex,_orb());
                 
@@ -361,8 +356,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             ServantObject $so = _servant_preinvoke("readByte",objectInputClass==null? objectInputClass=classForName("java.io.ObjectInput") : objectInputClass);
             if ($so == null) return readByte();
         	try {
-                byte $result = ((java.io.ObjectInput)$so.servant).readByte();
-                return $result;
+                return ((java.io.ObjectInput)$so.servant).readByte();
             } catch (java.lang.Throwable $ex) {
                 java.lang.Throwable $exCopy = (java.lang.Throwable)Util.copyObject($ex,_orb());
                 
@@ -400,8 +394,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             ServantObject $so = _servant_preinvoke("readChar",objectInputClass==null? objectInputClass=classForName("java.io.ObjectInput") : objectInputClass);
             if ($so == null) return readChar();
         	try {
-                char $result = ((java.io.ObjectInput)$so.servant).readChar();
-                return $result;
+                return ((java.io.ObjectInput)$so.servant).readChar();
             } catch (java.lang.Throwable $ex) {
                 java.lang.Throwable $exCopy = (java.lang.Throwable)Util.copyObject($ex,_orb());
                 
@@ -441,8 +434,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             ServantObject $so = _servant_preinvoke("readDouble",objectInputClass==null? objectInputClass=classForName("java.io.ObjectInput") : objectInputClass);
             if ($so == null) return readDouble();
         	try {
-                double $result = ((java.io.ObjectInput)$so.servant).readDouble();
-                return $result;
+                return ((java.io.ObjectInput)$so.servant).readDouble();
             } catch (java.lang.Throwable $ex) {
                 java.lang.Throwable $exCopy = (java.lang.Throwable)Util.copyObject($ex,_orb());
                 
@@ -480,8 +472,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             ServantObject $so = _servant_preinvoke("readFloat",objectInputClass==null? objectInputClass=classForName("java.io.ObjectInput") : objectInputClass);
             if ($so == null) return readFloat();
         	try {
-                float $result = ((java.io.ObjectInput)$so.servant).readFloat();
-                return $result;
+                return ((java.io.ObjectInput)$so.servant).readFloat();
             } catch (java.lang.Throwable $ex) {
                 java.lang.Throwable $exCopy = (java.lang.Throwable)Util.copyObject($ex,_orb());
                 
@@ -616,8 +607,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             ServantObject $so = _servant_preinvoke("readInt",objectInputClass==null? objectInputClass=classForName("java.io.ObjectInput") : objectInputClass);
             if ($so == null) return readInt();
         	try {
-                int $result = ((java.io.ObjectInput)$so.servant).readInt();
-                return $result;
+                return ((java.io.ObjectInput)$so.servant).readInt();
             } catch (java.lang.Throwable $ex) {
                 java.lang.Throwable $exCopy = (java.lang.Throwable)Util.copyObject($ex,_orb());
                 
@@ -655,8 +645,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             ServantObject $so = _servant_preinvoke("readLine",objectInputClass==null? objectInputClass=classForName("java.io.ObjectInput") : objectInputClass);
             if ($so == null) return readLine();
         	try {
-                java.lang.String $result = ((java.io.ObjectInput)$so.servant).readLine();
-                return $result;
+                return ((java.io.ObjectInput)$so.servant).readLine();
             } catch (java.lang.Throwable $ex) {
                 java.lang.Throwable $exCopy = (java.lang.Throwable)Util.copyObject($ex,_orb());
                 
@@ -696,8 +685,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             ServantObject $so = _servant_preinvoke("readLong",objectInputClass==null? objectInputClass=classForName("java.io.ObjectInput") : objectInputClass);
             if ($so == null) return readLong();
         	try {
-                long $result = ((java.io.ObjectInput)$so.servant).readLong();
-                return $result;
+                return ((java.io.ObjectInput)$so.servant).readLong();
             } catch (java.lang.Throwable $ex) {
                 java.lang.Throwable $exCopy = (java.lang.Throwable)Util.copyObject($ex,_orb());
                 
@@ -739,8 +727,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
                 // The returned object is copied through the ORB so the caller never shares state
                 // with the servant. This gives the same copy semantics as a remote call even when
                 // both ends are in one JVM.
-                java.lang.Object $result = Util.copyObject(((java.io.ObjectInput)$so.servant).readObject(),_orb());
-                return $result;
+                return Util.copyObject(((java.io.ObjectInput)$so.servant).readObject(),_orb());
             } catch (java.lang.Throwable $ex) {
                 java.lang.Throwable $exCopy = (java.lang.Throwable)Util.copyObject($ex,_orb());
                 
@@ -786,8 +773,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             ServantObject $so = _servant_preinvoke("readShort",objectInputClass==null? objectInputClass=classForName("java.io.ObjectInput") : objectInputClass);
             if ($so == null) return readShort();
         	try {
-                short $result = ((java.io.ObjectInput)$so.servant).readShort();
-                return $result;
+                return ((java.io.ObjectInput)$so.servant).readShort();
             } catch (java.lang.Throwable $ex) {
                 java.lang.Throwable $exCopy = (java.lang.Throwable)Util.copyObject($ex,_orb());
                 
@@ -825,8 +811,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             ServantObject $so = _servant_preinvoke("readUTF",objectInputClass==null? objectInputClass=classForName("java.io.ObjectInput") : objectInputClass);
             if ($so == null) return readUTF();
         	try {
-                java.lang.String $result = ((java.io.ObjectInput)$so.servant).readUTF();
-                return $result;
+                return ((java.io.ObjectInput)$so.servant).readUTF();
             } catch (java.lang.Throwable $ex) {
                 java.lang.Throwable $exCopy = (java.lang.Throwable)Util.copyObject($ex,_orb());
                 
@@ -864,8 +849,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             ServantObject $so = _servant_preinvoke("readUnsignedByte",objectInputClass==null? objectInputClass=classForName("java.io.ObjectInput") : objectInputClass);
             if ($so == null) return readUnsignedByte();
         	try {
-                int $result = ((java.io.ObjectInput)$so.servant).readUnsignedByte();
-                return $result;
+                return ((java.io.ObjectInput)$so.servant).readUnsignedByte();
             } catch (java.lang.Throwable $ex) {
                 java.lang.Throwable $exCopy = (java.lang.Throwable)Util.copyObject($ex,_orb());
                 
@@ -905,8 +889,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             ServantObject $so = _servant_preinvoke("readUnsignedShort",objectInputClass==null? objectInputClass=classForName("java.io.ObjectInput") : objectInputClass);
             if ($so == null) return readUnsignedShort();
         	try {
-                int $result = ((java.io.ObjectInput)$so.servant).readUnsignedShort();
-                return $result;
+                return ((java.io.ObjectInput)$so.servant).readUnsignedShort();
             } catch (java.lang.Throwable $ex) {
                 java.lang.Throwable $exCopy = (java.lang.Throwable)Util.copyObject($ex,_orb());
                 
@@ -945,8 +928,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             ServantObject $so = _servant_preinvoke("skip",objectInputClass==null? objectInputClass=classForName("java.io.ObjectInput") : objectInputClass);
             if ($so == null) return skip(p1);
         	try {
-                long $result = ((java.io.ObjectInput)$so.servant).skip(p1);
-                return $result;
+                return ((java.io.ObjectInput)$so.servant).skip(p1);
             } catch (java.lang.Throwable $ex) {
                 java.lang.Throwable $exCopy = (java.lang.Throwable)Util.copyObject($ex,_orb());
                 
@@ -990,8 +972,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             ServantObject $so = _servant_preinvoke("skipBytes",objectInputClass==null? objectInputClass=classForName("java.io.ObjectInput") : objectInputClass);
             if ($so == null) return skipBytes(p1);
         	try {
-                int $result = ((java.io.ObjectInput)$so.servant).skipBytes(p1);
-                return $result;
+                return ((java.io.ObjectInput)$so.servant).skipBytes(p1);
             } catch (java.lang.Throwable $ex) {
                 java.lang.Throwable $exCopy = (java.lang.Throwable)Util.copyObject($ex,_orb());
                 
