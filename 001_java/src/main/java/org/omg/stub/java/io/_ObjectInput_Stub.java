@@ -206,7 +206,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
         }
     }
 
-    public int read(byte[] p1)
+    public int read(byte[] buffer)
 	throws java.io.IOException
     {
         if (Util.isLocal(this)) {
@@ -214,13 +214,13 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             // that differs from the servant's name would make the call reach a different operation
             // or none.
             ServantObject $so = _servant_preinvoke("read__org_omg_boxedRMI_seq1_octet",objectInputClass==null? objectInputClass=classForName("java.io.ObjectInput") : objectInputClass);
-            if ($so == null) return read(p1);
+            if ($so == null) return read(buffer);
         	try {
                 // The caller's array is copied before the local servant sees it, so the servant
-                // fills the copy and the bytes it reads never reach p1. A caller that expects its
-                // buffer to be filled gets only the returned count on this path.
-                byte[] p1$copy = (byte[])Util.copyObject(p1,_orb());
-                return ((java.io.ObjectInput)$so.servant).read(p1$copy);
+                // fills the copy and the bytes it reads never reach buffer. A caller that expects
+                // its buffer to be filled gets only the returned count on this path.
+                byte[] bufferCopy = (byte[])Util.copyObject(buffer,_orb());
+                return ((java.io.ObjectInput)$so.servant).read(bufferCopy);
             } catch (java.lang.Throwable $ex) {
                 java.lang.Throwable $exCopy = (java.lang.Throwable)Util.copyObject($ex,_orb());
                 
@@ -236,9 +236,9 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             // The stream returned by _request is cast to the CORBA_2_3 OutputStream because
             // write_value is declared only on that type.
             OutputStream $out = (OutputStream)_request("read__org_omg_boxedRMI_seq1_octet",true);
-            // cast_array only widens byte[] to Serializable, which write_value takes. A null p1 is
-            // marshalled as a null value rather than rejected here.
-            $out.write_value(cast_array(p1), byteArrayClass==null? byteArrayClass=classForName("[B") : byteArrayClass);
+            // cast_array only widens byte[] to Serializable, which write_value takes. A null buffer
+            // is marshalled as a null value rather than rejected here.
+            $out.write_value(cast_array(buffer), byteArrayClass==null? byteArrayClass=classForName("[B") : byteArrayClass);
             $in = (InputStream)_invoke($out);
             return $in.read_long();
         } catch (ApplicationException $ex) {
@@ -248,7 +248,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             if ($_id.equals("IDL:java/io/IOEx:1.0")) throw (java.io.IOException)$in.read_value(ioExceptionClass==null? ioExceptionClass=classForName("java.io.IOException") : ioExceptionClass);
             throw new UnexpectedException($_id);
         } catch (RemarshalException $rm) {
-        	return read(p1);
+        	return read(buffer);
         } finally {
         	_releaseReply($in);
         }
@@ -257,18 +257,18 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
         }
     }
 
-    public int read(byte[] p1, int p2, int p3)
+    public int read(byte[] buffer, int offset, int length)
 	throws java.io.IOException
     {
         if (Util.isLocal(this)) {
             ServantObject $so = _servant_preinvoke("read__org_omg_boxedRMI_seq1_octet__long__long",objectInputClass==null? objectInputClass=classForName("java.io.ObjectInput") : objectInputClass);
-            if ($so == null) return read(p1,p2,p3);
+            if ($so == null) return read(buffer,offset,length);
         	try {
-                // As with the one-argument read, the servant works on a copy, so p1 keeps its old
-                // contents and only the count is returned. p2 and p3 are passed through unchanged
-                // and are checked only by the servant.
-                byte[] p1$copy = (byte[])Util.copyObject(p1,_orb());
-                return ((java.io.ObjectInput)$so.servant).read(p1$copy,p2,p3);
+                // As with the one-argument read, the servant works on a copy, so buffer keeps its
+                // old contents and only the count is returned. offset and length are passed through
+                // unchanged and are checked only by the servant.
+                byte[] bufferCopy = (byte[])Util.copyObject(buffer,_orb());
+                return ((java.io.ObjectInput)$so.servant).read(bufferCopy,offset,length);
             } catch (java.lang.Throwable $ex) {
                 java.lang.Throwable $exCopy = (java.lang.Throwable)Util.copyObject($ex,_orb());
                 
@@ -284,12 +284,12 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             OutputStream $out = (OutputStream)_request("read__org_omg_boxedRMI_seq1_octet__long__long",true);
             // The array goes on the wire as a boxed value of type byte[], and only the count comes
             // back in the reply. The remote side's writes into its own copy are not returned, so
-            // p1 is left unchanged after a remote call.
-            $out.write_value(cast_array(p1), byteArrayClass==null? byteArrayClass=classForName("[B") : byteArrayClass);
-            // p2 and p3 follow the array in parameter order, which is the order the servant side
-            // reads them.
-            $out.write_long(p2);
-            $out.write_long(p3);
+            // buffer is left unchanged after a remote call.
+            $out.write_value(cast_array(buffer), byteArrayClass==null? byteArrayClass=classForName("[B") : byteArrayClass);
+            // offset and length follow the array in parameter order, which is the order the servant
+            // side reads them.
+            $out.write_long(offset);
+            $out.write_long(length);
             $in = (InputStream)_invoke($out);
             return $in.read_long();
         } catch (ApplicationException $ex) {
@@ -299,7 +299,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             if ($_id.equals("IDL:java/io/IOEx:1.0")) throw (java.io.IOException)$in.read_value(ioExceptionClass==null? ioExceptionClass=classForName("java.io.IOException") : ioExceptionClass);
             throw new UnexpectedException($_id);
         } catch (RemarshalException $rm) {
-        	return read(p1,p2,p3);
+        	return read(buffer,offset,length);
         } finally {
         	_releaseReply($in);
         }
@@ -503,19 +503,20 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
         }
     }
 
-    public void readFully(byte[] p1)
+    public void readFully(byte[] buffer)
 	throws java.io.IOException
     {
         if (Util.isLocal(this)) {
             ServantObject $so = _servant_preinvoke("readFully__org_omg_boxedRMI_seq1_octet",objectInputClass==null? objectInputClass=classForName("java.io.ObjectInput") : objectInputClass);
             if ($so == null) {
-                readFully(p1);
+                readFully(buffer);
                 return;
             }
         	try {
-                // The servant fills a copy, so p1 is not changed by readFully on the local path.
-                byte[] p1$copy = (byte[])Util.copyObject(p1,_orb());
-                ((java.io.ObjectInput)$so.servant).readFully(p1$copy);
+                // The servant fills a copy, so buffer is not changed by readFully on the local
+                // path.
+                byte[] bufferCopy = (byte[])Util.copyObject(buffer,_orb());
+                ((java.io.ObjectInput)$so.servant).readFully(bufferCopy);
             } catch (java.lang.Throwable $ex) {
                 java.lang.Throwable $exCopy = (java.lang.Throwable)Util.copyObject($ex,_orb());
                 
@@ -533,7 +534,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             // Only the request is sent, and the reply body is never read. When there is no
             // application exception, $in stays null, and releasing a null reply is part of the
             // normal path.
-            $out.write_value(cast_array(p1), byteArrayClass==null? byteArrayClass=classForName("[B") : byteArrayClass);
+            $out.write_value(cast_array(buffer), byteArrayClass==null? byteArrayClass=classForName("[B") : byteArrayClass);
             _invoke($out);
         } catch (ApplicationException $ex) {
             $in = (InputStream)$ex.getInputStream();
@@ -542,7 +543,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             if ($_id.equals("IDL:java/io/IOEx:1.0")) throw (java.io.IOException)$in.read_value(ioExceptionClass==null? ioExceptionClass=classForName("java.io.IOException") : ioExceptionClass);
             throw new UnexpectedException($_id);
         } catch (RemarshalException $rm) {
-        	readFully(p1);
+        	readFully(buffer);
         } finally {
         	_releaseReply($in);
         }
@@ -551,21 +552,21 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
         }
     }
 
-    public void readFully(byte[] p1, int p2, int p3)
+    public void readFully(byte[] buffer, int offset, int length)
 	throws java.io.IOException
     {
         if (Util.isLocal(this)) {
             ServantObject $so = _servant_preinvoke("readFully__org_omg_boxedRMI_seq1_octet__long__long",objectInputClass==null? objectInputClass=classForName("java.io.ObjectInput") : objectInputClass);
             if ($so == null) {
-                readFully(p1,p2,p3);
+                readFully(buffer,offset,length);
                 return;
             }
         	try {
-                // The servant fills a copy of p1. The offset and length go through as given, so
+                // The servant fills a copy of buffer. The offset and length go through as given, so
                 // range errors come from the servant as IOException or a wrapped runtime
                 // exception.
-                byte[] p1$copy = (byte[])Util.copyObject(p1,_orb());
-                ((java.io.ObjectInput)$so.servant).readFully(p1$copy,p2,p3);
+                byte[] bufferCopy = (byte[])Util.copyObject(buffer,_orb());
+                ((java.io.ObjectInput)$so.servant).readFully(bufferCopy,offset,length);
             } catch (java.lang.Throwable $ex) {
                 java.lang.Throwable $exCopy = (java.lang.Throwable)Util.copyObject($ex,_orb());
                 
@@ -580,9 +581,9 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
         InputStream $in = null;
         try {
             OutputStream $out = (OutputStream)_request("readFully__org_omg_boxedRMI_seq1_octet__long__long",true);
-            $out.write_value(cast_array(p1), byteArrayClass==null? byteArrayClass=classForName("[B") : byteArrayClass);
-            $out.write_long(p2);
-            $out.write_long(p3);
+            $out.write_value(cast_array(buffer), byteArrayClass==null? byteArrayClass=classForName("[B") : byteArrayClass);
+            $out.write_long(offset);
+            $out.write_long(length);
             _invoke($out);
         } catch (ApplicationException $ex) {
             $in = (InputStream)$ex.getInputStream();
@@ -591,7 +592,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             if ($_id.equals("IDL:java/io/IOEx:1.0")) throw (java.io.IOException)$in.read_value(ioExceptionClass==null? ioExceptionClass=classForName("java.io.IOException") : ioExceptionClass);
             throw new UnexpectedException($_id);
         } catch (RemarshalException $rm) {
-        	readFully(p1,p2,p3);
+        	readFully(buffer,offset,length);
         } finally {
         	_releaseReply($in);
         }
@@ -921,14 +922,14 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
         }
     }
 
-    public long skip(long p1)
+    public long skip(long count)
 	throws java.io.IOException
     {
         if (Util.isLocal(this)) {
             ServantObject $so = _servant_preinvoke("skip",objectInputClass==null? objectInputClass=classForName("java.io.ObjectInput") : objectInputClass);
-            if ($so == null) return skip(p1);
+            if ($so == null) return skip(count);
         	try {
-                return ((java.io.ObjectInput)$so.servant).skip(p1);
+                return ((java.io.ObjectInput)$so.servant).skip(count);
             } catch (java.lang.Throwable $ex) {
                 java.lang.Throwable $exCopy = (java.lang.Throwable)Util.copyObject($ex,_orb());
                 
@@ -946,7 +947,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             org.omg.CORBA.portable.OutputStream $out = _request("skip",true);
             // The skip count is 64 bits each way. Negative or zero counts are passed on to the
             // servant as they are.
-            $out.write_longlong(p1);
+            $out.write_longlong(count);
             $in = (InputStream)_invoke($out);
             return $in.read_longlong();
         } catch (ApplicationException $ex) {
@@ -956,7 +957,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             if ($_id.equals("IDL:java/io/IOEx:1.0")) throw (java.io.IOException)$in.read_value(ioExceptionClass==null? ioExceptionClass=classForName("java.io.IOException") : ioExceptionClass);
             throw new UnexpectedException($_id);
         } catch (RemarshalException $rm) {
-        	return skip(p1);
+        	return skip(count);
         } finally {
         	_releaseReply($in);
         }
@@ -965,14 +966,14 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
         }
     }
 
-    public int skipBytes(int p1)
+    public int skipBytes(int count)
 	throws java.io.IOException
     {
         if (Util.isLocal(this)) {
             ServantObject $so = _servant_preinvoke("skipBytes",objectInputClass==null? objectInputClass=classForName("java.io.ObjectInput") : objectInputClass);
-            if ($so == null) return skipBytes(p1);
+            if ($so == null) return skipBytes(count);
         	try {
-                return ((java.io.ObjectInput)$so.servant).skipBytes(p1);
+                return ((java.io.ObjectInput)$so.servant).skipBytes(count);
             } catch (java.lang.Throwable $ex) {
                 java.lang.Throwable $exCopy = (java.lang.Throwable)Util.copyObject($ex,_orb());
                 
@@ -987,7 +988,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
         try {
             org.omg.CORBA.portable.OutputStream $out = _request("skipBytes",true);
             // skipBytes sends and receives 32-bit values, which matches its int signature.
-            $out.write_long(p1);
+            $out.write_long(count);
             $in = (InputStream)_invoke($out);
             return $in.read_long();
         } catch (ApplicationException $ex) {
@@ -997,7 +998,7 @@ public class _ObjectInput_Stub extends Stub implements ObjectInput, Remote
             if ($_id.equals("IDL:java/io/IOEx:1.0")) throw (java.io.IOException)$in.read_value(ioExceptionClass==null? ioExceptionClass=classForName("java.io.IOException") : ioExceptionClass);
             throw new UnexpectedException($_id);
         } catch (RemarshalException $rm) {
-        	return skipBytes(p1);
+        	return skipBytes(count);
         } finally {
         	_releaseReply($in);
         }
