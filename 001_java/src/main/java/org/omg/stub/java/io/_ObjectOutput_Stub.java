@@ -186,17 +186,17 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
      * Overloaded methods get mangled operation names such as write__long, so the server can tell
      * the overloads apart.
      */
-    public void write(int param0) throws IOException {
+    public void write(int data) throws IOException {
         if (Util.isLocal(this)) {
             ServantObject so = _servant_preinvoke("write__long",
                     (objectOutputClass != null) ? objectOutputClass
                     : (objectOutputClass = classForName("java.io.ObjectOutput")));
             if (so == null) {
-                write(param0);
+                write(data);
                 return;
             }
             try {
-                ((ObjectOutput) so.servant).write(param0);
+                ((ObjectOutput) so.servant).write(data);
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                 if (exCopy instanceof IOException) {
@@ -212,7 +212,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                 try {
                     OutputStream out = _request("write__long", true);
                     // A Java int is sent as a 32-bit IDL long.
-                    out.write_long(param0);
+                    out.write_long(data);
                     _invoke(out);
                 } catch (ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -223,7 +223,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    write(param0);
+                    write(data);
                 } finally {
                     _releaseReply(in);
                 }
@@ -236,20 +236,20 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
     /**
      * Sends the whole array as a boxed IDL octet sequence value.
      */
-    public void write(byte[] param0) throws IOException {
+    public void write(byte[] data) throws IOException {
         if (Util.isLocal(this)) {
             ServantObject so = _servant_preinvoke("write__org_omg_boxedRMI_seq1_octet",
                     (objectOutputClass != null) ? objectOutputClass
                     : (objectOutputClass = classForName("java.io.ObjectOutput")));
             if (so == null) {
-                write(param0);
+                write(data);
                 return;
             }
             try {
                 // The array is copied first so that changes the servant makes never reach the
                 // caller's array, as they could not in a real remote call.
-                byte[] param0Copy = (byte[]) Util.copyObject(param0, _orb());
-                ((ObjectOutput) so.servant).write(param0Copy);
+                byte[] dataCopy = (byte[]) Util.copyObject(data, _orb());
+                ((ObjectOutput) so.servant).write(dataCopy);
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                 if (exCopy instanceof IOException) {
@@ -265,7 +265,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("write__org_omg_boxedRMI_seq1_octet", true);
                     // Sent as a value type, so a null array can be marshalled as a null value.
-                    out.write_value((Serializable) cast_array(param0), (byteArrayClass != null) ? byteArrayClass
+                    out.write_value((Serializable) cast_array(data), (byteArrayClass != null) ? byteArrayClass
                             : (byteArrayClass = classForName("[B")));
                     _invoke(out);
                 } catch (ApplicationException ex) {
@@ -277,7 +277,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    write(param0);
+                    write(data);
                 } finally {
                     _releaseReply(in);
                 }
@@ -292,18 +292,18 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
      * server applies the range itself. Example: with a 10-byte array, offset 2 and length 3, all
      * 10 bytes are sent, followed by 2 and 3.
      */
-    public void write(byte[] param0, int param1, int param2) throws IOException {
+    public void write(byte[] data, int offset, int length) throws IOException {
         if (Util.isLocal(this)) {
             ServantObject so = _servant_preinvoke("write__org_omg_boxedRMI_seq1_octet__long__long",
                     (objectOutputClass != null) ? objectOutputClass
                     : (objectOutputClass = classForName("java.io.ObjectOutput")));
             if (so == null) {
-                write(param0, param1, param2);
+                write(data, offset, length);
                 return;
             }
             try {
-                byte[] param0Copy = (byte[]) Util.copyObject(param0, _orb());
-                ((ObjectOutput) so.servant).write(param0Copy, param1, param2);
+                byte[] dataCopy = (byte[]) Util.copyObject(data, _orb());
+                ((ObjectOutput) so.servant).write(dataCopy, offset, length);
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                 if (exCopy instanceof IOException) {
@@ -318,12 +318,12 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                 InputStream in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("write__org_omg_boxedRMI_seq1_octet__long__long", true);
-                    out.write_value((Serializable) cast_array(param0), (byteArrayClass != null) ? byteArrayClass
+                    out.write_value((Serializable) cast_array(data), (byteArrayClass != null) ? byteArrayClass
                             : (byteArrayClass = classForName("[B")));
                     // Argument order here must match the order in which the server unmarshals
                     // them: the array, then the offset, then the length.
-                    out.write_long(param1);
-                    out.write_long(param2);
+                    out.write_long(offset);
+                    out.write_long(length);
                     _invoke(out);
                 } catch (ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -334,7 +334,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    write(param0, param1, param2);
+                    write(data, offset, length);
                 } finally {
                     _releaseReply(in);
                 }
@@ -344,17 +344,17 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
         }
     }
 
-    public void writeBoolean(boolean param0) throws IOException {
+    public void writeBoolean(boolean flag) throws IOException {
         if (Util.isLocal(this)) {
             ServantObject so = _servant_preinvoke("writeBoolean",
                     (objectOutputClass != null) ? objectOutputClass
                     : (objectOutputClass = classForName("java.io.ObjectOutput")));
             if (so == null) {
-                writeBoolean(param0);
+                writeBoolean(flag);
                 return;
             }
             try {
-                ((ObjectOutput) so.servant).writeBoolean(param0);
+                ((ObjectOutput) so.servant).writeBoolean(flag);
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                 if (exCopy instanceof IOException) {
@@ -369,7 +369,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                 InputStream in = null;
                 try {
                     OutputStream out = _request("writeBoolean", true);
-                    out.write_boolean(param0);
+                    out.write_boolean(flag);
                     _invoke(out);
                 } catch (ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -380,7 +380,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    writeBoolean(param0);
+                    writeBoolean(flag);
                 } finally {
                     _releaseReply(in);
                 }
@@ -393,17 +393,17 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
     /**
      * The byte is carried as an int and sent as a 32-bit long, matching the int parameter type.
      */
-    public void writeByte(int param0) throws IOException {
+    public void writeByte(int data) throws IOException {
         if (Util.isLocal(this)) {
             ServantObject so = _servant_preinvoke("writeByte",
                     (objectOutputClass != null) ? objectOutputClass
                     : (objectOutputClass = classForName("java.io.ObjectOutput")));
             if (so == null) {
-                writeByte(param0);
+                writeByte(data);
                 return;
             }
             try {
-                ((ObjectOutput) so.servant).writeByte(param0);
+                ((ObjectOutput) so.servant).writeByte(data);
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                 if (exCopy instanceof IOException) {
@@ -420,7 +420,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                     OutputStream out = _request("writeByte", true);
                     // The full int goes out without truncation, so any narrowing to a byte happens
                     // on the receiving side.
-                    out.write_long(param0);
+                    out.write_long(data);
                     _invoke(out);
                 } catch (ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -431,7 +431,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    writeByte(param0);
+                    writeByte(data);
                 } finally {
                     _releaseReply(in);
                 }
@@ -445,17 +445,17 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
      * A String is sent as a value type rather than an IDL string, which keeps null
      * distinguishable.
      */
-    public void writeBytes(String param0) throws IOException {
+    public void writeBytes(String data) throws IOException {
         if (Util.isLocal(this)) {
             ServantObject so = _servant_preinvoke("writeBytes",
                     (objectOutputClass != null) ? objectOutputClass
                     : (objectOutputClass = classForName("java.io.ObjectOutput")));
             if (so == null) {
-                writeBytes(param0);
+                writeBytes(data);
                 return;
             }
             try {
-                ((ObjectOutput) so.servant).writeBytes(param0);
+                ((ObjectOutput) so.servant).writeBytes(data);
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                 if (exCopy instanceof IOException) {
@@ -470,7 +470,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                 InputStream in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("writeBytes", true);
-                    out.write_value((java.io.Serializable) param0, (stringClass != null) ? stringClass
+                    out.write_value((java.io.Serializable) data, (stringClass != null) ? stringClass
                             : (stringClass = classForName("java.lang.String")));
                     _invoke(out);
                 } catch (ApplicationException ex) {
@@ -482,7 +482,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    writeBytes(param0);
+                    writeBytes(data);
                 } finally {
                     _releaseReply(in);
                 }
@@ -495,17 +495,17 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
     /**
      * The char is carried as an int and sent as a 32-bit long.
      */
-    public void writeChar(int param0) throws IOException {
+    public void writeChar(int data) throws IOException {
         if (Util.isLocal(this)) {
             ServantObject so = _servant_preinvoke("writeChar",
                     (objectOutputClass != null) ? objectOutputClass
                     : (objectOutputClass = classForName("java.io.ObjectOutput")));
             if (so == null) {
-                writeChar(param0);
+                writeChar(data);
                 return;
             }
             try {
-                ((ObjectOutput) so.servant).writeChar(param0);
+                ((ObjectOutput) so.servant).writeChar(data);
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                 if (exCopy instanceof IOException) {
@@ -520,7 +520,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                 InputStream in = null;
                 try {
                     OutputStream out = _request("writeChar", true);
-                    out.write_long(param0);
+                    out.write_long(data);
                     _invoke(out);
                 } catch (ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -531,7 +531,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    writeChar(param0);
+                    writeChar(data);
                 } finally {
                     _releaseReply(in);
                 }
@@ -544,17 +544,17 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
     /**
      * Sends the String as a value type, as writeBytes does.
      */
-    public void writeChars(String param0) throws IOException {
+    public void writeChars(String data) throws IOException {
         if (Util.isLocal(this)) {
             ServantObject so = _servant_preinvoke("writeChars",
                     (objectOutputClass != null) ? objectOutputClass
                     : (objectOutputClass = classForName("java.io.ObjectOutput")));
             if (so == null) {
-                writeChars(param0);
+                writeChars(data);
                 return;
             }
             try {
-                ((ObjectOutput) so.servant).writeChars(param0);
+                ((ObjectOutput) so.servant).writeChars(data);
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                 if (exCopy instanceof IOException) {
@@ -569,7 +569,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                 InputStream in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("writeChars", true);
-                    out.write_value((java.io.Serializable) param0, (stringClass != null) ? stringClass
+                    out.write_value((java.io.Serializable) data, (stringClass != null) ? stringClass
                             : (stringClass = classForName("java.lang.String")));
                     _invoke(out);
                 } catch (ApplicationException ex) {
@@ -581,7 +581,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    writeChars(param0);
+                    writeChars(data);
                 } finally {
                     _releaseReply(in);
                 }
@@ -591,17 +591,17 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
         }
     }
 
-    public void writeDouble(double param0) throws IOException {
+    public void writeDouble(double data) throws IOException {
         if (Util.isLocal(this)) {
             ServantObject so = _servant_preinvoke("writeDouble",
                     (objectOutputClass != null) ? objectOutputClass
                     : (objectOutputClass = classForName("java.io.ObjectOutput")));
             if (so == null) {
-                writeDouble(param0);
+                writeDouble(data);
                 return;
             }
             try {
-                ((ObjectOutput) so.servant).writeDouble(param0);
+                ((ObjectOutput) so.servant).writeDouble(data);
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                 if (exCopy instanceof IOException) {
@@ -616,7 +616,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                 InputStream in = null;
                 try {
                     OutputStream out = _request("writeDouble", true);
-                    out.write_double(param0);
+                    out.write_double(data);
                     _invoke(out);
                 } catch (ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -627,7 +627,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    writeDouble(param0);
+                    writeDouble(data);
                 } finally {
                     _releaseReply(in);
                 }
@@ -637,17 +637,17 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
         }
     }
 
-    public void writeFloat(float param0) throws IOException {
+    public void writeFloat(float data) throws IOException {
         if (Util.isLocal(this)) {
             ServantObject so = _servant_preinvoke("writeFloat",
                     (objectOutputClass != null) ? objectOutputClass
                     : (objectOutputClass = classForName("java.io.ObjectOutput")));
             if (so == null) {
-                writeFloat(param0);
+                writeFloat(data);
                 return;
             }
             try {
-                ((ObjectOutput) so.servant).writeFloat(param0);
+                ((ObjectOutput) so.servant).writeFloat(data);
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                 if (exCopy instanceof IOException) {
@@ -662,7 +662,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                 InputStream in = null;
                 try {
                     OutputStream out = _request("writeFloat", true);
-                    out.write_float(param0);
+                    out.write_float(data);
                     _invoke(out);
                 } catch (ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -673,7 +673,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    writeFloat(param0);
+                    writeFloat(data);
                 } finally {
                     _releaseReply(in);
                 }
@@ -683,17 +683,17 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
         }
     }
 
-    public void writeInt(int param0) throws IOException {
+    public void writeInt(int data) throws IOException {
         if (Util.isLocal(this)) {
             ServantObject so = _servant_preinvoke("writeInt",
                     (objectOutputClass != null) ? objectOutputClass
                     : (objectOutputClass = classForName("java.io.ObjectOutput")));
             if (so == null) {
-                writeInt(param0);
+                writeInt(data);
                 return;
             }
             try {
-                ((ObjectOutput) so.servant).writeInt(param0);
+                ((ObjectOutput) so.servant).writeInt(data);
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                 if (exCopy instanceof IOException) {
@@ -708,7 +708,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                 InputStream in = null;
                 try {
                     OutputStream out = _request("writeInt", true);
-                    out.write_long(param0);
+                    out.write_long(data);
                     _invoke(out);
                 } catch (ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -719,7 +719,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    writeInt(param0);
+                    writeInt(data);
                 } finally {
                     _releaseReply(in);
                 }
@@ -732,17 +732,17 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
     /**
      * A Java long is 64 bits, so it is sent as an IDL long long.
      */
-    public void writeLong(long param0) throws IOException {
+    public void writeLong(long data) throws IOException {
         if (Util.isLocal(this)) {
             ServantObject so = _servant_preinvoke("writeLong",
                     (objectOutputClass != null) ? objectOutputClass
                     : (objectOutputClass = classForName("java.io.ObjectOutput")));
             if (so == null) {
-                writeLong(param0);
+                writeLong(data);
                 return;
             }
             try {
-                ((ObjectOutput) so.servant).writeLong(param0);
+                ((ObjectOutput) so.servant).writeLong(data);
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                 if (exCopy instanceof IOException) {
@@ -757,7 +757,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                 InputStream in = null;
                 try {
                     OutputStream out = _request("writeLong", true);
-                    out.write_longlong(param0);
+                    out.write_longlong(data);
                     _invoke(out);
                 } catch (ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -768,7 +768,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    writeLong(param0);
+                    writeLong(data);
                 } finally {
                     _releaseReply(in);
                 }
@@ -782,20 +782,20 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
      * Accepts any object. Locally the argument is copied through the ORB first; remotely it is
      * written as an IDL any.
      */
-    public void writeObject(Object param0) throws IOException {
+    public void writeObject(Object data) throws IOException {
         if (Util.isLocal(this)) {
             ServantObject so = _servant_preinvoke("writeObject",
                     (objectOutputClass != null) ? objectOutputClass
                     : (objectOutputClass = classForName("java.io.ObjectOutput")));
             if (so == null) {
-                writeObject(param0);
+                writeObject(data);
                 return;
             }
             try {
                 // Copies the argument so the servant works on its own copy rather than the
                 // caller's object.
-                Object param0Copy = (Object) Util.copyObject(param0, _orb());
-                ((ObjectOutput) so.servant).writeObject(param0Copy);
+                Object dataCopy = (Object) Util.copyObject(data, _orb());
+                ((ObjectOutput) so.servant).writeObject(dataCopy);
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                 if (exCopy instanceof IOException) {
@@ -812,7 +812,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                     OutputStream out = _request("writeObject", true);
                     // Util.writeAny encodes the runtime type along with the value, because the
                     // declared parameter type is just Object.
-                    Util.writeAny(out, param0);
+                    Util.writeAny(out, data);
                     _invoke(out);
                 } catch (ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -823,7 +823,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    writeObject(param0);
+                    writeObject(data);
                 } finally {
                     _releaseReply(in);
                 }
@@ -836,17 +836,17 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
     /**
      * The short is carried as an int and sent as a 32-bit long, as writeByte does.
      */
-    public void writeShort(int param0) throws IOException {
+    public void writeShort(int data) throws IOException {
         if (Util.isLocal(this)) {
             ServantObject so = _servant_preinvoke("writeShort",
                     (objectOutputClass != null) ? objectOutputClass
                     : (objectOutputClass = classForName("java.io.ObjectOutput")));
             if (so == null) {
-                writeShort(param0);
+                writeShort(data);
                 return;
             }
             try {
-                ((ObjectOutput) so.servant).writeShort(param0);
+                ((ObjectOutput) so.servant).writeShort(data);
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                 if (exCopy instanceof IOException) {
@@ -861,7 +861,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                 InputStream in = null;
                 try {
                     OutputStream out = _request("writeShort", true);
-                    out.write_long(param0);
+                    out.write_long(data);
                     _invoke(out);
                 } catch (ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -872,7 +872,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    writeShort(param0);
+                    writeShort(data);
                 } finally {
                     _releaseReply(in);
                 }
@@ -885,17 +885,17 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
     /**
      * The String is sent as a value type; any UTF encoding is left to the servant's writeUTF.
      */
-    public void writeUTF(String param0) throws IOException {
+    public void writeUTF(String data) throws IOException {
         if (Util.isLocal(this)) {
             ServantObject so = _servant_preinvoke("writeUTF",
                     (objectOutputClass != null) ? objectOutputClass
                     : (objectOutputClass = classForName("java.io.ObjectOutput")));
             if (so == null) {
-                writeUTF(param0);
+                writeUTF(data);
                 return;
             }
             try {
-                ((ObjectOutput) so.servant).writeUTF(param0);
+                ((ObjectOutput) so.servant).writeUTF(data);
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                 if (exCopy instanceof IOException) {
@@ -910,7 +910,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                 InputStream in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("writeUTF", true);
-                    out.write_value((java.io.Serializable) param0, (stringClass != null) ? stringClass
+                    out.write_value((java.io.Serializable) data, (stringClass != null) ? stringClass
                             : (stringClass = classForName("java.lang.String")));
                     _invoke(out);
                 } catch (ApplicationException ex) {
@@ -922,7 +922,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    writeUTF(param0);
+                    writeUTF(data);
                 } finally {
                     _releaseReply(in);
                 }
