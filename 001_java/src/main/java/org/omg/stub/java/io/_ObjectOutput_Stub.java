@@ -794,7 +794,7 @@ public class _ObjectOutput_Stub extends Stub implements ObjectOutput, Remote {
             try {
                 // Copies the argument so the servant works on its own copy rather than the
                 // caller's object.
-                Object dataCopy = (Object) Util.copyObject(data, _orb());
+                Object dataCopy = Util.copyObject(data, _orb());
                 ((ObjectOutput) so.servant).writeObject(dataCopy);
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
