@@ -98,7 +98,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         // The result is copied through the ORB so a local caller gets the same
                         // by-value result as a remote one and cannot alter the servant's own
                         // object.
-                        return (javax.ejb.Handle)(javax.ejb.Handle)Util.copyObject(((javax.ejb.EJBObject)so.servant).getHandle(), _orb());
+                        return (javax.ejb.Handle)Util.copyObject(((javax.ejb.EJBObject)so.servant).getHandle(), _orb());
                     }
                 }
                 finally {
@@ -126,7 +126,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         _is = (InputStream)_invoke(_os);
                         // An Object return type is marshalled as a CORBA any, so the concrete type
                         // comes from the type code in the reply.
-                        return (Object)(Object)Util.readAny(_is);
+                        return (Object)Util.readAny(_is);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         throw new UnexpectedException(id, ex);
@@ -266,7 +266,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         // read_Object yields a plain CORBA object. narrow turns it into an EJBHome
                         // and throws ClassCastException if the reference does not support that
                         // type.
-                        return (javax.ejb.EJBHome)(javax.ejb.EJBHome)PortableRemoteObject.narrow(_is.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+                        return (javax.ejb.EJBHome)PortableRemoteObject.narrow(_is.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         throw new UnexpectedException(id, ex);
@@ -353,7 +353,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                     try {
                         _os.write_value($arg0, objectNameClass == null ? (objectNameClass = classForName("javax.management.ObjectName")) : objectNameClass);
                         _is = (InputStream)_invoke(_os);
-                        return (javax.management.MBeanInfo)(javax.management.MBeanInfo)_is.read_value(mBeanInfoClass == null ? (mBeanInfoClass = classForName("javax.management.MBeanInfo")) : mBeanInfoClass);
+                        return (javax.management.MBeanInfo)_is.read_value(mBeanInfoClass == null ? (mBeanInfoClass = classForName("javax.management.MBeanInfo")) : mBeanInfoClass);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         // Only the checked exceptions that getMBeanInfo declares are decoded; any
@@ -406,7 +406,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         _os.write_value($arg0, objectNameClass == null ? (objectNameClass = classForName("javax.management.ObjectName")) : objectNameClass);
                         _os.write_value($arg1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         _is = (InputStream)_invoke(_os);
-                        return (java.lang.Object)(java.lang.Object)Util.readAny(_is);
+                        return (java.lang.Object)Util.readAny(_is);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         if (id.equals("IDL:javax/management/MBeanEx:1.0")) {
@@ -464,7 +464,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         _is = (InputStream)_invoke(_os);
                         // The Set is read as a value of the interface type, so its concrete class
                         // comes from the reply.
-                        return (java.util.Set)(java.util.Set)_is.read_value(setClass == null ? (setClass = classForName("java.util.Set")) : setClass);
+                        return (java.util.Set)_is.read_value(setClass == null ? (setClass = classForName("java.util.Set")) : setClass);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         throw new UnexpectedException(id, ex);
@@ -513,7 +513,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         _is = (InputStream)_invoke(_os);
                         // As in getAttribute, the result is read as an any because its declared
                         // type is Object.
-                        return (java.lang.Object)(java.lang.Object)Util.readAny(_is);
+                        return (java.lang.Object)Util.readAny(_is);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         if (id.equals("IDL:javax/management/InstanceNotFoundEx:1.0")) {
@@ -543,8 +543,8 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         final java.lang.Object[] _copies = Util.copyObjects(new java.lang.Object[] {$arg0, $arg1, $arg2, $arg3}, _orb());
                         final javax.management.ObjectName _ex0 = (javax.management.ObjectName)_copies[0];
                         final java.lang.String _ex1 = (java.lang.String)_copies[1];
-                        final java.lang.Object[] _ex2 = (java.lang.Object[])(java.lang.Object[])_copies[2];
-                        final java.lang.String[] _ex3 = (java.lang.String[])(java.lang.String[])_copies[3];
+                        final java.lang.Object[] _ex2 = (java.lang.Object[])_copies[2];
+                        final java.lang.String[] _ex3 = (java.lang.String[])_copies[3];
                         return (java.lang.Object)Util.copyObject(((javax.management.j2ee.Management)so.servant).invoke(_ex0, _ex1, _ex2, _ex3), _orb());
                     }
                 }
@@ -568,7 +568,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         _os.write_value($arg0, objectNameClass == null ? (objectNameClass = classForName("javax.management.ObjectName")) : objectNameClass);
                         _os.write_value($arg1, stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass);
                         _is = (InputStream)_invoke(_os);
-                        return (javax.management.AttributeList)(javax.management.AttributeList)_is.read_value(attributeListClass == null ? (attributeListClass = classForName("javax.management.AttributeList")) : attributeListClass);
+                        return (javax.management.AttributeList)_is.read_value(attributeListClass == null ? (attributeListClass = classForName("javax.management.AttributeList")) : attributeListClass);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         if (id.equals("IDL:javax/management/InstanceNotFoundEx:1.0")) {
@@ -593,7 +593,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                     {
                         final java.lang.Object[] _copies = Util.copyObjects(new java.lang.Object[] {$arg0, $arg1}, _orb());
                         final javax.management.ObjectName _ex0 = (javax.management.ObjectName)_copies[0];
-                        final java.lang.String[] _ex1 = (java.lang.String[])(java.lang.String[])_copies[1];
+                        final java.lang.String[] _ex1 = (java.lang.String[])_copies[1];
                         return (javax.management.AttributeList)Util.copyObject(((javax.management.j2ee.Management)so.servant).getAttributes(_ex0, _ex1), _orb());
                     }
                 }
@@ -619,7 +619,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         _is = (InputStream)_invoke(_os);
                         // The reply is decoded with the same cached AttributeList class that was
                         // used to write the request argument.
-                        return (javax.management.AttributeList)(javax.management.AttributeList)_is.read_value(attributeListClass == null ? (attributeListClass = classForName("javax.management.AttributeList")) : attributeListClass);
+                        return (javax.management.AttributeList)_is.read_value(attributeListClass == null ? (attributeListClass = classForName("javax.management.AttributeList")) : attributeListClass);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         if (id.equals("IDL:javax/management/InstanceNotFoundEx:1.0")) {
@@ -668,7 +668,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                     OutputStream _os = (OutputStream)_request("_get_listenerRegistry", true);
                     try {
                         _is = (InputStream)_invoke(_os);
-                        return (javax.management.j2ee.ListenerRegistration)(javax.management.j2ee.ListenerRegistration)_is.read_abstract_interface();
+                        return (javax.management.j2ee.ListenerRegistration)_is.read_abstract_interface();
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         throw new UnexpectedException(id, ex);
@@ -685,7 +685,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
             if (so != null && so.servant != null && so.servant instanceof javax.management.j2ee.Management) {
                 try {
                     {
-                        return (javax.management.j2ee.ListenerRegistration)(javax.management.j2ee.ListenerRegistration)Util.copyObject(((javax.management.j2ee.Management)so.servant).getListenerRegistry(), _orb());
+                        return (javax.management.j2ee.ListenerRegistration)Util.copyObject(((javax.management.j2ee.Management)so.servant).getListenerRegistry(), _orb());
                     }
                 }
                 finally {
@@ -708,7 +708,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         _is = (InputStream)_invoke(_os);
                         // The String result travels as a value, as in the request of getAttribute,
                         // not as a plain IDL string.
-                        return (java.lang.String)(java.lang.String)_is.read_value(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        return (java.lang.String)_is.read_value(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         throw new UnexpectedException(id, ex);
@@ -750,7 +750,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         _is = (InputStream)_invoke(_os);
                         // Integer is read as a value object, matching the boxed return type rather
                         // than a primitive.
-                        return (java.lang.Integer)(java.lang.Integer)_is.read_value(integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass);
+                        return (java.lang.Integer)_is.read_value(integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
                         throw new UnexpectedException(id, ex);
