@@ -68,7 +68,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         // The reply stream is positioned at the exception's repository id, so the
                         // id must be read first. Any typed exception decoded below is read from
                         // the same stream, continuing after that id.
-                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
+                        String id = (_is = (InputStream)ex.getInputStream()).read_string();
                         throw new UnexpectedException(id, ex);
                     } catch(org.omg.CORBA.portable.RemarshalException rm) {
                         // The retry re-enters the loop with remote still true and builds a fresh
@@ -126,9 +126,9 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         _is = (InputStream)_invoke(_os);
                         // An Object return type is marshalled as a CORBA any, so the concrete type
                         // comes from the type code in the reply.
-                        return (Object)Util.readAny(_is);
+                        return Util.readAny(_is);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
+                        String id = (_is = (InputStream)ex.getInputStream()).read_string();
                         throw new UnexpectedException(id, ex);
                     } catch(org.omg.CORBA.portable.RemarshalException rm) {
                         continue;
@@ -143,7 +143,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
             if (so != null && so.servant != null && so.servant instanceof javax.ejb.EJBObject) {
                 try {
                     {
-                        return (Object)Util.copyObject(((javax.ejb.EJBObject)so.servant).getPrimaryKey(), _orb());
+                        return Util.copyObject(((javax.ejb.EJBObject)so.servant).getPrimaryKey(), _orb());
                     }
                 }
                 finally {
@@ -168,9 +168,9 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         // The argument is written as an object reference, not as a value.
                         Util.writeRemoteObject(_os, $arg0);
                         _is = (InputStream)_invoke(_os);
-                        return (boolean)_is.read_boolean();
+                        return _is.read_boolean();
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
+                        String id = (_is = (InputStream)ex.getInputStream()).read_string();
                         throw new UnexpectedException(id, ex);
                     } catch(org.omg.CORBA.portable.RemarshalException rm) {
                         continue;
@@ -209,7 +209,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                     try {
                         _is = (InputStream)_invoke(_os);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
+                        String id = (_is = (InputStream)ex.getInputStream()).read_string();
                         // Ids follow the Java-to-IDL form, where a trailing "Exception" in the
                         // class name becomes "Ex". The match is exact, so any id not listed here
                         // surfaces as an UnexpectedException carrying the id.
@@ -268,7 +268,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         // type.
                         return (javax.ejb.EJBHome)PortableRemoteObject.narrow(_is.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
+                        String id = (_is = (InputStream)ex.getInputStream()).read_string();
                         throw new UnexpectedException(id, ex);
                     } catch(org.omg.CORBA.portable.RemarshalException rm) {
                         continue;
@@ -309,9 +309,9 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         // reads them in. The Class tells the ORB which value type to marshal.
                         _os.write_value($arg0, objectNameClass == null ? (objectNameClass = classForName("javax.management.ObjectName")) : objectNameClass);
                         _is = (InputStream)_invoke(_os);
-                        return (boolean)_is.read_boolean();
+                        return _is.read_boolean();
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
+                        String id = (_is = (InputStream)ex.getInputStream()).read_string();
                         throw new UnexpectedException(id, ex);
                     } catch(org.omg.CORBA.portable.RemarshalException rm) {
                         continue;
@@ -355,7 +355,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         _is = (InputStream)_invoke(_os);
                         return (javax.management.MBeanInfo)_is.read_value(mBeanInfoClass == null ? (mBeanInfoClass = classForName("javax.management.MBeanInfo")) : mBeanInfoClass);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
+                        String id = (_is = (InputStream)ex.getInputStream()).read_string();
                         // Only the checked exceptions that getMBeanInfo declares are decoded; any
                         // other id falls to the UnexpectedException branch.
                         if (id.equals("IDL:javax/management/IntrospectionEx:1.0")) {
@@ -406,9 +406,9 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         _os.write_value($arg0, objectNameClass == null ? (objectNameClass = classForName("javax.management.ObjectName")) : objectNameClass);
                         _os.write_value($arg1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         _is = (InputStream)_invoke(_os);
-                        return (java.lang.Object)Util.readAny(_is);
+                        return Util.readAny(_is);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
+                        String id = (_is = (InputStream)ex.getInputStream()).read_string();
                         if (id.equals("IDL:javax/management/MBeanEx:1.0")) {
                             throw (javax.management.MBeanException)((InputStream)ex.getInputStream()).read_value(mBeanExceptionClass == null ? (mBeanExceptionClass = classForName("javax.management.MBeanException")) : mBeanExceptionClass);
                         } else if (id.equals("IDL:javax/management/AttributeNotFoundEx:1.0")) {
@@ -439,7 +439,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         // copyObjects returns the copies in input order, so index 0 is the name
                         // and index 1 is the attribute name.
                         final java.lang.String _ex1 = (java.lang.String)_copies[1];
-                        return (java.lang.Object)Util.copyObject(((javax.management.j2ee.Management)so.servant).getAttribute(_ex0, _ex1), _orb());
+                        return Util.copyObject(((javax.management.j2ee.Management)so.servant).getAttribute(_ex0, _ex1), _orb());
                     }
                 }
                 finally {
@@ -466,7 +466,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         // comes from the reply.
                         return (java.util.Set)_is.read_value(setClass == null ? (setClass = classForName("java.util.Set")) : setClass);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
+                        String id = (_is = (InputStream)ex.getInputStream()).read_string();
                         throw new UnexpectedException(id, ex);
                     } catch(org.omg.CORBA.portable.RemarshalException rm) {
                         continue;
@@ -513,9 +513,9 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         _is = (InputStream)_invoke(_os);
                         // As in getAttribute, the result is read as an any because its declared
                         // type is Object.
-                        return (java.lang.Object)Util.readAny(_is);
+                        return Util.readAny(_is);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
+                        String id = (_is = (InputStream)ex.getInputStream()).read_string();
                         if (id.equals("IDL:javax/management/InstanceNotFoundEx:1.0")) {
                             throw (javax.management.InstanceNotFoundException)((InputStream)ex.getInputStream()).read_value(instanceNotFoundExceptionClass == null ? (instanceNotFoundExceptionClass = classForName("javax.management.InstanceNotFoundException")) : instanceNotFoundExceptionClass);
                         } else if (id.equals("IDL:javax/management/MBeanEx:1.0")) {
@@ -545,7 +545,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         final java.lang.String _ex1 = (java.lang.String)_copies[1];
                         final java.lang.Object[] _ex2 = (java.lang.Object[])_copies[2];
                         final java.lang.String[] _ex3 = (java.lang.String[])_copies[3];
-                        return (java.lang.Object)Util.copyObject(((javax.management.j2ee.Management)so.servant).invoke(_ex0, _ex1, _ex2, _ex3), _orb());
+                        return Util.copyObject(((javax.management.j2ee.Management)so.servant).invoke(_ex0, _ex1, _ex2, _ex3), _orb());
                     }
                 }
                 finally {
@@ -570,7 +570,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         _is = (InputStream)_invoke(_os);
                         return (javax.management.AttributeList)_is.read_value(attributeListClass == null ? (attributeListClass = classForName("javax.management.AttributeList")) : attributeListClass);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
+                        String id = (_is = (InputStream)ex.getInputStream()).read_string();
                         if (id.equals("IDL:javax/management/InstanceNotFoundEx:1.0")) {
                             throw (javax.management.InstanceNotFoundException)((InputStream)ex.getInputStream()).read_value(instanceNotFoundExceptionClass == null ? (instanceNotFoundExceptionClass = classForName("javax.management.InstanceNotFoundException")) : instanceNotFoundExceptionClass);
                         } else if (id.equals("IDL:javax/management/ReflectionEx:1.0")) {
@@ -621,7 +621,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         // used to write the request argument.
                         return (javax.management.AttributeList)_is.read_value(attributeListClass == null ? (attributeListClass = classForName("javax.management.AttributeList")) : attributeListClass);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
+                        String id = (_is = (InputStream)ex.getInputStream()).read_string();
                         if (id.equals("IDL:javax/management/InstanceNotFoundEx:1.0")) {
                             throw (javax.management.InstanceNotFoundException)((InputStream)ex.getInputStream()).read_value(instanceNotFoundExceptionClass == null ? (instanceNotFoundExceptionClass = classForName("javax.management.InstanceNotFoundException")) : instanceNotFoundExceptionClass);
                         } else if (id.equals("IDL:javax/management/ReflectionEx:1.0")) {
@@ -670,7 +670,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         _is = (InputStream)_invoke(_os);
                         return (javax.management.j2ee.ListenerRegistration)_is.read_abstract_interface();
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
+                        String id = (_is = (InputStream)ex.getInputStream()).read_string();
                         throw new UnexpectedException(id, ex);
                     } catch(org.omg.CORBA.portable.RemarshalException rm) {
                         continue;
@@ -710,7 +710,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         // not as a plain IDL string.
                         return (java.lang.String)_is.read_value(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
+                        String id = (_is = (InputStream)ex.getInputStream()).read_string();
                         throw new UnexpectedException(id, ex);
                     } catch(org.omg.CORBA.portable.RemarshalException rm) {
                         continue;
@@ -752,7 +752,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         // than a primitive.
                         return (java.lang.Integer)_is.read_value(integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
+                        String id = (_is = (InputStream)ex.getInputStream()).read_string();
                         throw new UnexpectedException(id, ex);
                     } catch(org.omg.CORBA.portable.RemarshalException rm) {
                         continue;
@@ -791,7 +791,7 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         _os.write_value($arg1, attributeClass == null ? (attributeClass = classForName("javax.management.Attribute")) : attributeClass);
                         _is = (InputStream)_invoke(_os);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                        String id = (String)(_is = (InputStream)ex.getInputStream()).read_string();
+                        String id = (_is = (InputStream)ex.getInputStream()).read_string();
                         // setAttribute decodes all five of its declared checked exceptions. The
                         // order of these checks does not matter because each id is compared
                         // exactly.
