@@ -330,8 +330,8 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                     {
                         // A single argument is copied on its own; methods with several arguments
                         // use copyObjects instead.
-                        final javax.management.ObjectName _ex0 = (javax.management.ObjectName)Util.copyObject($arg0, _orb());
-                        return ((javax.management.j2ee.Management)so.servant).isRegistered(_ex0);
+                        final javax.management.ObjectName _copy0 = (javax.management.ObjectName)Util.copyObject($arg0, _orb());
+                        return ((javax.management.j2ee.Management)so.servant).isRegistered(_copy0);
                     }
                 }
                 finally {
@@ -380,10 +380,10 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
             if (so != null && so.servant != null && so.servant instanceof javax.management.j2ee.Management) {
                 try {
                     {
-                        final javax.management.ObjectName _ex0 = (javax.management.ObjectName)Util.copyObject($arg0, _orb());
+                        final javax.management.ObjectName _copy0 = (javax.management.ObjectName)Util.copyObject($arg0, _orb());
                         // Both the argument and the result are copied, so neither side shares a
                         // mutable ObjectName or MBeanInfo with the other.
-                        return (javax.management.MBeanInfo)Util.copyObject(((javax.management.j2ee.Management)so.servant).getMBeanInfo(_ex0), _orb());
+                        return (javax.management.MBeanInfo)Util.copyObject(((javax.management.j2ee.Management)so.servant).getMBeanInfo(_copy0), _orb());
                     }
                 }
                 finally {
@@ -435,11 +435,11 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                     {
                         // arguments are copied together so shared references stay shared
                         final java.lang.Object[] _copies = Util.copyObjects(new java.lang.Object[] {$arg0, $arg1}, _orb());
-                        final javax.management.ObjectName _ex0 = (javax.management.ObjectName)_copies[0];
+                        final javax.management.ObjectName _copy0 = (javax.management.ObjectName)_copies[0];
                         // copyObjects returns the copies in input order, so index 0 is the name
                         // and index 1 is the attribute name.
-                        final java.lang.String _ex1 = (java.lang.String)_copies[1];
-                        return Util.copyObject(((javax.management.j2ee.Management)so.servant).getAttribute(_ex0, _ex1), _orb());
+                        final java.lang.String _copy1 = (java.lang.String)_copies[1];
+                        return Util.copyObject(((javax.management.j2ee.Management)so.servant).getAttribute(_copy0, _copy1), _orb());
                     }
                 }
                 finally {
@@ -482,9 +482,9 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                 try {
                     {
                         final java.lang.Object[] _copies = Util.copyObjects(new java.lang.Object[] {$arg0, $arg1}, _orb());
-                        final javax.management.ObjectName _ex0 = (javax.management.ObjectName)_copies[0];
-                        final javax.management.QueryExp _ex1 = (javax.management.QueryExp)_copies[1];
-                        return (java.util.Set)Util.copyObject(((javax.management.j2ee.Management)so.servant).queryNames(_ex0, _ex1), _orb());
+                        final javax.management.ObjectName _copy0 = (javax.management.ObjectName)_copies[0];
+                        final javax.management.QueryExp _copy1 = (javax.management.QueryExp)_copies[1];
+                        return (java.util.Set)Util.copyObject(((javax.management.j2ee.Management)so.servant).queryNames(_copy0, _copy1), _orb());
                     }
                 }
                 finally {
@@ -541,11 +541,11 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                         // The servant works on copies of both arrays, so writes into them do not
                         // reach the caller's arrays.
                         final java.lang.Object[] _copies = Util.copyObjects(new java.lang.Object[] {$arg0, $arg1, $arg2, $arg3}, _orb());
-                        final javax.management.ObjectName _ex0 = (javax.management.ObjectName)_copies[0];
-                        final java.lang.String _ex1 = (java.lang.String)_copies[1];
-                        final java.lang.Object[] _ex2 = (java.lang.Object[])_copies[2];
-                        final java.lang.String[] _ex3 = (java.lang.String[])_copies[3];
-                        return Util.copyObject(((javax.management.j2ee.Management)so.servant).invoke(_ex0, _ex1, _ex2, _ex3), _orb());
+                        final javax.management.ObjectName _copy0 = (javax.management.ObjectName)_copies[0];
+                        final java.lang.String _copy1 = (java.lang.String)_copies[1];
+                        final java.lang.Object[] _copy2 = (java.lang.Object[])_copies[2];
+                        final java.lang.String[] _copy3 = (java.lang.String[])_copies[3];
+                        return Util.copyObject(((javax.management.j2ee.Management)so.servant).invoke(_copy0, _copy1, _copy2, _copy3), _orb());
                     }
                 }
                 finally {
@@ -592,9 +592,9 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                 try {
                     {
                         final java.lang.Object[] _copies = Util.copyObjects(new java.lang.Object[] {$arg0, $arg1}, _orb());
-                        final javax.management.ObjectName _ex0 = (javax.management.ObjectName)_copies[0];
-                        final java.lang.String[] _ex1 = (java.lang.String[])_copies[1];
-                        return (javax.management.AttributeList)Util.copyObject(((javax.management.j2ee.Management)so.servant).getAttributes(_ex0, _ex1), _orb());
+                        final javax.management.ObjectName _copy0 = (javax.management.ObjectName)_copies[0];
+                        final java.lang.String[] _copy1 = (java.lang.String[])_copies[1];
+                        return (javax.management.AttributeList)Util.copyObject(((javax.management.j2ee.Management)so.servant).getAttributes(_copy0, _copy1), _orb());
                     }
                 }
                 finally {
@@ -643,9 +643,9 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                 try {
                     {
                         final java.lang.Object[] _copies = Util.copyObjects(new java.lang.Object[] {$arg0, $arg1}, _orb());
-                        final javax.management.ObjectName _ex0 = (javax.management.ObjectName)_copies[0];
-                        final javax.management.AttributeList _ex1 = (javax.management.AttributeList)_copies[1];
-                        return (javax.management.AttributeList)Util.copyObject(((javax.management.j2ee.Management)so.servant).setAttributes(_ex0, _ex1), _orb());
+                        final javax.management.ObjectName _copy0 = (javax.management.ObjectName)_copies[0];
+                        final javax.management.AttributeList _copy1 = (javax.management.AttributeList)_copies[1];
+                        return (javax.management.AttributeList)Util.copyObject(((javax.management.j2ee.Management)so.servant).setAttributes(_copy0, _copy1), _orb());
                     }
                 }
                 finally {
@@ -825,9 +825,9 @@ public class _Management_Stub extends Stub implements javax.management.j2ee.Mana
                 try {
                     {
                         final java.lang.Object[] _copies = Util.copyObjects(new java.lang.Object[] {$arg0, $arg1}, _orb());
-                        final javax.management.ObjectName _ex0 = (javax.management.ObjectName)_copies[0];
-                        final javax.management.Attribute _ex1 = (javax.management.Attribute)_copies[1];
-                        ((javax.management.j2ee.Management)so.servant).setAttribute(_ex0, _ex1);
+                        final javax.management.ObjectName _copy0 = (javax.management.ObjectName)_copies[0];
+                        final javax.management.Attribute _copy1 = (javax.management.Attribute)_copies[1];
+                        ((javax.management.j2ee.Management)so.servant).setAttribute(_copy0, _copy1);
                         // The local void call returns only after the servant has finished. An
                         // exception from the servant propagates as thrown, after the finally
                         // below.
