@@ -61,9 +61,7 @@ public class _TriforkListenerRegistrationHome_Stub extends Stub implements com.t
           OutputStream req = (OutputStream)this._request("_get_EJBMetaData", true);
           try {
             in = (InputStream)this._invoke(req);
-            EJBMetaData __result = (EJBMetaData)in.read_value(class_javax_ejb_EJBMetaData == null ? (class_javax_ejb_EJBMetaData = _TriforkListenerRegistrationHome_Stub.classForName("javax.ejb.EJBMetaData")) : class_javax_ejb_EJBMetaData);
-
-            return (EJBMetaData)__result;
+            return (EJBMetaData)in.read_value(class_javax_ejb_EJBMetaData == null ? (class_javax_ejb_EJBMetaData = _TriforkListenerRegistrationHome_Stub.classForName("javax.ejb.EJBMetaData")) : class_javax_ejb_EJBMetaData);
           } catch (ApplicationException ex) {
             String _id_ = (in = (InputStream)ex.getInputStream()).read_string();
 
@@ -163,9 +161,7 @@ public class _TriforkListenerRegistrationHome_Stub extends Stub implements com.t
             in = (InputStream)this._invoke(req);
             // read_Object yields a generic CORBA reference. narrow makes it usable as a
             // TriforkListenerRegistration.
-            TriforkListenerRegistration __result = (TriforkListenerRegistration)PortableRemoteObject.narrow(in.read_Object(), class_com_trifork_eas_util_management_TriforkListenerRegistration == null ? (class_com_trifork_eas_util_management_TriforkListenerRegistration = _TriforkListenerRegistrationHome_Stub.classForName("com.trifork.eas.util.management.TriforkListenerRegistration")) : class_com_trifork_eas_util_management_TriforkListenerRegistration);
-
-            return (TriforkListenerRegistration)__result;
+            return (TriforkListenerRegistration)PortableRemoteObject.narrow(in.read_Object(), class_com_trifork_eas_util_management_TriforkListenerRegistration == null ? (class_com_trifork_eas_util_management_TriforkListenerRegistration = _TriforkListenerRegistrationHome_Stub.classForName("com.trifork.eas.util.management.TriforkListenerRegistration")) : class_com_trifork_eas_util_management_TriforkListenerRegistration);
           }
           catch (ApplicationException ex) {
             InputStream exIn = in = (InputStream)ex.getInputStream();
@@ -215,9 +211,7 @@ public class _TriforkListenerRegistrationHome_Stub extends Stub implements com.t
             in = (InputStream)this._invoke(req);
             // The handle may arrive as a reference or as a value, hence the abstract-interface
             // read.
-            HomeHandle __result = (HomeHandle)in.read_abstract_interface();
-
-            return __result;
+            return (HomeHandle)in.read_abstract_interface();
           } catch (ApplicationException ex) {
             String _id_ = (in = (InputStream)ex.getInputStream()).read_string();
 
