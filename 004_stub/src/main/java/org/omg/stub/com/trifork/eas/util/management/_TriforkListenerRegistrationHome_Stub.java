@@ -98,7 +98,7 @@ public class _TriforkListenerRegistrationHome_Stub extends Stub implements com.t
     }
   }
 
-  public void remove(javax.ejb.Handle __arg0) throws java.rmi.RemoteException, RemoveException {
+  public void remove(javax.ejb.Handle handle) throws java.rmi.RemoteException, RemoveException {
     boolean remote = !Util.isLocal(this);
     while (true) {
       if (remote) {
@@ -109,7 +109,7 @@ public class _TriforkListenerRegistrationHome_Stub extends Stub implements com.t
           try {
             // Handle is written as an abstract interface, so it may travel as a reference or as a
             // value.
-            Util.writeAbstractObject(req, __arg0);
+            Util.writeAbstractObject(req, handle);
             in = (InputStream)this._invoke(req);
           } catch (ApplicationException ex) {
             InputStream exIn = in = (InputStream)ex.getInputStream();
@@ -140,8 +140,8 @@ public class _TriforkListenerRegistrationHome_Stub extends Stub implements com.t
       }
       try {
         // The argument is copied before the call so the servant cannot change the caller's handle.
-        __arg0 = (javax.ejb.Handle)Util.copyObject(__arg0, this._orb());
-        ((EJBHome)_self.servant).remove(__arg0);
+        handle = (javax.ejb.Handle)Util.copyObject(handle, this._orb());
+        ((EJBHome)_self.servant).remove(handle);
 
       } finally {
         this._servant_postinvoke(_self);
@@ -241,7 +241,7 @@ public class _TriforkListenerRegistrationHome_Stub extends Stub implements com.t
     }
   }
 
-  public void remove(java.lang.Object __arg0)
+  public void remove(java.lang.Object primaryKey)
     throws java.rmi.RemoteException, RemoveException
   {
     boolean remote = !Util.isLocal(this);
@@ -252,7 +252,7 @@ public class _TriforkListenerRegistrationHome_Stub extends Stub implements com.t
           OutputStream req = (OutputStream)this._request("remove__java_lang_Object", true);
           try {
             // The primary key is sent as a CORBA any because its type is only known at run time.
-            Util.writeAny(req, __arg0);
+            Util.writeAny(req, primaryKey);
             in = (InputStream)this._invoke(req);
           } catch (ApplicationException ex) {
             InputStream exIn = in = (InputStream)ex.getInputStream();
@@ -279,8 +279,8 @@ public class _TriforkListenerRegistrationHome_Stub extends Stub implements com.t
         continue;
       }
       try {
-        __arg0 = Util.copyObject(__arg0, this._orb());
-        ((EJBHome)_self.servant).remove(__arg0);
+        primaryKey = Util.copyObject(primaryKey, this._orb());
+        ((EJBHome)_self.servant).remove(primaryKey);
 
       } finally {
         this._servant_postinvoke(_self);
