@@ -35,8 +35,8 @@ public class _RemoteNotificationListener_Stub extends Stub implements com.trifor
     return _type_ids;
   }
 
-  public void handleNotification(javax.management.Notification __arg0,
-      java.lang.Object __arg1) throws java.rmi.RemoteException {
+  public void handleNotification(javax.management.Notification notification,
+      java.lang.Object handback) throws java.rmi.RemoteException {
     // once no local servant is available the call goes over the wire
     boolean remote = !Util.isLocal(this);
     while (true) {
@@ -45,8 +45,8 @@ public class _RemoteNotificationListener_Stub extends Stub implements com.trifor
         try {
           OutputStream req = (OutputStream)this._request("handleNotification", true);
           try {
-            req.write_value((java.io.Serializable)__arg0, class_javax_management_Notification == null ? (class_javax_management_Notification = _RemoteNotificationListener_Stub.classForName("javax.management.Notification")) : class_javax_management_Notification);
-            Util.writeAny(req, __arg1);
+            req.write_value((java.io.Serializable)notification, class_javax_management_Notification == null ? (class_javax_management_Notification = _RemoteNotificationListener_Stub.classForName("javax.management.Notification")) : class_javax_management_Notification);
+            Util.writeAny(req, handback);
             in = (InputStream)this._invoke(req);
           } catch (ApplicationException ex) {
             String _id_ = (in = (InputStream)ex.getInputStream()).read_string();
@@ -77,15 +77,15 @@ public class _RemoteNotificationListener_Stub extends Stub implements com.trifor
       }
       try {
         Object _args[] = new Object[2];
-        _args[0] = (javax.management.Notification)__arg0;
-        _args[1] = (java.lang.Object)__arg1;
+        _args[0] = (javax.management.Notification)notification;
+        _args[1] = (java.lang.Object)handback;
 
         // Both arguments are copied in one call, so the servant gets by-value copies as it would
         // after marshalling.
         _args = Util.copyObjects(_args, this._orb());
-        __arg0 = (javax.management.Notification)_args[0];
-        __arg1 = (java.lang.Object)_args[1];
-        ((RemoteNotificationListener)_self.servant).handleNotification(__arg0, __arg1);
+        notification = (javax.management.Notification)_args[0];
+        handback = (java.lang.Object)_args[1];
+        ((RemoteNotificationListener)_self.servant).handleNotification(notification, handback);
 
       } finally {
         // Must pair with _servant_preinvoke, even when the servant throws.
