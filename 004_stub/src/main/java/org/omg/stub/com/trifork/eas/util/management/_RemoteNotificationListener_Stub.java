@@ -77,14 +77,14 @@ public class _RemoteNotificationListener_Stub extends Stub implements com.trifor
       }
       try {
         Object _args[] = new Object[2];
-        _args[0] = (javax.management.Notification)notification;
-        _args[1] = (java.lang.Object)handback;
+        _args[0] = notification;
+        _args[1] = handback;
 
         // Both arguments are copied in one call, so the servant gets by-value copies as it would
         // after marshalling.
         _args = Util.copyObjects(_args, this._orb());
         notification = (javax.management.Notification)_args[0];
-        handback = (java.lang.Object)_args[1];
+        handback = _args[1];
         ((RemoteNotificationListener)_self.servant).handleNotification(notification, handback);
 
       } finally {
