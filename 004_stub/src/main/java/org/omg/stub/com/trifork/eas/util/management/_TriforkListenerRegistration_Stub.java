@@ -33,16 +33,16 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
     private static final String[] _ids;
 
     /**
-     * Class caches filled on first use by class$. Concurrent first calls can each assign the
+     * Class caches filled on first use by classForName. Concurrent first calls can each assign the
      * field, which is harmless because every call resolves the same Class.
      */
     static Class classTriforkListenerRegistration;
     static Class classObjectName;
     static Class classNotificationFilter;
-    static Class class$javax$management$InstanceNotFoundException;
+    static Class classInstanceNotFoundException;
     static Class classEJBObject;
-    static Class class$javax$management$ListenerNotFoundException;
-    static Class class$javax$ejb$RemoveException;
+    static Class classListenerNotFoundException;
+    static Class classRemoveException;
     static Class classEJBHome;
 
     /**
@@ -62,7 +62,7 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
                 ServantObject so =
                         this._servant_preinvoke("forgetClient",
                                 classTriforkListenerRegistration == null
-                                ? (classTriforkListenerRegistration = class$("com.trifork.eas.util.management.TriforkListenerRegistration"))
+                                ? (classTriforkListenerRegistration = classForName("com.trifork.eas.util.management.TriforkListenerRegistration"))
                                 : classTriforkListenerRegistration);
                 // A null ServantObject, a null servant or a servant of another type all mean the
                 // in-process shortcut is unavailable. The loop then goes round again and takes the
@@ -126,7 +126,7 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
                 ServantObject so =
                         this._servant_preinvoke("addRemoteNotificationListener",
                                 classTriforkListenerRegistration == null
-                                ? (classTriforkListenerRegistration = class$("com.trifork.eas.util.management.TriforkListenerRegistration"))
+                                ? (classTriforkListenerRegistration = classForName("com.trifork.eas.util.management.TriforkListenerRegistration"))
                                 : classTriforkListenerRegistration);
                 if (so == null || so.servant == null || !(so.servant instanceof TriforkListenerRegistration)) {
                     useRemoteCall = true;
@@ -161,12 +161,12 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
                     // Any because its runtime type is only known to be Serializable.
                     _out.write_value(objectName,
                             classObjectName == null
-                            ? (classObjectName = class$("javax.management.ObjectName"))
+                            ? (classObjectName = classForName("javax.management.ObjectName"))
                             : classObjectName);
                     Util.writeRemoteObject(_out, listener);
                     _out.write_value(filter,
                             classNotificationFilter == null
-                            ? (classNotificationFilter = class$("javax.management.NotificationFilter"))
+                            ? (classNotificationFilter = classForName("javax.management.NotificationFilter"))
                             : classNotificationFilter);
                     Util.writeAny(_out, handback);
                     _in = (InputStream) this._invoke(_out);
@@ -181,9 +181,9 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
                     // unmarshalled as the declared InstanceNotFoundException, and the value type
                     // read back must be that class.
                     if (_id.equals("IDL:javax/management/InstanceNotFoundEx:1.0")) {
-                        throw (InstanceNotFoundException) _exIn.read_value(class$javax$management$InstanceNotFoundException == null
-                                ? (class$javax$management$InstanceNotFoundException = class$("javax.management.InstanceNotFoundException"))
-                                : class$javax$management$InstanceNotFoundException);
+                        throw (InstanceNotFoundException) _exIn.read_value(classInstanceNotFoundException == null
+                                ? (classInstanceNotFoundException = classForName("javax.management.InstanceNotFoundException"))
+                                : classInstanceNotFoundException);
                     }
 
                     throw new UnexpectedException(_id, appEx);
@@ -204,7 +204,7 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
             if (!useRemoteCall) {
                 ServantObject so =
                         this._servant_preinvoke("_get_primaryKey",
-                                classEJBObject == null ? (classEJBObject = class$("javax.ejb.EJBObject")) : classEJBObject);
+                                classEJBObject == null ? (classEJBObject = classForName("javax.ejb.EJBObject")) : classEJBObject);
                 if (so == null || so.servant == null || !(so.servant instanceof EJBObject)) {
                     useRemoteCall = true;
                 } else {
@@ -250,7 +250,7 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
             if (!useRemoteCall) {
                 ServantObject so =
                         this._servant_preinvoke("_get_handle",
-                                classEJBObject == null ? (classEJBObject = class$("javax.ejb.EJBObject")) : classEJBObject);
+                                classEJBObject == null ? (classEJBObject = classForName("javax.ejb.EJBObject")) : classEJBObject);
                 if (so == null || so.servant == null || !(so.servant instanceof EJBObject)) {
                     useRemoteCall = true;
                 } else {
@@ -296,7 +296,7 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
             if (!useRemoteCall) {
                 ServantObject so =
                         this._servant_preinvoke("isIdentical",
-                                classEJBObject == null ? (classEJBObject = class$("javax.ejb.EJBObject")) : classEJBObject);
+                                classEJBObject == null ? (classEJBObject = classForName("javax.ejb.EJBObject")) : classEJBObject);
                 if (so == null || so.servant == null || !(so.servant instanceof EJBObject)) {
                     useRemoteCall = true;
                 } else {
@@ -342,7 +342,7 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
                 ServantObject so =
                         this._servant_preinvoke("removeRemoteNotificationListener",
                                 classTriforkListenerRegistration == null
-                                ? (classTriforkListenerRegistration = class$("com.trifork.eas.util.management.TriforkListenerRegistration"))
+                                ? (classTriforkListenerRegistration = classForName("com.trifork.eas.util.management.TriforkListenerRegistration"))
                                 : classTriforkListenerRegistration);
                 if (so == null || so.servant == null || !(so.servant instanceof TriforkListenerRegistration)) {
                     useRemoteCall = true;
@@ -371,7 +371,7 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
                 try {
                     _out.write_value(objectName,
                             classObjectName == null
-                            ? (classObjectName = class$("javax.management.ObjectName"))
+                            ? (classObjectName = classForName("javax.management.ObjectName"))
                             : classObjectName);
                     Util.writeRemoteObject(_out, listener);
                     Util.writeAny(_out, handback);
@@ -385,17 +385,17 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
                     String _id = _exIn.read_string();
 
                     if (_id.equals("IDL:javax/management/InstanceNotFoundEx:1.0")) {
-                        throw (InstanceNotFoundException) _exIn.read_value(class$javax$management$InstanceNotFoundException == null
-                                ? (class$javax$management$InstanceNotFoundException = class$("javax.management.InstanceNotFoundException"))
-                                : class$javax$management$InstanceNotFoundException);
+                        throw (InstanceNotFoundException) _exIn.read_value(classInstanceNotFoundException == null
+                                ? (classInstanceNotFoundException = classForName("javax.management.InstanceNotFoundException"))
+                                : classInstanceNotFoundException);
                     }
 
                     // Checked after InstanceNotFoundException. The ids are distinct, so the order
                     // of the two tests does not change which exception is thrown.
                     if (_id.equals("IDL:javax/management/ListenerNotFoundEx:1.0")) {
-                        throw (ListenerNotFoundException) _exIn.read_value(class$javax$management$ListenerNotFoundException == null
-                                ? (class$javax$management$ListenerNotFoundException = class$("javax.management.ListenerNotFoundException"))
-                                : class$javax$management$ListenerNotFoundException);
+                        throw (ListenerNotFoundException) _exIn.read_value(classListenerNotFoundException == null
+                                ? (classListenerNotFoundException = classForName("javax.management.ListenerNotFoundException"))
+                                : classListenerNotFoundException);
                     }
 
                     throw new UnexpectedException(_id, appEx);
@@ -416,7 +416,7 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
             if (!useRemoteCall) {
                 ServantObject so =
                         this._servant_preinvoke("remove",
-                                classEJBObject == null ? (classEJBObject = class$("javax.ejb.EJBObject")) : classEJBObject);
+                                classEJBObject == null ? (classEJBObject = classForName("javax.ejb.EJBObject")) : classEJBObject);
                 if (so == null || so.servant == null || !(so.servant instanceof EJBObject)) {
                     useRemoteCall = true;
                 } else {
@@ -447,9 +447,9 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
                     // RemoveException is the only declared application exception for remove(). Any
                     // other id becomes UnexpectedException.
                     if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                        throw (RemoveException) _exIn.read_value(class$javax$ejb$RemoveException == null
-                                ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException"))
-                                : class$javax$ejb$RemoveException);
+                        throw (RemoveException) _exIn.read_value(classRemoveException == null
+                                ? (classRemoveException = classForName("javax.ejb.RemoveException"))
+                                : classRemoveException);
                     }
 
                     throw new UnexpectedException(_id, appEx);
@@ -470,7 +470,7 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
             if (!useRemoteCall) {
                 ServantObject so =
                         this._servant_preinvoke("_get_EJBHome",
-                                classEJBObject == null ? (classEJBObject = class$("javax.ejb.EJBObject")) : classEJBObject);
+                                classEJBObject == null ? (classEJBObject = classForName("javax.ejb.EJBObject")) : classEJBObject);
                 if (so == null || so.servant == null || !(so.servant instanceof EJBObject)) {
                     useRemoteCall = true;
                 } else {
@@ -494,7 +494,7 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
                     // A plain CORBA reference must be narrowed before the cast to EJBHome, so that
                     // it becomes a typed stub. narrow throws ClassCastException if the reference
                     // does not support EJBHome.
-                    return (EJBHome) PortableRemoteObject.narrow(_in.read_Object(), classEJBHome == null ? (classEJBHome = class$("javax.ejb.EJBHome")) : classEJBHome);
+                    return (EJBHome) PortableRemoteObject.narrow(_in.read_Object(), classEJBHome == null ? (classEJBHome = classForName("javax.ejb.EJBHome")) : classEJBHome);
                 } catch (org.omg.CORBA.portable.RemarshalException rem) {
                 } catch (org.omg.CORBA.portable.ApplicationException appEx) {
                     InputStream _exIn = _in = (InputStream) appEx.getInputStream();
@@ -523,7 +523,7 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
      * Lazily resolves the cached Class fields through the ordinary class loader. A missing class
      * surfaces as NoClassDefFoundError, with the ClassNotFoundException kept as its cause.
      */
-    static Class class$(String cname) {
+    static Class classForName(String cname) {
         try {
             return Class.forName(cname);
         } catch (ClassNotFoundException e) {
