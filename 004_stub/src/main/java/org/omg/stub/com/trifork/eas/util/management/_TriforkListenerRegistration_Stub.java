@@ -515,8 +515,7 @@ public class _TriforkListenerRegistration_Stub extends Stub implements TriforkLi
         // The order matters: entry 0 is the most-derived interface and entry 1 its EJBObject base.
         // The ORB reports these repository ids as the types this reference supports, so a reorder
         // or a change to the id strings changes what narrow() and is_a checks accept.
-        String[] ids = new String[]{"RMI:com.trifork.eas.util.management.TriforkListenerRegistration:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000"};
-        _ids = ids;
+        _ids = new String[]{"RMI:com.trifork.eas.util.management.TriforkListenerRegistration:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000"};
     }
 
     /**
