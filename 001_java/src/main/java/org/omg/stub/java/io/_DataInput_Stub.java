@@ -834,7 +834,7 @@ public class _DataInput_Stub extends Stub implements
   }
 
   public int
-	skipBytes(int $p0) throws java.io.IOException
+	skipBytes(int count) throws java.io.IOException
   {
     if (!Util.isLocal(this)) { // remote impl
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -843,7 +843,7 @@ public class _DataInput_Stub extends Stub implements
         org.omg.CORBA.portable.OutputStream out = _request("skipBytes", true);
         // Arguments are written after _request and before _invoke. The servant reads them in the
         // same order.
-        out.write_long($p0);
+        out.write_long(count);
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 
         return in.read_long();
@@ -859,7 +859,7 @@ public class _DataInput_Stub extends Stub implements
 	} catch (org.omg.CORBA.portable.RemarshalException $ex) {
         // The retry passes the same count again, so the request is sent anew with an identical
         // argument.
-        return skipBytes($p0);
+        return skipBytes(count);
 	} finally {
         _releaseReply(in);
 	}
@@ -869,11 +869,11 @@ public class _DataInput_Stub extends Stub implements
     } else { // optimized local impl
       ServantObject so = _servant_preinvoke("skipBytes", (dataInputClass != null ? dataInputClass : (dataInputClass = classForName("java.io.DataInput"))));
       if (so == null) {
-        return skipBytes($p0);
+        return skipBytes(count);
       }
       try {
         try {
-		return ((java.io.DataInput)so.servant).skipBytes($p0);
+		return ((java.io.DataInput)so.servant).skipBytes(count);
           } catch (Throwable $ex) {
             java.lang.Throwable copyException = (java.lang.Throwable)Util.copyObject($ex, _orb());
             if (copyException instanceof java.io.IOException) {
