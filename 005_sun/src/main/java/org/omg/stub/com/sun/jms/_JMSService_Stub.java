@@ -51,14 +51,14 @@ public class _JMSService_Stub
 					// The class cache is filled on first use and reused afterwards. Two threads
 					// racing here may each call loadClass, and each then stores the result of the
 					// same Class.forName lookup.
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					// A CORBA long is 32 bits, which matches a Java int. Arguments are written in
 					// declaration order, and the server reads them in that same order.
 					_os.write_long(p1);
 					_os.write_long(p2);
 					// The acknowledgement goes out by value with its declared class, so the server
 					// gets a copy. Changes made on the far side do not reach p3.
-					_os.write_value(p3,(Class)(acknowledgementClass != null ? acknowledgementClass : (acknowledgementClass = loadClass("com.sun.jms.Acknowledgement"))));
+					_os.write_value(p3,(acknowledgementClass != null ? acknowledgementClass : (acknowledgementClass = loadClass("com.sun.jms.Acknowledgement"))));
 					
 					// The void result means nothing is read back. The reply stream from _invoke is
 					// dropped, and _is stays null for the finally block.
@@ -78,7 +78,7 @@ public class _JMSService_Stub
 					{
 						// The whole JMSException object is rebuilt from the reply by value, so the
 						// caller gets the server's exception type and message, not a wrapper.
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -120,13 +120,13 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("acknowledgeMessages",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_long(p1);
 					_os.write_long(p2);
 					// The array goes out as one valuetype whose type is the Acknowledgement array
 					// class. A null array is written as a null value, and an empty array as a
 					// zero-length value.
-					_os.write_value(cast_array(p3),(Class)(acknowledgementArrayClass != null ? acknowledgementArrayClass : (acknowledgementArrayClass = loadClass("[Lcom.sun.jms.Acknowledgement;"))));
+					_os.write_value(cast_array(p3),(acknowledgementArrayClass != null ? acknowledgementArrayClass : (acknowledgementArrayClass = loadClass("[Lcom.sun.jms.Acknowledgement;"))));
 					_invoke(_os);
 					break;
 				}
@@ -136,7 +136,7 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -170,7 +170,7 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("close",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_long(p1);
 					_os.write_long(p2);
 					_os.write_long(p3);
@@ -184,7 +184,7 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -218,10 +218,10 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("commit",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_long(p1);
 					_os.write_long(p2);
-					_os.write_value(cast_array(p3),(Class)(acknowledgementArrayClass != null ? acknowledgementArrayClass : (acknowledgementArrayClass = loadClass("[Lcom.sun.jms.Acknowledgement;"))));
+					_os.write_value(cast_array(p3),(acknowledgementArrayClass != null ? acknowledgementArrayClass : (acknowledgementArrayClass = loadClass("[Lcom.sun.jms.Acknowledgement;"))));
 					_invoke(_os);
 					break;
 				}
@@ -231,7 +231,7 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -265,17 +265,17 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("createConnection",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_long(p1);
-					_os.write_value(p2,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-					_os.write_value(p3,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p2,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p3,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_long(p4);
 					// ConnectionMetaData is an interface that is not Serializable by declaration,
 					// so the cast is needed to call write_value. A p5 whose runtime class does not
 					// implement Serializable fails here with ClassCastException, before anything
 					// is sent.
-					_os.write_value((Serializable)p5,(Class)(connectionMetaDataClass != null ? connectionMetaDataClass : (connectionMetaDataClass = loadClass("javax.jms.ConnectionMetaData"))));
-					_os.write_value(p6,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value((Serializable)p5,(connectionMetaDataClass != null ? connectionMetaDataClass : (connectionMetaDataClass = loadClass("javax.jms.ConnectionMetaData"))));
+					_os.write_value(p6,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_invoke(_os);
 					break;
 				}
@@ -288,15 +288,15 @@ public class _JMSService_Stub
 					// the order only matters if two ids ever match.
 					if (_id.equals("IDL:javax/jms/JMSSecurityEx:1.0"))
 					{
-						throw (javax.jms.JMSSecurityException)_is.read_value((Class)(jmsSecurityExceptionClass != null ? jmsSecurityExceptionClass : (jmsSecurityExceptionClass = loadClass("javax.jms.JMSSecurityException"))));
+						throw (javax.jms.JMSSecurityException)_is.read_value((jmsSecurityExceptionClass != null ? jmsSecurityExceptionClass : (jmsSecurityExceptionClass = loadClass("javax.jms.JMSSecurityException"))));
 					}
 					else if (_id.equals("IDL:javax/jms/ResourceAllocationEx:1.0"))
 					{
-						throw (javax.jms.ResourceAllocationException)_is.read_value((Class)(resourceAllocationExceptionClass != null ? resourceAllocationExceptionClass : (resourceAllocationExceptionClass = loadClass("javax.jms.ResourceAllocationException"))));
+						throw (javax.jms.ResourceAllocationException)_is.read_value((resourceAllocationExceptionClass != null ? resourceAllocationExceptionClass : (resourceAllocationExceptionClass = loadClass("javax.jms.ResourceAllocationException"))));
 					}
 					else if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -330,13 +330,13 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("createConnectionConsumer",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_long(p1);
 					_os.write_long(p2);
-					_os.write_value(p3,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-					_os.write_value(p4,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p3,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p4,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_long(p5);
-					_os.write_value(p6,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p6,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_invoke(_os);
 					break;
 				}
@@ -346,7 +346,7 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -380,13 +380,13 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("createMessageConsumer",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_long(p1);
 					_os.write_long(p2);
 					_os.write_long(p3);
-					_os.write_value(p4,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-					_os.write_value(p5,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-					_os.write_value(p6,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p4,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p5,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p6,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_boolean(p7);
 					_invoke(_os);
 					break;
@@ -399,11 +399,11 @@ public class _JMSService_Stub
 					// each repository id names one exact type.
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else if (_id.equals("IDL:javax/jms/ResourceAllocationEx:1.0"))
 					{
-						throw (javax.jms.ResourceAllocationException)_is.read_value((Class)(resourceAllocationExceptionClass != null ? resourceAllocationExceptionClass : (resourceAllocationExceptionClass = loadClass("javax.jms.ResourceAllocationException"))));
+						throw (javax.jms.ResourceAllocationException)_is.read_value((resourceAllocationExceptionClass != null ? resourceAllocationExceptionClass : (resourceAllocationExceptionClass = loadClass("javax.jms.ResourceAllocationException"))));
 					}
 					else
 					{
@@ -437,11 +437,11 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("createMessageProducer",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_long(p1);
 					_os.write_long(p2);
 					_os.write_long(p3);
-					_os.write_value(p4,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p4,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_invoke(_os);
 					break;
 				}
@@ -451,11 +451,11 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else if (_id.equals("IDL:javax/jms/ResourceAllocationEx:1.0"))
 					{
-						throw (javax.jms.ResourceAllocationException)_is.read_value((Class)(resourceAllocationExceptionClass != null ? resourceAllocationExceptionClass : (resourceAllocationExceptionClass = loadClass("javax.jms.ResourceAllocationException"))));
+						throw (javax.jms.ResourceAllocationException)_is.read_value((resourceAllocationExceptionClass != null ? resourceAllocationExceptionClass : (resourceAllocationExceptionClass = loadClass("javax.jms.ResourceAllocationException"))));
 					}
 					else
 					{
@@ -489,9 +489,9 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("createQueue",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_long(p1);
-					_os.write_value(p2,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p2,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_boolean(p3);
 					_os.write_boolean(p4);
 					_invoke(_os);
@@ -503,11 +503,11 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else if (_id.equals("IDL:javax/jms/ResourceAllocationEx:1.0"))
 					{
-						throw (javax.jms.ResourceAllocationException)_is.read_value((Class)(resourceAllocationExceptionClass != null ? resourceAllocationExceptionClass : (resourceAllocationExceptionClass = loadClass("javax.jms.ResourceAllocationException"))));
+						throw (javax.jms.ResourceAllocationException)_is.read_value((resourceAllocationExceptionClass != null ? resourceAllocationExceptionClass : (resourceAllocationExceptionClass = loadClass("javax.jms.ResourceAllocationException"))));
 					}
 					else
 					{
@@ -541,7 +541,7 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("createSession",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_long(p1);
 					_os.write_long(p2);
 					_os.write_boolean(p3);
@@ -555,11 +555,11 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/ResourceAllocationEx:1.0"))
 					{
-						throw (javax.jms.ResourceAllocationException)_is.read_value((Class)(resourceAllocationExceptionClass != null ? resourceAllocationExceptionClass : (resourceAllocationExceptionClass = loadClass("javax.jms.ResourceAllocationException"))));
+						throw (javax.jms.ResourceAllocationException)_is.read_value((resourceAllocationExceptionClass != null ? resourceAllocationExceptionClass : (resourceAllocationExceptionClass = loadClass("javax.jms.ResourceAllocationException"))));
 					}
 					else if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -593,9 +593,9 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("createTopic",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_long(p1);
-					_os.write_value(p2,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p2,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_boolean(p3);
 					_os.write_boolean(p4);
 					_invoke(_os);
@@ -607,11 +607,11 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else if (_id.equals("IDL:javax/jms/ResourceAllocationEx:1.0"))
 					{
-						throw (javax.jms.ResourceAllocationException)_is.read_value((Class)(resourceAllocationExceptionClass != null ? resourceAllocationExceptionClass : (resourceAllocationExceptionClass = loadClass("javax.jms.ResourceAllocationException"))));
+						throw (javax.jms.ResourceAllocationException)_is.read_value((resourceAllocationExceptionClass != null ? resourceAllocationExceptionClass : (resourceAllocationExceptionClass = loadClass("javax.jms.ResourceAllocationException"))));
 					}
 					else
 					{
@@ -645,9 +645,9 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("deleteDestination",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_long(p1);
-					_os.write_value(p2,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p2,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_invoke(_os);
 					break;
 				}
@@ -657,7 +657,7 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -691,8 +691,8 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("deleteDurableSubscription",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-					_os.write_value(p1,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p1,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_invoke(_os);
 					break;
 				}
@@ -702,7 +702,7 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -736,7 +736,7 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("deregisterClient",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_invoke(_os);
 					break;
 				}
@@ -746,7 +746,7 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -787,7 +787,7 @@ public class _JMSService_Stub
 					// The result is read as an Object array value and cast. A server that sends
 					// another type fails the cast with ClassCastException, which is not mapped to
 					// RemoteException.
-					_result = (Object[])_is.read_value((Class)(objectArrayClass != null ? objectArrayClass : (objectArrayClass = loadClass("[Ljava.lang.Object;"))));
+					_result = (Object[])_is.read_value((objectArrayClass != null ? objectArrayClass : (objectArrayClass = loadClass("[Ljava.lang.Object;"))));
 					return _result;
 				}
 				catch(org.omg.CORBA.portable.ApplicationException _ax)
@@ -796,7 +796,7 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -830,13 +830,13 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("getDurableSubscription",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-					_os.write_value(p1,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p1,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 					com.sun.jms.DurableSubscriptionDescriptor _result;
 					// The descriptor comes back by value as a fresh copy. Edits to it have no
 					// effect on the server.
-					_result = (com.sun.jms.DurableSubscriptionDescriptor)_is.read_value((Class)(durableSubscriptionDescriptorClass != null ? durableSubscriptionDescriptorClass : (durableSubscriptionDescriptorClass = loadClass("com.sun.jms.DurableSubscriptionDescriptor"))));
+					_result = (com.sun.jms.DurableSubscriptionDescriptor)_is.read_value((durableSubscriptionDescriptorClass != null ? durableSubscriptionDescriptorClass : (durableSubscriptionDescriptorClass = loadClass("com.sun.jms.DurableSubscriptionDescriptor"))));
 					return _result;
 				}
 				catch(org.omg.CORBA.portable.ApplicationException _ax)
@@ -845,7 +845,7 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -882,13 +882,13 @@ public class _JMSService_Stub
 					// Topic and TopicConnectionFactory are sent by value through a Serializable
 					// cast, so both arguments must be serializable at run time or the cast fails
 					// before the request is sent.
-					_os.write_value((Serializable)p0,(Class)(topicClass != null ? topicClass : (topicClass = loadClass("javax.jms.Topic"))));
-					_os.write_value((Serializable)p1,(Class)(topicConnectionFactoryClass != null ? topicConnectionFactoryClass : (topicConnectionFactoryClass = loadClass("javax.jms.TopicConnectionFactory"))));
+					_os.write_value((Serializable)p0,(topicClass != null ? topicClass : (topicClass = loadClass("javax.jms.Topic"))));
+					_os.write_value((Serializable)p1,(topicConnectionFactoryClass != null ? topicConnectionFactoryClass : (topicConnectionFactoryClass = loadClass("javax.jms.TopicConnectionFactory"))));
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 					java.util.Set _result;
 					// The Set is rebuilt locally with whatever concrete class the server wrote.
 					// Only the java.util.Set interface is promised to the caller.
-					_result = (java.util.Set)_is.read_value((Class)(setClass != null ? setClass : (setClass = loadClass("java.util.Set"))));
+					_result = (java.util.Set)_is.read_value((setClass != null ? setClass : (setClass = loadClass("java.util.Set"))));
 					return _result;
 				}
 				catch(org.omg.CORBA.portable.ApplicationException _ax)
@@ -897,7 +897,7 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -931,12 +931,12 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("getMessage",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 					com.sun.jms.MessageImpl _result;
 					// A null message from the server is read back as null, so callers must handle
 					// a null result.
-					_result = (com.sun.jms.MessageImpl)_is.read_value((Class)(messageImplClass != null ? messageImplClass : (messageImplClass = loadClass("com.sun.jms.MessageImpl"))));
+					_result = (com.sun.jms.MessageImpl)_is.read_value((messageImplClass != null ? messageImplClass : (messageImplClass = loadClass("com.sun.jms.MessageImpl"))));
 					return _result;
 				}
 				catch(org.omg.CORBA.portable.ApplicationException _ax)
@@ -945,7 +945,7 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -979,13 +979,13 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("getMessageIds",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-					_os.write_value(p1,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p1,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 					java.lang.String[] _result;
 					// The String array comes back as a single value, so a null array and an empty
 					// array stay distinct.
-					_result = (java.lang.String[])_is.read_value((Class)(stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;"))));
+					_result = (java.lang.String[])_is.read_value((stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;"))));
 					return _result;
 				}
 				catch(org.omg.CORBA.portable.ApplicationException _ax)
@@ -994,7 +994,7 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -1032,7 +1032,7 @@ public class _JMSService_Stub
 					org.omg.CORBA.portable.OutputStream _os = _request("getXaResourceMgrId",true);
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 					java.lang.String _result;
-					_result = (java.lang.String)_is.read_value((Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_result = (java.lang.String)_is.read_value((stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					return _result;
 				}
 				catch(org.omg.CORBA.portable.ApplicationException _ax)
@@ -1041,7 +1041,7 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -1129,7 +1129,7 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -1173,7 +1173,7 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -1207,7 +1207,7 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("receive",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_long(p1);
 					_os.write_long(p2);
 					_os.write_long(p3);
@@ -1217,7 +1217,7 @@ public class _JMSService_Stub
 					_os.write_longlong(p4);
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 					com.sun.jms.MessageImpl _result;
-					_result = (com.sun.jms.MessageImpl)_is.read_value((Class)(messageImplClass != null ? messageImplClass : (messageImplClass = loadClass("com.sun.jms.MessageImpl"))));
+					_result = (com.sun.jms.MessageImpl)_is.read_value((messageImplClass != null ? messageImplClass : (messageImplClass = loadClass("com.sun.jms.MessageImpl"))));
 					return _result;
 				}
 				catch(org.omg.CORBA.portable.ApplicationException _ax)
@@ -1226,7 +1226,7 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -1260,7 +1260,7 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("recover",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_long(p1);
 					_os.write_long(p2);
 					_invoke(_os);
@@ -1272,7 +1272,7 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -1306,7 +1306,7 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("registerClient",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					// The client is passed by reference, not by value. The server gets a remote
 					// reference it can call back on, and p1 must be an exported remote object for
 					// this to work.
@@ -1315,7 +1315,7 @@ public class _JMSService_Stub
 					java.lang.String _result;
 					// The returned String is read as a value, so a null result from the server
 					// arrives as null.
-					_result = (java.lang.String)_is.read_value((Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_result = (java.lang.String)_is.read_value((stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					return _result;
 				}
 				catch(org.omg.CORBA.portable.ApplicationException _ax)
@@ -1324,7 +1324,7 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -1358,10 +1358,10 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("rollback",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_long(p1);
 					_os.write_long(p2);
-					_os.write_value(cast_array(p3),(Class)(acknowledgementArrayClass != null ? acknowledgementArrayClass : (acknowledgementArrayClass = loadClass("[Lcom.sun.jms.Acknowledgement;"))));
+					_os.write_value(cast_array(p3),(acknowledgementArrayClass != null ? acknowledgementArrayClass : (acknowledgementArrayClass = loadClass("[Lcom.sun.jms.Acknowledgement;"))));
 					_invoke(_os);
 					break;
 				}
@@ -1371,7 +1371,7 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -1405,14 +1405,14 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("sendMessage",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_long(p1);
 					_os.write_long(p2);
 					_os.write_long(p3);
 					// javax.jms.Message is an interface, so the message is cast to Serializable to
 					// be sent by value. A non-serializable implementation fails the cast before
 					// any bytes go out.
-					_os.write_value((Serializable)p4,(Class)(messageClass != null ? messageClass : (messageClass = loadClass("javax.jms.Message"))));
+					_os.write_value((Serializable)p4,(messageClass != null ? messageClass : (messageClass = loadClass("javax.jms.Message"))));
 					_invoke(_os);
 					break;
 				}
@@ -1422,7 +1422,7 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -1456,9 +1456,9 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("setClientID",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_long(p1);
-					_os.write_value(p2,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p2,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_invoke(_os);
 					break;
 				}
@@ -1468,7 +1468,7 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -1502,7 +1502,7 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("setHasMessageListener",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_long(p1);
 					_os.write_long(p2);
 					_os.write_long(p3);
@@ -1520,7 +1520,7 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -1554,7 +1554,7 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("setMessageDelivery",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_long(p1);
 					_os.write_long(p2);
 					_os.write_boolean(p3);
@@ -1569,11 +1569,11 @@ public class _JMSService_Stub
 					// general JMSException id.
 					if (_id.equals("IDL:javax/jms/ResourceAllocationEx:1.0"))
 					{
-						throw (javax.jms.ResourceAllocationException)_is.read_value((Class)(resourceAllocationExceptionClass != null ? resourceAllocationExceptionClass : (resourceAllocationExceptionClass = loadClass("javax.jms.ResourceAllocationException"))));
+						throw (javax.jms.ResourceAllocationException)_is.read_value((resourceAllocationExceptionClass != null ? resourceAllocationExceptionClass : (resourceAllocationExceptionClass = loadClass("javax.jms.ResourceAllocationException"))));
 					}
 					else if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -1619,7 +1619,7 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -1666,7 +1666,7 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else
 					{
@@ -1702,7 +1702,7 @@ public class _JMSService_Stub
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("xaCommit",true);
 					// XidImpl goes out by value, so the server works on its own copy of the
 					// transaction id.
-					_os.write_value(p0,(Class)(xidImplClass != null ? xidImplClass : (xidImplClass = loadClass("com.sun.jms.XidImpl"))));
+					_os.write_value(p0,(xidImplClass != null ? xidImplClass : (xidImplClass = loadClass("com.sun.jms.XidImpl"))));
 					_os.write_boolean(p1);
 					_invoke(_os);
 					break;
@@ -1713,11 +1713,11 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else if (_id.equals("IDL:javax/transaction/xa/XAEx:1.0"))
 					{
-						throw (javax.transaction.xa.XAException)_is.read_value((Class)(xaExceptionClass != null ? xaExceptionClass : (xaExceptionClass = loadClass("javax.transaction.xa.XAException"))));
+						throw (javax.transaction.xa.XAException)_is.read_value((xaExceptionClass != null ? xaExceptionClass : (xaExceptionClass = loadClass("javax.transaction.xa.XAException"))));
 					}
 					else
 					{
@@ -1751,14 +1751,14 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("xaEnd",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_long(p1);
 					_os.write_long(p2);
-					_os.write_value(p3,(Class)(xidImplClass != null ? xidImplClass : (xidImplClass = loadClass("com.sun.jms.XidImpl"))));
+					_os.write_value(p3,(xidImplClass != null ? xidImplClass : (xidImplClass = loadClass("com.sun.jms.XidImpl"))));
 					_os.write_long(p4);
 					// The acknowledgement array is written last, after the flags int, to match the
 					// order of the server's parameters.
-					_os.write_value(cast_array(p5),(Class)(acknowledgementArrayClass != null ? acknowledgementArrayClass : (acknowledgementArrayClass = loadClass("[Lcom.sun.jms.Acknowledgement;"))));
+					_os.write_value(cast_array(p5),(acknowledgementArrayClass != null ? acknowledgementArrayClass : (acknowledgementArrayClass = loadClass("[Lcom.sun.jms.Acknowledgement;"))));
 					_invoke(_os);
 					break;
 				}
@@ -1768,11 +1768,11 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else if (_id.equals("IDL:javax/transaction/xa/XAEx:1.0"))
 					{
-						throw (javax.transaction.xa.XAException)_is.read_value((Class)(xaExceptionClass != null ? xaExceptionClass : (xaExceptionClass = loadClass("javax.transaction.xa.XAException"))));
+						throw (javax.transaction.xa.XAException)_is.read_value((xaExceptionClass != null ? xaExceptionClass : (xaExceptionClass = loadClass("javax.transaction.xa.XAException"))));
 					}
 					else
 					{
@@ -1806,7 +1806,7 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("xaPrepare",true);
-					_os.write_value(p0,(Class)(xidImplClass != null ? xidImplClass : (xidImplClass = loadClass("com.sun.jms.XidImpl"))));
+					_os.write_value(p0,(xidImplClass != null ? xidImplClass : (xidImplClass = loadClass("com.sun.jms.XidImpl"))));
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 					int _result;
 					// The int result comes back as a 32-bit CORBA long, read with read_long to
@@ -1820,11 +1820,11 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else if (_id.equals("IDL:javax/transaction/xa/XAEx:1.0"))
 					{
-						throw (javax.transaction.xa.XAException)_is.read_value((Class)(xaExceptionClass != null ? xaExceptionClass : (xaExceptionClass = loadClass("javax.transaction.xa.XAException"))));
+						throw (javax.transaction.xa.XAException)_is.read_value((xaExceptionClass != null ? xaExceptionClass : (xaExceptionClass = loadClass("javax.transaction.xa.XAException"))));
 					}
 					else
 					{
@@ -1865,7 +1865,7 @@ public class _JMSService_Stub
 					com.sun.jms.XidImpl[] _result;
 					// The recovered ids come back as one array value and may be empty. The int
 					// argument is sent unchanged as a 32-bit long.
-					_result = (com.sun.jms.XidImpl[])_is.read_value((Class)(xidImplArrayClass != null ? xidImplArrayClass : (xidImplArrayClass = loadClass("[Lcom.sun.jms.XidImpl;"))));
+					_result = (com.sun.jms.XidImpl[])_is.read_value((xidImplArrayClass != null ? xidImplArrayClass : (xidImplArrayClass = loadClass("[Lcom.sun.jms.XidImpl;"))));
 					return _result;
 				}
 				catch(org.omg.CORBA.portable.ApplicationException _ax)
@@ -1874,11 +1874,11 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else if (_id.equals("IDL:javax/transaction/xa/XAEx:1.0"))
 					{
-						throw (javax.transaction.xa.XAException)_is.read_value((Class)(xaExceptionClass != null ? xaExceptionClass : (xaExceptionClass = loadClass("javax.transaction.xa.XAException"))));
+						throw (javax.transaction.xa.XAException)_is.read_value((xaExceptionClass != null ? xaExceptionClass : (xaExceptionClass = loadClass("javax.transaction.xa.XAException"))));
 					}
 					else
 					{
@@ -1912,7 +1912,7 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("xaRollback",true);
-					_os.write_value(p0,(Class)(xidImplClass != null ? xidImplClass : (xidImplClass = loadClass("com.sun.jms.XidImpl"))));
+					_os.write_value(p0,(xidImplClass != null ? xidImplClass : (xidImplClass = loadClass("com.sun.jms.XidImpl"))));
 					_invoke(_os);
 					break;
 				}
@@ -1922,11 +1922,11 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else if (_id.equals("IDL:javax/transaction/xa/XAEx:1.0"))
 					{
-						throw (javax.transaction.xa.XAException)_is.read_value((Class)(xaExceptionClass != null ? xaExceptionClass : (xaExceptionClass = loadClass("javax.transaction.xa.XAException"))));
+						throw (javax.transaction.xa.XAException)_is.read_value((xaExceptionClass != null ? xaExceptionClass : (xaExceptionClass = loadClass("javax.transaction.xa.XAException"))));
 					}
 					else
 					{
@@ -1960,10 +1960,10 @@ public class _JMSService_Stub
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("xaStart",true);
-					_os.write_value(p0,(Class)(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_long(p1);
 					_os.write_long(p2);
-					_os.write_value(p3,(Class)(xidImplClass != null ? xidImplClass : (xidImplClass = loadClass("com.sun.jms.XidImpl"))));
+					_os.write_value(p3,(xidImplClass != null ? xidImplClass : (xidImplClass = loadClass("com.sun.jms.XidImpl"))));
 					_os.write_long(p4);
 					_invoke(_os);
 					break;
@@ -1974,11 +1974,11 @@ public class _JMSService_Stub
 					java.lang.String _id = _is.read_string();
 					if (_id.equals("IDL:javax/jms/JMSEx:1.0"))
 					{
-						throw (javax.jms.JMSException)_is.read_value((Class)(jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
+						throw (javax.jms.JMSException)_is.read_value((jmsExceptionClass != null ? jmsExceptionClass : (jmsExceptionClass = loadClass("javax.jms.JMSException"))));
 					}
 					else if (_id.equals("IDL:javax/transaction/xa/XAEx:1.0"))
 					{
-						throw (javax.transaction.xa.XAException)_is.read_value((Class)(xaExceptionClass != null ? xaExceptionClass : (xaExceptionClass = loadClass("javax.transaction.xa.XAException"))));
+						throw (javax.transaction.xa.XAException)_is.read_value((xaExceptionClass != null ? xaExceptionClass : (xaExceptionClass = loadClass("javax.transaction.xa.XAException"))));
 					}
 					else
 					{
