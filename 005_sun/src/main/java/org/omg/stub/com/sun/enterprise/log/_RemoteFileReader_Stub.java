@@ -60,7 +60,7 @@ public class _RemoteFileReader_Stub extends javax.rmi.CORBA.Stub implements com.
             
             try {
                 org.omg.CORBA.portable.OutputStream out =
-                        (org.omg.CORBA.portable.OutputStream)this._request( "open",true);
+                        this._request( "open",true);
                 
                 _invoke(out);
                 return;
@@ -100,7 +100,7 @@ public class _RemoteFileReader_Stub extends javax.rmi.CORBA.Stub implements com.
             
             try {
                 org.omg.CORBA.portable.OutputStream out =
-                        (org.omg.CORBA.portable.OutputStream)this._request( "getFilePointer",true);
+                        this._request( "getFilePointer",true);
                 
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 // read_longlong matches the 64-bit return type; values are passed through
@@ -135,7 +135,7 @@ public class _RemoteFileReader_Stub extends javax.rmi.CORBA.Stub implements com.
             
             try {
                 org.omg.CORBA.portable.OutputStream out =
-                        (org.omg.CORBA.portable.OutputStream)this._request( "read",true);
+                        this._request( "read",true);
                 
                 // write_long sends a 32-bit CORBA long, matching the Java int parameter; the order
                 // of writes must match the server's reads.
@@ -174,7 +174,7 @@ public class _RemoteFileReader_Stub extends javax.rmi.CORBA.Stub implements com.
             
             try {
                 org.omg.CORBA.portable.OutputStream out =
-                        (org.omg.CORBA.portable.OutputStream)this._request( "_get_name",true);
+                        this._request( "_get_name",true);
                 
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (String) in.read_value(stringClass != null ? stringClass:  (stringClass = classForName("java.lang.String")));
@@ -207,7 +207,7 @@ public class _RemoteFileReader_Stub extends javax.rmi.CORBA.Stub implements com.
             
             try {
                 org.omg.CORBA.portable.OutputStream out =
-                        (org.omg.CORBA.portable.OutputStream)this._request( "readLine__",true);
+                        this._request( "readLine__",true);
                 
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (String) in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
@@ -240,7 +240,7 @@ public class _RemoteFileReader_Stub extends javax.rmi.CORBA.Stub implements com.
             
             try {
                 org.omg.CORBA.portable.OutputStream out =
-                        (org.omg.CORBA.portable.OutputStream)this._request( "readLine__long",true);
+                        this._request( "readLine__long",true);
                 
                 out.write_long(p0);
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
@@ -268,7 +268,7 @@ public class _RemoteFileReader_Stub extends javax.rmi.CORBA.Stub implements com.
             
             try {
                 org.omg.CORBA.portable.OutputStream out =
-                        (org.omg.CORBA.portable.OutputStream)this._request( "close",true);
+                        this._request( "close",true);
                 
                 _invoke(out);
                 return;
@@ -302,7 +302,7 @@ public class _RemoteFileReader_Stub extends javax.rmi.CORBA.Stub implements com.
             
             try {
                 org.omg.CORBA.portable.OutputStream out =
-                        (org.omg.CORBA.portable.OutputStream)this._request( "length",true);
+                        this._request( "length",true);
                 
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return in.read_longlong();
@@ -330,7 +330,7 @@ public class _RemoteFileReader_Stub extends javax.rmi.CORBA.Stub implements com.
             
             try {
                 org.omg.CORBA.portable.OutputStream out =
-                        (org.omg.CORBA.portable.OutputStream)this._request( "seek",true);
+                        this._request( "seek",true);
                 
                 // write_longlong sends the full 64-bit offset; narrowing to write_long would
                 // silently truncate large positions.
