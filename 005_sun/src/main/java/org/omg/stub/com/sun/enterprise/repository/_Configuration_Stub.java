@@ -121,7 +121,7 @@ public class _Configuration_Stub extends Stub	implements Configuration {
 			
 			    // Read as an any, so the concrete type depends on what the server sent; callers
 			    // must cast.
-			    return (java.lang.Object) Util.readAny(istr);
+			    return Util.readAny(istr);
             } catch (ApplicationException ex) {
                 istr = (InputStream) ex.getInputStream();
                 String id = istr.read_string();
