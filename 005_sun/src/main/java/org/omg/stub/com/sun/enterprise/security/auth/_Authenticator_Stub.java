@@ -252,7 +252,7 @@ public class _Authenticator_Stub extends Stub implements com.sun.enterprise.secu
       try {
         org.omg.CORBA.portable.OutputStream out = _request("initAuthentication",
             true);
-        in = (org.omg.CORBA.portable.InputStream) _invoke(out);
+        in = _invoke(out);
         // The returned Credentials is an object reference, so it is read with read_Object and
         // narrowed to the interface instead of being read as a value.
         Credentials $result = (Credentials)PortableRemoteObject.narrow(
