@@ -38,7 +38,7 @@ public class _Locator_Stub extends javax.rmi.CORBA.Stub
       _input = (org.omg.CORBA_2_3.portable.InputStream)
          this._invoke( _output );
       // The primitive result is read straight off the stream, and no value header comes first.
-      int __result = (int)_input.read_long();
+      int __result = _input.read_long();
       return __result;
      } catch( org.omg.CORBA.portable.ApplicationException ex ) {
        _input = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream() ;

@@ -145,7 +145,7 @@ public class _Repository_Stub extends Stub  implements Repository{
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request ( "getServerID", true);
                     $out.write_value (param0, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
                     $in = (InputStream) _invoke ($out);
-                    $result = (int)$in.read_long();
+                    $result = $in.read_long();
                     return $result;
                 }
                 catch (ApplicationException $ex) {
@@ -206,7 +206,7 @@ public class _Repository_Stub extends Stub  implements Repository{
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request ( "registerServer", true);
                     $out.write_value (param0, serverDefClass == null ? (serverDefClass = loadClass ("com.sun.enterprise.activation.ServerDef")) : serverDefClass);
                     $in = (InputStream) _invoke ($out);
-                    $result = (int)$in.read_long();
+                    $result = $in.read_long();
                     return $result;
                 }
                 catch (ApplicationException $ex) {
