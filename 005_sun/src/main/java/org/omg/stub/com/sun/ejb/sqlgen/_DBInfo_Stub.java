@@ -49,9 +49,8 @@ public class _DBInfo_Stub extends javax.rmi.CORBA.Stub
          this._invoke( _output );
       // The reply is read as a value of the declared class, so a reply of another type fails at
       // the cast.
-      com.sun.ejb.sqlgen.DBMetaData __result = (com.sun.ejb.sqlgen.DBMetaData)
+      return (com.sun.ejb.sqlgen.DBMetaData)
          _input.read_value( (dbMetaDataClass!=null ? dbMetaDataClass : (dbMetaDataClass = loadClass("com.sun.ejb.sqlgen.DBMetaData"))) );
-      return __result;
      } catch( org.omg.CORBA.portable.ApplicationException ex ) {
        _input = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream() ;
        String _id = _input.read_string();

@@ -129,9 +129,8 @@ public class _Activator_Stub extends javax.rmi.CORBA.Stub
          this._request( "_get_activeServers", true );
       _input = (org.omg.CORBA_2_3.portable.InputStream)
          this._invoke( _output );
-      int[] __result = (int[])
+      return (int[])
          _input.read_value( (intArrayClass!=null ? intArrayClass : (intArrayClass = loadClass("[I"))) );
-      return __result;
      } catch( org.omg.CORBA.portable.ApplicationException ex ) {
        _input = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream() ;
        String _id = _input.read_string();

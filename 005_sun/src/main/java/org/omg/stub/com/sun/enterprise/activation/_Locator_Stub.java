@@ -38,8 +38,7 @@ public class _Locator_Stub extends javax.rmi.CORBA.Stub
       _input = (org.omg.CORBA_2_3.portable.InputStream)
          this._invoke( _output );
       // The primitive result is read straight off the stream, and no value header comes first.
-      int __result = _input.read_long();
-      return __result;
+      return _input.read_long();
      } catch( org.omg.CORBA.portable.ApplicationException ex ) {
        _input = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream() ;
        String _id = _input.read_string();
@@ -77,9 +76,8 @@ public class _Locator_Stub extends javax.rmi.CORBA.Stub
       _input = (org.omg.CORBA_2_3.portable.InputStream)
          this._invoke( _output );
       // ServerLocation is read as a value type, so the caller gets a local copy of the result.
-      com.sun.enterprise.activation.ServerLocation __result = (com.sun.enterprise.activation.ServerLocation)
+      return (com.sun.enterprise.activation.ServerLocation)
          _input.read_value( (serverLocationClass!=null ? serverLocationClass : (serverLocationClass = loadClass("com.sun.enterprise.activation.ServerLocation"))) );
-      return __result;
      } catch( org.omg.CORBA.portable.ApplicationException ex ) {
        _input = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream() ;
        String _id = _input.read_string();
