@@ -63,13 +63,11 @@ public class _Repository_Stub extends Stub  implements Repository{
             while (true) {
                 InputStream $in = null;
                 try {
-                    Vector $result;
                     // The operation name is "_get_applicationNames", the IIOP form for reading the
                     // applicationNames property. It has to match what the server side expects.
                     OutputStream $out = _request ( "_get_applicationNames", true);
                     $in = (InputStream) _invoke ($out);
-                    $result = (Vector)$in.read_value (vectorClass == null ? (vectorClass = loadClass ("java.util.Vector")) : vectorClass);
-                    return $result;
+                    return (Vector)$in.read_value (vectorClass == null ? (vectorClass = loadClass ("java.util.Vector")) : vectorClass);
                 }
                 catch (ApplicationException $ex) {
                     // A user exception reply carries its repository id as a string first, followed
@@ -103,12 +101,10 @@ public class _Repository_Stub extends Stub  implements Repository{
             while (true) {
                 InputStream $in = null;
                 try {
-                    ServerDef $result;
                     OutputStream $out = _request ( "getServer", true);
                     $out.write_long (param0);
                     $in = (InputStream) _invoke ($out);
-                    $result = (ServerDef)$in.read_value (serverDefClass == null ? (serverDefClass = loadClass ("com.sun.enterprise.activation.ServerDef")) : serverDefClass);
-                    return $result;
+                    return (ServerDef)$in.read_value (serverDefClass == null ? (serverDefClass = loadClass ("com.sun.enterprise.activation.ServerDef")) : serverDefClass);
                 }
                 catch (ApplicationException $ex) {
                     $in = (InputStream) $ex.getInputStream ();
@@ -139,14 +135,12 @@ public class _Repository_Stub extends Stub  implements Repository{
             while (true) {
                 InputStream $in = null;
                 try {
-                    int $result;
                     // A String parameter is sent as a value type, which needs the CORBA_2_3
                     // stream's write_value; the plain OutputStream has no such method.
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request ( "getServerID", true);
                     $out.write_value (param0, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
                     $in = (InputStream) _invoke ($out);
-                    $result = $in.read_long();
-                    return $result;
+                    return $in.read_long();
                 }
                 catch (ApplicationException $ex) {
                     $in = (InputStream) $ex.getInputStream ();
@@ -171,13 +165,11 @@ public class _Repository_Stub extends Stub  implements Repository{
             while (true) {
                 InputStream $in = null;
                 try {
-                    int[] $result;
                     OutputStream $out = _request ( "listRegisteredServers", true);
                     $in = (InputStream) _invoke ($out);
                     // "[I" is the JVM binary name for int[], so the reply is read as a serialized
                     // int array value.
-                    $result = (int[])$in.read_value (intArrayClass == null ? (intArrayClass = loadClass ("[I")) : intArrayClass);
-                    return $result;
+                    return (int[])$in.read_value (intArrayClass == null ? (intArrayClass = loadClass ("[I")) : intArrayClass);
                 }
                 catch (ApplicationException $ex) {
                     $in = (InputStream) $ex.getInputStream ();
@@ -202,12 +194,10 @@ public class _Repository_Stub extends Stub  implements Repository{
             while (true) {
                 InputStream $in = null;
                 try {
-                    int $result;
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request ( "registerServer", true);
                     $out.write_value (param0, serverDefClass == null ? (serverDefClass = loadClass ("com.sun.enterprise.activation.ServerDef")) : serverDefClass);
                     $in = (InputStream) _invoke ($out);
-                    $result = $in.read_long();
-                    return $result;
+                    return $in.read_long();
                 }
                 catch (ApplicationException $ex) {
                     $in = (InputStream) $ex.getInputStream ();
