@@ -72,8 +72,7 @@ public class _UniqueValueGeneratorBackend_Stub
             in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
             // The string comes back as a value type, not read_string, so a null result can be
             // carried.
-            java.lang.String _result = (java.lang.String) in.read_value((classString != null) ? classString : (classString = classForName("java.lang.String")));
-            return _result;
+            return (java.lang.String) in.read_value((classString != null) ? classString : (classString = classForName("java.lang.String")));
          } catch (ApplicationException _ex) {
             in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
             String _id = in.read_string();
@@ -110,9 +109,7 @@ public class _UniqueValueGeneratorBackend_Stub
             // The argument goes out as a value type, so a null p1 is allowed on the wire.
             _out.write_value(p1,(classString != null) ? classString : (classString = classForName("java.lang.String")));
             in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-            com.sun.enterprise.util.UniqueValueBlock _result = (com.sun.enterprise.util.UniqueValueBlock) in.read_value((classUniqueValueBlock != null) ? classUniqueValueBlock : (classUniqueValueBlock = classForName("com.sun.enterprise.util.UniqueValueBlock")));
-            
-            return _result;
+            return (com.sun.enterprise.util.UniqueValueBlock) in.read_value((classUniqueValueBlock != null) ? classUniqueValueBlock : (classUniqueValueBlock = classForName("com.sun.enterprise.util.UniqueValueBlock")));
          } catch (ApplicationException _ex) {
             in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
             String _id = in.read_string();
