@@ -66,8 +66,7 @@ public class _JMSClient_Stub
             _out.write_long(p1);
             _out.write_long(p2);
             in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-            int _result = in.read_long();
-            return _result;
+            return in.read_long();
          } catch (ApplicationException _ex) {
             in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
             String _id = in.read_string();
