@@ -783,12 +783,10 @@ public class _JMSService_Stub
 					// When the call succeeds, the reply is kept in _is so the result can be read
 					// from it and the finally block can release it afterwards.
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-					Object[] _result;
 					// The result is read as an Object array value and cast. A server that sends
 					// another type fails the cast with ClassCastException, which is not mapped to
 					// RemoteException.
-					_result = (Object[])_is.read_value((objectArrayClass != null ? objectArrayClass : (objectArrayClass = loadClass("[Ljava.lang.Object;"))));
-					return _result;
+					return (Object[])_is.read_value((objectArrayClass != null ? objectArrayClass : (objectArrayClass = loadClass("[Ljava.lang.Object;"))));
 				}
 				catch(org.omg.CORBA.portable.ApplicationException _ax)
 				{
@@ -833,11 +831,9 @@ public class _JMSService_Stub
 					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_value(p1,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-					com.sun.jms.DurableSubscriptionDescriptor _result;
 					// The descriptor comes back by value as a fresh copy. Edits to it have no
 					// effect on the server.
-					_result = (com.sun.jms.DurableSubscriptionDescriptor)_is.read_value((durableSubscriptionDescriptorClass != null ? durableSubscriptionDescriptorClass : (durableSubscriptionDescriptorClass = loadClass("com.sun.jms.DurableSubscriptionDescriptor"))));
-					return _result;
+					return (com.sun.jms.DurableSubscriptionDescriptor)_is.read_value((durableSubscriptionDescriptorClass != null ? durableSubscriptionDescriptorClass : (durableSubscriptionDescriptorClass = loadClass("com.sun.jms.DurableSubscriptionDescriptor"))));
 				}
 				catch(org.omg.CORBA.portable.ApplicationException _ax)
 				{
@@ -885,11 +881,9 @@ public class _JMSService_Stub
 					_os.write_value((Serializable)p0,(topicClass != null ? topicClass : (topicClass = loadClass("javax.jms.Topic"))));
 					_os.write_value((Serializable)p1,(topicConnectionFactoryClass != null ? topicConnectionFactoryClass : (topicConnectionFactoryClass = loadClass("javax.jms.TopicConnectionFactory"))));
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-					java.util.Set _result;
 					// The Set is rebuilt locally with whatever concrete class the server wrote.
 					// Only the java.util.Set interface is promised to the caller.
-					_result = (java.util.Set)_is.read_value((setClass != null ? setClass : (setClass = loadClass("java.util.Set"))));
-					return _result;
+					return (java.util.Set)_is.read_value((setClass != null ? setClass : (setClass = loadClass("java.util.Set"))));
 				}
 				catch(org.omg.CORBA.portable.ApplicationException _ax)
 				{
@@ -933,11 +927,9 @@ public class _JMSService_Stub
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("getMessage",true);
 					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-					com.sun.jms.MessageImpl _result;
 					// A null message from the server is read back as null, so callers must handle
 					// a null result.
-					_result = (com.sun.jms.MessageImpl)_is.read_value((messageImplClass != null ? messageImplClass : (messageImplClass = loadClass("com.sun.jms.MessageImpl"))));
-					return _result;
+					return (com.sun.jms.MessageImpl)_is.read_value((messageImplClass != null ? messageImplClass : (messageImplClass = loadClass("com.sun.jms.MessageImpl"))));
 				}
 				catch(org.omg.CORBA.portable.ApplicationException _ax)
 				{
@@ -982,11 +974,9 @@ public class _JMSService_Stub
 					_os.write_value(p0,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_os.write_value(p1,(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-					java.lang.String[] _result;
 					// The String array comes back as a single value, so a null array and an empty
 					// array stay distinct.
-					_result = (java.lang.String[])_is.read_value((stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;"))));
-					return _result;
+					return (java.lang.String[])_is.read_value((stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;"))));
 				}
 				catch(org.omg.CORBA.portable.ApplicationException _ax)
 				{
@@ -1031,9 +1021,7 @@ public class _JMSService_Stub
 					// null.
 					org.omg.CORBA.portable.OutputStream _os = _request("getXaResourceMgrId",true);
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-					java.lang.String _result;
-					_result = (java.lang.String)_is.read_value((stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-					return _result;
+					return (java.lang.String)_is.read_value((stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 				}
 				catch(org.omg.CORBA.portable.ApplicationException _ax)
 				{
@@ -1216,9 +1204,7 @@ public class _JMSService_Stub
 					// calls would shift every later byte.
 					_os.write_longlong(p4);
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-					com.sun.jms.MessageImpl _result;
-					_result = (com.sun.jms.MessageImpl)_is.read_value((messageImplClass != null ? messageImplClass : (messageImplClass = loadClass("com.sun.jms.MessageImpl"))));
-					return _result;
+					return (com.sun.jms.MessageImpl)_is.read_value((messageImplClass != null ? messageImplClass : (messageImplClass = loadClass("com.sun.jms.MessageImpl"))));
 				}
 				catch(org.omg.CORBA.portable.ApplicationException _ax)
 				{
@@ -1312,11 +1298,9 @@ public class _JMSService_Stub
 					// this to work.
 					Util.writeRemoteObject(_os,p1);
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-					java.lang.String _result;
 					// The returned String is read as a value, so a null result from the server
 					// arrives as null.
-					_result = (java.lang.String)_is.read_value((stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-					return _result;
+					return (java.lang.String)_is.read_value((stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 				}
 				catch(org.omg.CORBA.portable.ApplicationException _ax)
 				{
@@ -1508,11 +1492,9 @@ public class _JMSService_Stub
 					_os.write_long(p3);
 					_os.write_boolean(p4);
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-					boolean _result;
 					// The boolean result is read straight off the reply stream with no value
 					// header. The server must write exactly one boolean for this read to line up.
-					_result = _is.read_boolean();
-					return _result;
+					return _is.read_boolean();
 				}
 				catch(org.omg.CORBA.portable.ApplicationException _ax)
 				{
@@ -1808,11 +1790,9 @@ public class _JMSService_Stub
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("xaPrepare",true);
 					_os.write_value(p0,(xidImplClass != null ? xidImplClass : (xidImplClass = loadClass("com.sun.jms.XidImpl"))));
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-					int _result;
 					// The int result comes back as a 32-bit CORBA long, read with read_long to
 					// match.
-					_result = _is.read_long();
-					return _result;
+					return _is.read_long();
 				}
 				catch(org.omg.CORBA.portable.ApplicationException _ax)
 				{
@@ -1862,11 +1842,9 @@ public class _JMSService_Stub
 					org.omg.CORBA.portable.OutputStream _os = _request("xaRecover",true);
 					_os.write_long(p0);
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-					com.sun.jms.XidImpl[] _result;
 					// The recovered ids come back as one array value and may be empty. The int
 					// argument is sent unchanged as a 32-bit long.
-					_result = (com.sun.jms.XidImpl[])_is.read_value((xidImplArrayClass != null ? xidImplArrayClass : (xidImplArrayClass = loadClass("[Lcom.sun.jms.XidImpl;"))));
-					return _result;
+					return (com.sun.jms.XidImpl[])_is.read_value((xidImplArrayClass != null ? xidImplArrayClass : (xidImplArrayClass = loadClass("[Lcom.sun.jms.XidImpl;"))));
 				}
 				catch(org.omg.CORBA.portable.ApplicationException _ax)
 				{
