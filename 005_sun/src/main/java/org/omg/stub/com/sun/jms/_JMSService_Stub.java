@@ -1997,8 +1997,7 @@ public class _JMSService_Stub
 	{
 		try
 		{
-			Class cls = Class.forName(className);
-			return cls;
+			return Class.forName(className);
 		}
 		catch(ClassNotFoundException e)
 		{
