@@ -61,12 +61,10 @@ public class _Authenticator_Stub extends Stub implements com.sun.enterprise.secu
         // to the caller's object.
         Util.writeRemoteObject(out, arg4);
         in = (InputStream) _invoke(out);
-        AuthenticationStatus $result = 
-            (AuthenticationStatus)in.read_value(
+        return (AuthenticationStatus)in.read_value(
                 ( authenticationStatusClass != null)
                 ?  authenticationStatusClass : ( authenticationStatusClass = 
                     classForName( "com.sun.enterprise.security.auth.AuthenticationStatus")));
-        return $result;
       } catch (ApplicationException e) {
         in = (InputStream) e.getInputStream();
         String id = in.read_string();
@@ -109,12 +107,10 @@ public class _Authenticator_Stub extends Stub implements com.sun.enterprise.secu
             (stringClass = classForName("java.lang.String")));
         Util.writeRemoteObject(out, arg3);
         in = (InputStream)_invoke(out);
-       AuthenticationStatus $result = 
-            (AuthenticationStatus)in.read_value(
+       return (AuthenticationStatus)in.read_value(
                 ( authenticationStatusClass != null)
                 ?  authenticationStatusClass : ( authenticationStatusClass = 
                     classForName( "com.sun.enterprise.security.auth.AuthenticationStatus")));
-        return $result;
       } catch (ApplicationException e) { 
 	in = (InputStream) e.getInputStream();
         String id = in.read_string();
@@ -169,12 +165,10 @@ public class _Authenticator_Stub extends Stub implements com.sun.enterprise.secu
             (byteArrayClass = classForName("[B")));
         Util.writeRemoteObject(out, arg1);
         in = (InputStream) _invoke(out);
-        AuthenticationStatus $result = 
-            (AuthenticationStatus)in.read_value(
+        return (AuthenticationStatus)in.read_value(
                 ( authenticationStatusClass != null)
                 ?  authenticationStatusClass : ( authenticationStatusClass = 
                     classForName( "com.sun.enterprise.security.auth.AuthenticationStatus")));
-        return $result;
       } catch (ApplicationException e) {
         in = (InputStream) e.getInputStream();
         String id = in.read_string();
@@ -223,11 +217,9 @@ public class _Authenticator_Stub extends Stub implements com.sun.enterprise.secu
         org.omg.CORBA.portable.OutputStream out = _request("getRealmInfo", true);
         Util.writeRemoteObject(out, arg0);
         in = (InputStream) _invoke(out);
-        RealmInfo $result[] = 
-            (RealmInfo[])in.read_value( (realmInfoArrayClass != null) ?
+        return (RealmInfo[])in.read_value( (realmInfoArrayClass != null) ?
                 realmInfoArrayClass : ( realmInfoArrayClass = 
                     classForName("[Lcom.sun.enterprise.security.auth.RealmInfo;")));
-        return $result;
       } catch (ApplicationException e) {
         in = (InputStream) e.getInputStream();
         String id = in.read_string();
@@ -255,11 +247,10 @@ public class _Authenticator_Stub extends Stub implements com.sun.enterprise.secu
         in = _invoke(out);
         // The returned Credentials is an object reference, so it is read with read_Object and
         // narrowed to the interface instead of being read as a value.
-        Credentials $result = (Credentials)PortableRemoteObject.narrow(
+        return (Credentials)PortableRemoteObject.narrow(
             in.read_Object(),
              ( credentialsClass != null) ? credentialsClass : (credentialsClass = 
                  classForName("com.sun.enterprise.security.auth.Credentials")));
-        return $result;        
       } catch (ApplicationException e) {
         in = e.getInputStream();
         String id = in.read_string();
