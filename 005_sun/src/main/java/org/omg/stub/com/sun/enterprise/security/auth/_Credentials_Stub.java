@@ -44,12 +44,10 @@ public class _Credentials_Stub extends Stub implements com.sun.enterprise.securi
         // the operation name.
         OutputStream out = _request("_get_authenticationInfo", true);
         in = (InputStream) _invoke(out);
-        AuthenticationInfo $result[] = 
-            (AuthenticationInfo[])in.read_value( (authenticationInfoArrayClass !=
+        return (AuthenticationInfo[])in.read_value( (authenticationInfoArrayClass !=
             null) ? authenticationInfoArrayClass :
             (authenticationInfoArrayClass = classForName(
                 "[Lcom.sun.enterprise.security.auth.AuthenticationInfo;")));
-        return $result;
       } catch (ApplicationException e) {
         in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
         String id = in.read_string();
@@ -87,8 +85,7 @@ public class _Credentials_Stub extends Stub implements com.sun.enterprise.securi
         // the reply is a single boolean.
         OutputStream out = _request("_get_valid", true);
         in = _invoke(out);
-        boolean $result = in.read_boolean();
-        return $result;
+        return in.read_boolean();
       } catch (ApplicationException e) {
         in = e.getInputStream();
         String id = in.read_string();
