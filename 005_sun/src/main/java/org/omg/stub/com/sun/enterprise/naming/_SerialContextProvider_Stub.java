@@ -101,8 +101,7 @@ public class _SerialContextProvider_Stub extends Stub implements SerialContextPr
             out.write_value(name, stringClass != null?stringClass:(stringClass = loadClass("java.lang.String")));
             in = (InputStream)super._invoke(out);
             // The reply body holds the returned Context, read as a value of type Context.
-            Context context = (Context)in.read_value(contextClass != null?contextClass:(contextClass = loadClass("javax.naming.Context")));
-            return context;
+            return (Context)in.read_value(contextClass != null?contextClass:(contextClass = loadClass("javax.naming.Context")));
          } catch (org.omg.CORBA.portable.ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String id = in.read_string();
@@ -112,8 +111,7 @@ public class _SerialContextProvider_Stub extends Stub implements SerialContextPr
 
             throw (NamingException)in.read_value(namingExceptionClass != null?namingExceptionClass:(namingExceptionClass = loadClass("javax.naming.NamingException")));
          } catch (org.omg.CORBA.portable.RemarshalException e) {
-            Context context = this.createSubcontext(name);
-            return context;
+            return this.createSubcontext(name);
          } finally {
             super._releaseReply(in);
          }
@@ -159,8 +157,7 @@ public class _SerialContextProvider_Stub extends Stub implements SerialContextPr
             // must match what the server side expects.
             org.omg.CORBA.portable.OutputStream out = super._request("list__", true);
             in = (InputStream)super._invoke(out);
-            Hashtable hashtable = (Hashtable)in.read_value(hashtableClass != null?hashtableClass:(hashtableClass = loadClass("java.util.Hashtable")));
-            return hashtable;
+            return (Hashtable)in.read_value(hashtableClass != null?hashtableClass:(hashtableClass = loadClass("java.util.Hashtable")));
          } catch (org.omg.CORBA.portable.ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String id = in.read_string();
@@ -168,8 +165,7 @@ public class _SerialContextProvider_Stub extends Stub implements SerialContextPr
             // error, surfaces as UnexpectedException.
             throw new UnexpectedException(id);
          } catch (org.omg.CORBA.portable.RemarshalException e) {
-            Hashtable hashtable = this.list();
-            return hashtable;
+            return this.list();
          } finally {
             super._releaseReply(in);
          }
@@ -186,8 +182,7 @@ public class _SerialContextProvider_Stub extends Stub implements SerialContextPr
             OutputStream out = (OutputStream)super._request("list__CORBA_WStringValue", true);
             out.write_value(name, stringClass != null?stringClass:(stringClass = loadClass("java.lang.String")));
             in = (InputStream)super._invoke(out);
-            Hashtable hashtable = (Hashtable)in.read_value(hashtableClass != null?hashtableClass:(hashtableClass = loadClass("java.util.Hashtable")));
-            return hashtable;
+            return (Hashtable)in.read_value(hashtableClass != null?hashtableClass:(hashtableClass = loadClass("java.util.Hashtable")));
          } catch (org.omg.CORBA.portable.ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String id = in.read_string();
@@ -197,8 +192,7 @@ public class _SerialContextProvider_Stub extends Stub implements SerialContextPr
 
             throw (NamingException)in.read_value(namingExceptionClass != null?namingExceptionClass:(namingExceptionClass = loadClass("javax.naming.NamingException")));
          } catch (org.omg.CORBA.portable.RemarshalException e) {
-            Hashtable hashtable = this.list(name);
-            return hashtable;
+            return this.list(name);
          } finally {
             super._releaseReply(in);
          }
@@ -217,8 +211,7 @@ public class _SerialContextProvider_Stub extends Stub implements SerialContextPr
             in = (InputStream)super._invoke(out);
             // The result type is Object, so it is read back as an any, the counterpart of
             // Util.writeAny on the sending side.
-            Object result = Util.readAny(in);
-            return result;
+            return Util.readAny(in);
          } catch (org.omg.CORBA.portable.ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String id = in.read_string();
@@ -228,8 +221,7 @@ public class _SerialContextProvider_Stub extends Stub implements SerialContextPr
 
             throw (NamingException)in.read_value(namingExceptionClass != null?namingExceptionClass:(namingExceptionClass = loadClass("javax.naming.NamingException")));
          } catch (org.omg.CORBA.portable.RemarshalException e) {
-            Object result = this.lookup(name);
-            return result;
+            return this.lookup(name);
          } finally {
             super._releaseReply(in);
          }
