@@ -53,8 +53,7 @@ public class _Server_Stub
                 String id = in.read_string();
                 // The wire id appends "Ex" to the class name NoSuchEndPoint.
                 if ( id.equals("IDL:com/sun/enterprise/activation/NoSuchEndPointEx:1.0") ) {
-                    com.sun.enterprise.activation.NoSuchEndPoint ex = (com.sun.enterprise.activation.NoSuchEndPoint)in.read_value(noSuchEndPointClass != null ? noSuchEndPointClass : (noSuchEndPointClass = loadClass("com.sun.enterprise.activation.NoSuchEndPoint")));
-                    throw ex;
+                    throw (com.sun.enterprise.activation.NoSuchEndPoint)in.read_value(noSuchEndPointClass != null ? noSuchEndPointClass : (noSuchEndPointClass = loadClass("com.sun.enterprise.activation.NoSuchEndPoint")));
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException rEx) {
