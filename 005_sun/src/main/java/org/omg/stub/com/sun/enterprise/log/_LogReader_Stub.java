@@ -50,9 +50,7 @@ public class _LogReader_Stub
                     // it, which only repeats the lookup.
                     _os.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _loadClass("java.lang.String")));
                     _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                    String s1;
-                    s1 = (String)_is.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _loadClass("java.lang.String")));
-                    return s1;
+                    return (String)_is.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _loadClass("java.lang.String")));
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -99,9 +97,7 @@ public class _LogReader_Stub
                     OutputStream _os = (OutputStream)_request("getLog", true);
                     _os.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _loadClass("java.lang.String")));
                     _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                    String s1;
-                    s1 = (String)_is.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _loadClass("java.lang.String")));
-                    return s1;
+                    return (String)_is.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _loadClass("java.lang.String")));
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -141,11 +137,9 @@ public class _LogReader_Stub
                     // method name.
                     org.omg.CORBA.portable.OutputStream _os = _request("_get_logFiles", true);
                     _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                    RemoteFileReader aremotefilereader[];
                     // The array class must be loaded by its JVM descriptor name, here an array of
                     // RemoteFileReader, for read_value to rebuild the right element type.
-                    aremotefilereader = (RemoteFileReader[])_is.read_value(array$Lcom$sun$enterprise$log$RemoteFileReader != null ? array$Lcom$sun$enterprise$log$RemoteFileReader : (array$Lcom$sun$enterprise$log$RemoteFileReader = _loadClass("[Lcom.sun.enterprise.log.RemoteFileReader;")));
-                    return aremotefilereader;
+                    return (RemoteFileReader[])_is.read_value(array$Lcom$sun$enterprise$log$RemoteFileReader != null ? array$Lcom$sun$enterprise$log$RemoteFileReader : (array$Lcom$sun$enterprise$log$RemoteFileReader = _loadClass("[Lcom.sun.enterprise.log.RemoteFileReader;")));
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -183,9 +177,7 @@ public class _LogReader_Stub
                     // As with logFiles, logList is sent as the attribute getter "_get_logList".
                     org.omg.CORBA.portable.OutputStream _os = _request("_get_logList", true);
                     _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                    String as[];
-                    as = (String[])_is.read_value(array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = _loadClass("[Ljava.lang.String;")));
-                    return as;
+                    return (String[])_is.read_value(array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = _loadClass("[Ljava.lang.String;")));
                 }
                 catch(ApplicationException applicationexception)
                 {
