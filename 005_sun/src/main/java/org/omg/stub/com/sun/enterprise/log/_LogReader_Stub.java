@@ -55,13 +55,13 @@ public class _LogReader_Stub
                 catch(ApplicationException applicationexception)
                 {
                     _is = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
-                    String s2 = _is.read_string();
+                    String id = _is.read_string();
                     // The first string in an application exception reply is its repository id;
                     // only the LogNotFoundException id is unmarshalled as a typed exception, and
                     // any other id becomes UnexpectedException.
-                    if(s2.equals("IDL:com/sun/enterprise/log/LogNotFoundEx:1.0"))
+                    if(id.equals("IDL:com/sun/enterprise/log/LogNotFoundEx:1.0"))
                         throw (LogNotFoundException)_is.read_value(class$com$sun$enterprise$log$LogNotFoundException != null ? class$com$sun$enterprise$log$LogNotFoundException : (class$com$sun$enterprise$log$LogNotFoundException = _loadClass("com.sun.enterprise.log.LogNotFoundException")));
-                    throw new UnexpectedException(s2);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
@@ -102,10 +102,10 @@ public class _LogReader_Stub
                 catch(ApplicationException applicationexception)
                 {
                     _is = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
-                    String s2 = _is.read_string();
-                    if(s2.equals("IDL:com/sun/enterprise/log/LogNotFoundEx:1.0"))
+                    String id = _is.read_string();
+                    if(id.equals("IDL:com/sun/enterprise/log/LogNotFoundEx:1.0"))
                         throw (LogNotFoundException)_is.read_value(class$com$sun$enterprise$log$LogNotFoundException != null ? class$com$sun$enterprise$log$LogNotFoundException : (class$com$sun$enterprise$log$LogNotFoundException = _loadClass("com.sun.enterprise.log.LogNotFoundException")));
-                    throw new UnexpectedException(s2);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
@@ -144,10 +144,10 @@ public class _LogReader_Stub
                 catch(ApplicationException applicationexception)
                 {
                     _is = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
-                    String s = _is.read_string();
+                    String id = _is.read_string();
                     // getLogFiles declares no application exceptions, so any exception reply is
                     // reported as UnexpectedException carrying its repository id.
-                    throw new UnexpectedException(s);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
@@ -182,8 +182,8 @@ public class _LogReader_Stub
                 catch(ApplicationException applicationexception)
                 {
                     _is = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
-                    String s = _is.read_string();
-                    throw new UnexpectedException(s);
+                    String id = _is.read_string();
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
