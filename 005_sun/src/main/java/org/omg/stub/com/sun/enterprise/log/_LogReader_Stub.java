@@ -35,7 +35,7 @@ public class _LogReader_Stub
     {        return _type_ids;
     }
 
-    public String clearLog(String s)
+    public String clearLog(String name)
         throws RemoteException, LogNotFoundException
     {
         try
@@ -48,7 +48,7 @@ public class _LogReader_Stub
                     // The Class is looked up once and cached in a static field; the
                     // check-then-assign is not synchronized, so concurrent callers may both load
                     // it, which only repeats the lookup.
-                    _os.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _loadClass("java.lang.String")));
+                    _os.write_value(name, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _loadClass("java.lang.String")));
                     _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                     return (String)_is.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _loadClass("java.lang.String")));
                 }
@@ -67,7 +67,7 @@ public class _LogReader_Stub
                 {
                     // A RemarshalException means the ORB wants the request sent again, so the
                     // whole call is repeated from a fresh request; there is no retry limit here.
-                    return clearLog(s);
+                    return clearLog(name);
                 }
             }
             finally
@@ -85,7 +85,7 @@ public class _LogReader_Stub
         }
     }
 
-    public String getLog(String s)
+    public String getLog(String name)
         throws RemoteException, LogNotFoundException
     {
         try
@@ -95,7 +95,7 @@ public class _LogReader_Stub
             {                try
                 {
                     OutputStream _os = (OutputStream)_request("getLog", true);
-                    _os.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _loadClass("java.lang.String")));
+                    _os.write_value(name, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _loadClass("java.lang.String")));
                     _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                     return (String)_is.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _loadClass("java.lang.String")));
                 }
@@ -109,7 +109,7 @@ public class _LogReader_Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return getLog(s);
+                    return getLog(name);
                 }
             }
             finally
@@ -205,10 +205,10 @@ public class _LogReader_Stub
      * Helper for the cached Class fields; a missing class becomes NoClassDefFoundError, an
      * unchecked error, since callers cannot declare ClassNotFoundException.
      */
-    static Class _loadClass(String s)
+    static Class _loadClass(String className)
     {        try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException classnotfoundexception)
         {
