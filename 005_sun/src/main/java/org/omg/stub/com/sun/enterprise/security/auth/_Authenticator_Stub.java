@@ -136,10 +136,10 @@ public class _Authenticator_Stub extends Stub implements com.sun.enterprise.secu
     * Converts a missing class into an error, because these names are fixed types that must be on
     * the classpath for the stub to work at all.
     */
-   static Class classForName(String arg) {
+   static Class classForName(String className) {
 	Class klass = null;
 	try {
-	     klass  = Class.forName(arg);
+	     klass  = Class.forName(className);
 	} catch(ClassNotFoundException e) {
 	    throw new NoClassDefFoundError(e.getMessage());
         }

@@ -67,10 +67,10 @@ public class _Credentials_Stub extends Stub implements com.sun.enterprise.securi
     * A fixed class name that cannot be found means the deployment is broken, so it is raised as an
     * unchecked error.
     */
-   static Class classForName(String arg) {
+   static Class classForName(String className) {
 	Class klass = null;
 	try {
-	     klass  = Class.forName(arg);
+	     klass  = Class.forName(className);
 	} catch(ClassNotFoundException e) {
 	    throw new NoClassDefFoundError(e.getMessage());
         }
