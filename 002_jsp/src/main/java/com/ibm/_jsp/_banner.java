@@ -146,8 +146,7 @@ if (logoutMessage((javax.servlet.jsp.tagext.JspTag)_jspx_th_html_html_0, pageCon
 				if (pageContext != null) pageContext.handlePageException(t);
 			} else {
 				if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException) {
-					com.ibm.ws.jsp.runtime.WsSkipPageException ePageSkipped = (com.ibm.ws.jsp.runtime.WsSkipPageException) t;
-					ePageSkipped.printStackTraceIfTraceEnabled();
+					((com.ibm.ws.jsp.runtime.WsSkipPageException) t).printStackTraceIfTraceEnabled();
 				}
 			}
 			} finally {

@@ -141,8 +141,7 @@ public final  class _console extends com.ibm.ws.jsp.runtime.HttpJspBase implemen
 				if (pageContext != null) pageContext.handlePageException(t);
 			} else {
 				if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException) {
-					com.ibm.ws.jsp.runtime.WsSkipPageException ePageSkipped = (com.ibm.ws.jsp.runtime.WsSkipPageException) t;
-					ePageSkipped.printStackTraceIfTraceEnabled();
+					((com.ibm.ws.jsp.runtime.WsSkipPageException) t).printStackTraceIfTraceEnabled();
 				}
 			}
 		} finally {

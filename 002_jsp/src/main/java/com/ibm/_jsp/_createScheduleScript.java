@@ -61,8 +61,7 @@ public final  class _createScheduleScript extends com.ibm.ws.jsp.runtime.HttpJsp
 				if (pageContext != null) pageContext.handlePageException(t);
 			} else {
 				if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException) {
-					com.ibm.ws.jsp.runtime.WsSkipPageException ePageSkipped = (com.ibm.ws.jsp.runtime.WsSkipPageException) t;
-					ePageSkipped.printStackTraceIfTraceEnabled();
+					((com.ibm.ws.jsp.runtime.WsSkipPageException) t).printStackTraceIfTraceEnabled();
 				}
 			}
 		} finally {
