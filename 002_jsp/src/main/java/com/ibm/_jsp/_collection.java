@@ -763,21 +763,21 @@ public final class _collection extends com.ibm.ws.jsp.runtime.HttpJspBase
                         }
                         out.write(text48);
                         /* ---- Tiles-Put basic. ---- */
-                        org.apache.struts.taglib.tiles.PutTag putbs15 = new org.apache.struts.taglib.tiles.PutTag();
-                        putbs15.setPageContext(_jspx_page_context);
-                        putbs15.setParent(tagbins13);
+                        org.apache.struts.taglib.tiles.PutTag tagbpts15 = new org.apache.struts.taglib.tiles.PutTag();
+                        tagbpts15.setPageContext(_jspx_page_context);
+                        tagbpts15.setParent(tagbins13);
                         /* ---- Tiles-Put name. ---- */
-                        putbs15.setName("numOfColumns");
+                        tagbpts15.setName("numOfColumns");
                         /* ---- Tiles-Put value. ---- */
-                        putbs15.setValue(Integer.toString(propertyList.size() + 1));
-                        putbs15.doStartTag();
-                        if (putbs15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        tagbpts15.setValue(Integer.toString(propertyList.size() + 1));
+                        tagbpts15.doStartTag();
+                        if (tagbpts15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
-                          putbs15.release();
+                          tagbpts15.release();
                           return;
                         }
                         else {
-                          putbs15.release();
+                          tagbpts15.release();
                         }
                         out.write(text23);
                       } while (tagbins13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
