@@ -823,10 +823,10 @@ out0.write(_jsp_string1);
       tilesput.setName("title");
       tilesput.setValue("jmc");
       tilesput.doStartTag();
-      // A doEndTag result of 5 is Tag.SKIP_PAGE. Returning true tells the caller to abandon the
+      // A doEndTag result of Tag.SKIP_PAGE returns true, which tells the caller to abandon the
       // rest of the page; any other result (EVAL_PAGE) returns false and rendering goes on. Every
       // helper in this class keeps this contract.
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         // release is called on both outcomes before the handler is dropped. Each call builds a
         // fresh PutTag, so no instance is ever reused across calls.
         tilesput.release();
@@ -847,7 +847,7 @@ out0.write(_jsp_string1);
       tilesput.setName("portletTitle");
       tilesput.setValue("jobCollectionViewTitle");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -866,7 +866,7 @@ out0.write(_jsp_string1);
       tilesput.setName("description");
       tilesput.setValue("jobCollectionViewDesc");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -885,7 +885,7 @@ out0.write(_jsp_string1);
       tilesput.setName("script");
       tilesput.setValue("/tiles/jobCollectionScript.jsp");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -904,7 +904,7 @@ out0.write(_jsp_string1);
       tilesput.setName("helpLink");
       tilesput.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_view_jobs.html");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -926,7 +926,7 @@ out0.write(_jsp_string1);
       // outer view and its content definition.
       tilesput.setValue("job.collection.view.content");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -945,7 +945,7 @@ out0.write(_jsp_string1);
       tilesput.setName("formName");
       tilesput.setValue("");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -964,7 +964,7 @@ out0.write(_jsp_string1);
       tilesput.setName("refProp");
       tilesput.setValue("");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -986,10 +986,10 @@ out0.write(_jsp_string1);
       // Both job.collection.view and job.log.view use this same layout page. They differ only in
       // the attributes put inside them.
       tilesdefinition.setPage("/layouts/contentLayout.jsp");
-      // A doStartTag result of 0 (SKIP_BODY) skips the whole body, so none of the puts run and the
+      // A doStartTag result of SKIP_BODY skips the whole body, so none of the puts run and the
       // definition gets no attributes. Any other result evaluates the body at least once.
-      if (tilesdefinition.doStartTag() != 0) {
-        // The body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN). Every pass re-runs all
+      if (tilesdefinition.doStartTag() != Tag.SKIP_BODY) {
+        // The body repeats while doAfterBody returns EVAL_BODY_AGAIN. Every pass re-runs all
         // eight puts against the same definition, so each attribute is set again on each pass.
         do {
           // _jsp_string3 is the template text between tags and is written before each put.
@@ -1015,9 +1015,9 @@ out0.write(_jsp_string1);
           localJspWriter.write(_jsp_string3);
           if (_jspx_meth_tiles_put_7(tilesdefinition, paramPageContext)) return true;
           localJspWriter.write(_jsp_string2);
-        } while (tilesdefinition.doAfterBody() == 2);
+        } while (tilesdefinition.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (tilesdefinition.doEndTag() == 5) {
+      if (tilesdefinition.doEndTag() == Tag.SKIP_PAGE) {
         tilesdefinition.release();
         return true;
       } else {
@@ -1040,7 +1040,7 @@ out0.write(_jsp_string1);
       tilesput.setName("collectionName");
       tilesput.setValue("JobCollectionForm");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -1059,7 +1059,7 @@ out0.write(_jsp_string1);
       tilesput.setName("action");
       tilesput.setValue("viewJobs");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -1078,7 +1078,7 @@ out0.write(_jsp_string1);
       tilesput.setName("detailAction");
       tilesput.setValue("viewJobLog.do?action=view");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -1097,7 +1097,7 @@ out0.write(_jsp_string1);
       tilesput.setName("actionSection");
       tilesput.setValue("jobActions.jsp");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -1116,7 +1116,7 @@ out0.write(_jsp_string1);
       tilesput.setName("filterSection");
       tilesput.setValue("jobFilter.jsp");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -1138,7 +1138,7 @@ out0.write(_jsp_string1);
       // refresh column pointing at a name that is not in the list.
       tilesput.setValue("jobCurrentState");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -1158,7 +1158,7 @@ out0.write(_jsp_string1);
       tilesadd.setParent((Tag)paramJspTag);
       tilesadd.setValue("jobId");
       tilesadd.doStartTag();
-      if (tilesadd.doEndTag() == 5) {
+      if (tilesadd.doEndTag() == Tag.SKIP_PAGE) {
         tilesadd.release();
         return true;
       } else {
@@ -1176,7 +1176,7 @@ out0.write(_jsp_string1);
       tilesadd.setParent((Tag)paramJspTag);
       tilesadd.setValue("jobSubmitter");
       tilesadd.doStartTag();
-      if (tilesadd.doEndTag() == 5) {
+      if (tilesadd.doEndTag() == Tag.SKIP_PAGE) {
         tilesadd.release();
         return true;
       } else {
@@ -1194,7 +1194,7 @@ out0.write(_jsp_string1);
       tilesadd.setParent((Tag)paramJspTag);
       tilesadd.setValue("jobLastUpdate");
       tilesadd.doStartTag();
-      if (tilesadd.doEndTag() == 5) {
+      if (tilesadd.doEndTag() == Tag.SKIP_PAGE) {
         tilesadd.release();
         return true;
       } else {
@@ -1212,7 +1212,7 @@ out0.write(_jsp_string1);
       tilesadd.setParent((Tag)paramJspTag);
       tilesadd.setValue("jobCurrentState");
       tilesadd.doStartTag();
-      if (tilesadd.doEndTag() == 5) {
+      if (tilesadd.doEndTag() == Tag.SKIP_PAGE) {
         tilesadd.release();
         return true;
       } else {
@@ -1230,7 +1230,7 @@ out0.write(_jsp_string1);
       tilesadd.setParent((Tag)paramJspTag);
       tilesadd.setValue("jobNode");
       tilesadd.doStartTag();
-      if (tilesadd.doEndTag() == 5) {
+      if (tilesadd.doEndTag() == Tag.SKIP_PAGE) {
         tilesadd.release();
         return true;
       } else {
@@ -1248,7 +1248,7 @@ out0.write(_jsp_string1);
       tilesadd.setParent((Tag)paramJspTag);
       tilesadd.setValue("jobAppServer");
       tilesadd.doStartTag();
-      if (tilesadd.doEndTag() == 5) {
+      if (tilesadd.doEndTag() == Tag.SKIP_PAGE) {
         tilesadd.release();
         return true;
       } else {
@@ -1269,9 +1269,9 @@ out0.write(_jsp_string1);
       tilesputlist.setPageContext(paramPageContext);
       tilesputlist.setParent((Tag)paramJspTag);
       tilesputlist.setName("propertyList");
-      // The same SKIP_BODY rule applies: a result of 0 leaves the list with no entries. A repeat
+      // The same SKIP_BODY rule applies: that result leaves the list with no entries. A repeat
       // pass adds all six values again.
-      if (tilesputlist.doStartTag() != 0) {
+      if (tilesputlist.doStartTag() != Tag.SKIP_BODY) {
         do {
           // _jsp_string4 goes before each item and _jsp_string3 after the last, matching the
           // template text around the adds.
@@ -1288,9 +1288,9 @@ out0.write(_jsp_string1);
           localJspWriter.write(_jsp_string4);
           if (_jspx_meth_tiles_add_5(tilesputlist, paramPageContext)) return true;
           localJspWriter.write(_jsp_string3);
-        } while (tilesputlist.doAfterBody() == 2);
+        } while (tilesputlist.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (tilesputlist.doEndTag() == 5) {
+      if (tilesputlist.doEndTag() == Tag.SKIP_PAGE) {
         tilesputlist.release();
         return true;
       } else {
@@ -1312,7 +1312,7 @@ out0.write(_jsp_string1);
       tilesdefinition.setParent(null);
       tilesdefinition.setId("job.collection.view.content");
       tilesdefinition.setPage("/tiles/collection.jsp");
-      if (tilesdefinition.doStartTag() != 0) {
+      if (tilesdefinition.doStartTag() != Tag.SKIP_BODY) {
         do {
           localJspWriter.write(_jsp_string3);
           if (_jspx_meth_tiles_put_8(tilesdefinition, paramPageContext)) return true;
@@ -1331,9 +1331,9 @@ out0.write(_jsp_string1);
           // _jsp_string2 is written.
           if (_jspx_meth_tiles_putList_0(tilesdefinition, paramPageContext)) return true;
           localJspWriter.write(_jsp_string2);
-        } while (tilesdefinition.doAfterBody() == 2);
+        } while (tilesdefinition.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (tilesdefinition.doEndTag() == 5) {
+      if (tilesdefinition.doEndTag() == Tag.SKIP_PAGE) {
         tilesdefinition.release();
         return true;
       } else {
@@ -1355,7 +1355,7 @@ out0.write(_jsp_string1);
       tilesput.setName("title");
       tilesput.setValue("jmc");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -1374,7 +1374,7 @@ out0.write(_jsp_string1);
       tilesput.setName("portletTitle");
       tilesput.setValue("jobLogViewTitle");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -1393,7 +1393,7 @@ out0.write(_jsp_string1);
       tilesput.setName("description");
       tilesput.setValue("jobLogViewDesc");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -1412,7 +1412,7 @@ out0.write(_jsp_string1);
       tilesput.setName("script");
       tilesput.setValue("");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -1431,7 +1431,7 @@ out0.write(_jsp_string1);
       tilesput.setName("helpLink");
       tilesput.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_view_joblog.html");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -1452,7 +1452,7 @@ out0.write(_jsp_string1);
       // ("job.log.view.content"). Keep the two strings in step.
       tilesput.setValue("job.log.view.content");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -1471,7 +1471,7 @@ out0.write(_jsp_string1);
       tilesput.setName("formName");
       tilesput.setValue("JobDetailForm");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -1492,7 +1492,7 @@ out0.write(_jsp_string1);
       // view's propertyList.
       tilesput.setValue("jobId");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -1514,7 +1514,7 @@ out0.write(_jsp_string1);
       tilesdefinition.setParent(null);
       tilesdefinition.setId("job.log.view");
       tilesdefinition.setPage("/layouts/contentLayout.jsp");
-      if (tilesdefinition.doStartTag() != 0) {
+      if (tilesdefinition.doStartTag() != Tag.SKIP_BODY) {
         do {
           localJspWriter.write(_jsp_string3);
           if (_jspx_meth_tiles_put_14(tilesdefinition, paramPageContext)) return true;
@@ -1533,9 +1533,9 @@ out0.write(_jsp_string1);
           localJspWriter.write(_jsp_string3);
           if (_jspx_meth_tiles_put_21(tilesdefinition, paramPageContext)) return true;
           localJspWriter.write(_jsp_string2);
-        } while (tilesdefinition.doAfterBody() == 2);
+        } while (tilesdefinition.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (tilesdefinition.doEndTag() == 5) {
+      if (tilesdefinition.doEndTag() == Tag.SKIP_PAGE) {
         tilesdefinition.release();
         return true;
       } else {
@@ -1557,14 +1557,14 @@ out0.write(_jsp_string1);
       tilesdefinition.setParent(null);
       tilesdefinition.setId("job.log.view.content");
       tilesdefinition.setPage("/tiles/jobLogContent.jsp");
-      // A result of 0 skips even the template text. Either way the definition is registered with
-      // no attributes.
-      if (tilesdefinition.doStartTag() != 0) {
+      // A SKIP_BODY result skips even the template text. Either way the definition is registered
+      // with no attributes.
+      if (tilesdefinition.doStartTag() != Tag.SKIP_BODY) {
         do {
           localJspWriter.write(_jsp_string2);
-        } while (tilesdefinition.doAfterBody() == 2);
+        } while (tilesdefinition.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (tilesdefinition.doEndTag() == 5) {
+      if (tilesdefinition.doEndTag() == Tag.SKIP_PAGE) {
         tilesdefinition.release();
         return true;
       } else {
@@ -1587,7 +1587,7 @@ out0.write(_jsp_string1);
       tilesput.setName("title");
       tilesput.setValue("jmc");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -1606,7 +1606,7 @@ out0.write(_jsp_string1);
       tilesput.setName("portletTitle");
       tilesput.setValue("savedJobCollectionViewTitle");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -1625,7 +1625,7 @@ out0.write(_jsp_string1);
       tilesput.setName("description");
       tilesput.setValue("savedJobCollectionViewDesc");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -1644,7 +1644,7 @@ out0.write(_jsp_string1);
       tilesput.setName("script");
       tilesput.setValue("/tiles/savedJobCollectionScript.jsp");
       tilesput.doStartTag();
-      if (tilesput.doEndTag() == 5) {
+      if (tilesput.doEndTag() == Tag.SKIP_PAGE) {
         tilesput.release();
         return true;
       } else {
@@ -1752,7 +1752,7 @@ out0.write(_jsp_string1);
     // SKIP_BODY means none of the puts run, and the definition ends with no attributes from this
     // body.
     if (_jspx_eval_tiles_definition_4 != Tag.SKIP_BODY) {
-      // The body repeats while doAfterBody returns 2, the value of IterationTag.EVAL_BODY_AGAIN.
+      // The body repeats while doAfterBody returns IterationTag.EVAL_BODY_AGAIN.
       // Each pass runs every put again, and any other value ends the loop.
       do {
         // Template text is written before each put so that the output keeps the spacing of the
@@ -1787,7 +1787,7 @@ out0.write(_jsp_string1);
           return true;
         // A different template array closes the body after the last put.
         out.write(_jsp_string2);
-      } while (_jspx_th_tiles_definition_4.doAfterBody() == 2);
+      } while (_jspx_th_tiles_definition_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
     // The definition's own doEndTag can also end the page, and this check must follow the body
     // loop.
@@ -1936,7 +1936,7 @@ out0.write(_jsp_string1);
         if (_jspx_meth_tiles_add_6(_jspx_th_tiles_putList_1, pageContext))
           return true;
         out.write(_jsp_string3);
-      } while (_jspx_th_tiles_putList_1.doAfterBody() == 2);
+      } while (_jspx_th_tiles_putList_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
     if (_jspx_th_tiles_putList_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_tiles_putList_1.release();
@@ -1987,7 +1987,7 @@ out0.write(_jsp_string1);
         if (_jspx_meth_tiles_putList_1(_jspx_th_tiles_definition_5, pageContext))
           return true;
         out.write(_jsp_string2);
-      } while (_jspx_th_tiles_definition_5.doAfterBody() == 2);
+      } while (_jspx_th_tiles_definition_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
     if (_jspx_th_tiles_definition_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_tiles_definition_5.release();
@@ -2168,7 +2168,7 @@ out0.write(_jsp_string1);
         if (_jspx_meth_tiles_put_43(_jspx_th_tiles_definition_6, pageContext))
           return true;
         out.write(_jsp_string2);
-      } while (_jspx_th_tiles_definition_6.doAfterBody() == 2);
+      } while (_jspx_th_tiles_definition_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
     if (_jspx_th_tiles_definition_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_tiles_definition_6.release();
@@ -2196,7 +2196,7 @@ out0.write(_jsp_string1);
         // Each pass of the body writes only _jsp_string2. A repeat requested by doAfterBody writes
         // it again.
         out.write(_jsp_string2);
-      } while (_jspx_th_tiles_definition_7.doAfterBody() == 2);
+      } while (_jspx_th_tiles_definition_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
     if (_jspx_th_tiles_definition_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_tiles_definition_7.release();
@@ -2375,7 +2375,7 @@ out0.write(_jsp_string1);
         if (_jspx_meth_tiles_put_51(_jspx_th_tiles_definition_8, pageContext))
           return true;
         out.write(_jsp_string2);
-      } while (_jspx_th_tiles_definition_8.doAfterBody() == 2);
+      } while (_jspx_th_tiles_definition_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
     if (_jspx_th_tiles_definition_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_tiles_definition_8.release();
