@@ -3608,20 +3608,20 @@ out0.write(_jsp_string1);
     // loop below.
     JspWriter out = pageContext.getOut();
     //  tiles:definition
-    DefinitionTag _jspx_th_tiles_definition_6 = new DefinitionTag();
-    _jspx_th_tiles_definition_6.setPageContext(pageContext);
+    DefinitionTag _jspx_th_tiles_definition_14 = new DefinitionTag();
+    _jspx_th_tiles_definition_14.setPageContext(pageContext);
     // A null parent marks this as a top-level definition, not nested inside another tag.
-    _jspx_th_tiles_definition_6.setParent(null);
+    _jspx_th_tiles_definition_14.setParent(null);
     // The id is the name this definition is registered under. The "content" puts in other
     // definitions refer to such ids by plain string, so the spelling must match exactly.
-    _jspx_th_tiles_definition_6.setId("submit.job.step1");
-    _jspx_th_tiles_definition_6.setPage("/layouts/contentLayout.jsp");
+    _jspx_th_tiles_definition_14.setId("submit.job.step1");
+    _jspx_th_tiles_definition_14.setPage("/layouts/contentLayout.jsp");
     // The JSP tag lifecycle requires the page context and parent to be set before doStartTag.
     // Moving the setters after this call would start the tag without a context.
-    int _jspx_eval_tiles_definition_6 = _jspx_th_tiles_definition_6.doStartTag();
+    int _jspx_eval_tiles_definition_14 = _jspx_th_tiles_definition_14.doStartTag();
     // SKIP_BODY means the definition wants no body, so none of the puts run. The definition is
     // then ended with no attributes added here.
-    if (_jspx_eval_tiles_definition_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval_tiles_definition_14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // A do-while, because the body always runs once after a non-SKIP_BODY start. It repeats only
       // while doAfterBody returns EVAL_BODY_AGAIN. Each pass writes _jsp_string3 eight times and
       // _jsp_string2 once, so two passes write 16 and 2.
@@ -3631,50 +3631,50 @@ out0.write(_jsp_string1);
         out.write(_jsp_string3);
         // A true result from a put means it ended with SKIP_PAGE. Returning straight away skips
         // the remaining puts, doAfterBody and this definition's doEndTag.
-        if (_jspx_meth_tiles_put_76(_jspx_th_tiles_definition_6, pageContext)) {
+        if (_jspx_meth_tiles_put_76(_jspx_th_tiles_definition_14, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_77(_jspx_th_tiles_definition_6, pageContext)) {
+        if (_jspx_meth_tiles_put_77(_jspx_th_tiles_definition_14, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_78(_jspx_th_tiles_definition_6, pageContext)) {
+        if (_jspx_meth_tiles_put_78(_jspx_th_tiles_definition_14, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_79(_jspx_th_tiles_definition_6, pageContext)) {
+        if (_jspx_meth_tiles_put_79(_jspx_th_tiles_definition_14, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_80(_jspx_th_tiles_definition_6, pageContext)) {
+        if (_jspx_meth_tiles_put_80(_jspx_th_tiles_definition_14, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_81(_jspx_th_tiles_definition_6, pageContext)) {
+        if (_jspx_meth_tiles_put_81(_jspx_th_tiles_definition_14, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_82(_jspx_th_tiles_definition_6, pageContext)) {
+        if (_jspx_meth_tiles_put_82(_jspx_th_tiles_definition_14, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_83(_jspx_th_tiles_definition_6, pageContext)) {
+        if (_jspx_meth_tiles_put_83(_jspx_th_tiles_definition_14, pageContext)) {
           return true;
         }
         // _jsp_string2 closes each body pass, after the last put.
         out.write(_jsp_string2);
-      } while (_jspx_th_tiles_definition_6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_tiles_definition_14.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
     // SKIP_PAGE from the definition's end tag is passed upward as true. Release runs on both exits
     // so the tag is cleaned up before the method leaves.
-    if (_jspx_th_tiles_definition_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_definition_6.release();
+    if (_jspx_th_tiles_definition_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_14.release();
       return true;
     }
     // A fresh tag is created on every call and released here, so no tag instance is reused between
     // requests or definitions.
-    _jspx_th_tiles_definition_6.release();
+    _jspx_th_tiles_definition_14.release();
     return false;
   }
 
@@ -3687,26 +3687,26 @@ out0.write(_jsp_string1);
   {
     JspWriter out = pageContext.getOut();
     //  tiles:definition
-    DefinitionTag _jspx_th_tiles_definition_7 = new DefinitionTag();
-    _jspx_th_tiles_definition_7.setPageContext(pageContext);
-    _jspx_th_tiles_definition_7.setParent(null);
+    DefinitionTag _jspx_th_tiles_definition_15 = new DefinitionTag();
+    _jspx_th_tiles_definition_15.setPageContext(pageContext);
+    _jspx_th_tiles_definition_15.setParent(null);
     // This id is the exact string that the "content" put in _jspx_meth_tiles_put_81 supplies, so
     // the two must be renamed together.
-    _jspx_th_tiles_definition_7.setId("submit.job.step1.content");
-    _jspx_th_tiles_definition_7.setPage("/tiles/submitJobStep1Content.jsp");
-    int _jspx_eval_tiles_definition_7 = _jspx_th_tiles_definition_7.doStartTag();
+    _jspx_th_tiles_definition_15.setId("submit.job.step1.content");
+    _jspx_th_tiles_definition_15.setPage("/tiles/submitJobStep1Content.jsp");
+    int _jspx_eval_tiles_definition_15 = _jspx_th_tiles_definition_15.doStartTag();
     // Even with no puts, the body loop may repeat while doAfterBody returns EVAL_BODY_AGAIN.
     // _jsp_string2 is written once per pass.
-    if (_jspx_eval_tiles_definition_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval_tiles_definition_15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string2);
-      } while (_jspx_th_tiles_definition_7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_tiles_definition_15.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_tiles_definition_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_definition_7.release();
+    if (_jspx_th_tiles_definition_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_15.release();
       return true;
     }
-    _jspx_th_tiles_definition_7.release();
+    _jspx_th_tiles_definition_15.release();
     return false;
   }
 
@@ -3714,93 +3714,93 @@ out0.write(_jsp_string1);
    * Adds the "helpLink" attribute to whichever definition tag is passed in. Returns true only when
    * the put ends with SKIP_PAGE.
    */
-  private boolean _jspx_meth_tiles_put_80(JspTag _jspx_th_tiles_definition_7,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_80(JspTag _jspx_th_tiles_definition_14,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_49 = new PutTag();
-    _jspx_th_tiles_put_49.setPageContext(pageContext);
+    PutTag _jspx_th_tiles_put_80 = new PutTag();
+    _jspx_th_tiles_put_80.setPageContext(pageContext);
     // The parent must be the enclosing definition tag. The put attaches its attribute to that
     // definition when it ends, so a wrong parent sends the value elsewhere.
-    _jspx_th_tiles_put_49.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_7);
-    _jspx_th_tiles_put_49.setName("helpLink");
+    _jspx_th_tiles_put_80.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_14);
+    _jspx_th_tiles_put_80.setName("helpLink");
     // The value is stored as a literal string; this code does not resolve or check the path.
-    _jspx_th_tiles_put_49.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_submit_jobs.html");
+    _jspx_th_tiles_put_80.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_submit_jobs.html");
     // The start result is not checked, so this put never evaluates a body. The value comes only
     // from setValue.
-    _jspx_th_tiles_put_49.doStartTag();
+    _jspx_th_tiles_put_80.doStartTag();
     // doEndTag is where the attribute is handed to the parent. SKIP_PAGE here is reported to the
     // caller as true.
-    if (_jspx_th_tiles_put_49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_49.release();
+    if (_jspx_th_tiles_put_80.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_80.release();
       return true;
     }
     // Released on the normal path as well, so both exits leave the tag cleaned up.
-    _jspx_th_tiles_put_49.release();
+    _jspx_th_tiles_put_80.release();
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_81(JspTag _jspx_th_tiles_definition_7,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_81(JspTag _jspx_th_tiles_definition_14,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_50 = new PutTag();
-    _jspx_th_tiles_put_50.setPageContext(pageContext);
-    _jspx_th_tiles_put_50.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_7);
-    _jspx_th_tiles_put_50.setName("content");
+    PutTag _jspx_th_tiles_put_81 = new PutTag();
+    _jspx_th_tiles_put_81.setPageContext(pageContext);
+    _jspx_th_tiles_put_81.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_14);
+    _jspx_th_tiles_put_81.setName("content");
     // The value is the id of another definition, not a page path. It must equal the id set in
     // _jspx_meth_tiles_definition_15.
-    _jspx_th_tiles_put_50.setValue("submit.job.step1.content");
-    _jspx_th_tiles_put_50.doStartTag();
-    if (_jspx_th_tiles_put_50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_50.release();
+    _jspx_th_tiles_put_81.setValue("submit.job.step1.content");
+    _jspx_th_tiles_put_81.doStartTag();
+    if (_jspx_th_tiles_put_81.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_81.release();
       return true;
     }
-    _jspx_th_tiles_put_50.release();
+    _jspx_th_tiles_put_81.release();
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_82(JspTag _jspx_th_tiles_definition_7,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_82(JspTag _jspx_th_tiles_definition_14,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_51 = new PutTag();
-    _jspx_th_tiles_put_51.setPageContext(pageContext);
-    _jspx_th_tiles_put_51.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_7);
-    _jspx_th_tiles_put_51.setName("formName");
-    _jspx_th_tiles_put_51.setValue("");
-    _jspx_th_tiles_put_51.doStartTag();
-    if (_jspx_th_tiles_put_51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_51.release();
+    PutTag _jspx_th_tiles_put_82 = new PutTag();
+    _jspx_th_tiles_put_82.setPageContext(pageContext);
+    _jspx_th_tiles_put_82.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_14);
+    _jspx_th_tiles_put_82.setName("formName");
+    _jspx_th_tiles_put_82.setValue("");
+    _jspx_th_tiles_put_82.doStartTag();
+    if (_jspx_th_tiles_put_82.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_82.release();
       return true;
     }
-    _jspx_th_tiles_put_51.release();
+    _jspx_th_tiles_put_82.release();
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_83(JspTag _jspx_th_tiles_definition_7,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_83(JspTag _jspx_th_tiles_definition_14,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_52 = new PutTag();
-    _jspx_th_tiles_put_52.setPageContext(pageContext);
-    _jspx_th_tiles_put_52.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_7);
-    _jspx_th_tiles_put_52.setName("refProp");
-    _jspx_th_tiles_put_52.setValue("");
-    _jspx_th_tiles_put_52.doStartTag();
-    if (_jspx_th_tiles_put_52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_52.release();
+    PutTag _jspx_th_tiles_put_83 = new PutTag();
+    _jspx_th_tiles_put_83.setPageContext(pageContext);
+    _jspx_th_tiles_put_83.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_14);
+    _jspx_th_tiles_put_83.setName("refProp");
+    _jspx_th_tiles_put_83.setValue("");
+    _jspx_th_tiles_put_83.doStartTag();
+    if (_jspx_th_tiles_put_83.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_83.release();
       return true;
     }
-    _jspx_th_tiles_put_52.release();
+    _jspx_th_tiles_put_83.release();
     return false;
   }
 
@@ -3813,56 +3813,56 @@ out0.write(_jsp_string1);
   {
     JspWriter out = pageContext.getOut();
     //  tiles:definition
-    DefinitionTag _jspx_th_tiles_definition_8 = new DefinitionTag();
-    _jspx_th_tiles_definition_8.setPageContext(pageContext);
-    _jspx_th_tiles_definition_8.setParent(null);
-    _jspx_th_tiles_definition_8.setId("submit.job.step2");
-    _jspx_th_tiles_definition_8.setPage("/layouts/contentLayout.jsp");
-    int _jspx_eval_tiles_definition_8 = _jspx_th_tiles_definition_8.doStartTag();
-    if (_jspx_eval_tiles_definition_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    DefinitionTag _jspx_th_tiles_definition_16 = new DefinitionTag();
+    _jspx_th_tiles_definition_16.setPageContext(pageContext);
+    _jspx_th_tiles_definition_16.setParent(null);
+    _jspx_th_tiles_definition_16.setId("submit.job.step2");
+    _jspx_th_tiles_definition_16.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_16 = _jspx_th_tiles_definition_16.doStartTag();
+    if (_jspx_eval_tiles_definition_16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string3);
         // The puts run in a fixed order, interleaved with template text. Reordering them changes
         // both the output and which attributes are set before a SKIP_PAGE stop.
-        if (_jspx_meth_tiles_put_84(_jspx_th_tiles_definition_8, pageContext)) {
+        if (_jspx_meth_tiles_put_84(_jspx_th_tiles_definition_16, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_85(_jspx_th_tiles_definition_8, pageContext)) {
+        if (_jspx_meth_tiles_put_85(_jspx_th_tiles_definition_16, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_86(_jspx_th_tiles_definition_8, pageContext)) {
+        if (_jspx_meth_tiles_put_86(_jspx_th_tiles_definition_16, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_87(_jspx_th_tiles_definition_8, pageContext)) {
+        if (_jspx_meth_tiles_put_87(_jspx_th_tiles_definition_16, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_88(_jspx_th_tiles_definition_8, pageContext)) {
+        if (_jspx_meth_tiles_put_88(_jspx_th_tiles_definition_16, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_89(_jspx_th_tiles_definition_8, pageContext)) {
+        if (_jspx_meth_tiles_put_89(_jspx_th_tiles_definition_16, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_90(_jspx_th_tiles_definition_8, pageContext)) {
+        if (_jspx_meth_tiles_put_90(_jspx_th_tiles_definition_16, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_91(_jspx_th_tiles_definition_8, pageContext)) {
+        if (_jspx_meth_tiles_put_91(_jspx_th_tiles_definition_16, pageContext)) {
           return true;
         }
         out.write(_jsp_string2);
-      } while (_jspx_th_tiles_definition_8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_tiles_definition_16.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_tiles_definition_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_definition_8.release();
+    if (_jspx_th_tiles_definition_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_16.release();
       return true;
     }
-    _jspx_th_tiles_definition_8.release();
+    _jspx_th_tiles_definition_16.release();
     return false;
   }
 
@@ -3870,164 +3870,164 @@ out0.write(_jsp_string1);
    * Sets "title" on the definition passed in. The parameter name does not limit which definition
    * receives it; the caller's argument decides.
    */
-  private boolean _jspx_meth_tiles_put_84(JspTag _jspx_th_tiles_definition_8,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_84(JspTag _jspx_th_tiles_definition_16,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_53 = new PutTag();
-    _jspx_th_tiles_put_53.setPageContext(pageContext);
-    _jspx_th_tiles_put_53.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_8);
-    _jspx_th_tiles_put_53.setName("title");
-    _jspx_th_tiles_put_53.setValue("jmc");
-    _jspx_th_tiles_put_53.doStartTag();
-    if (_jspx_th_tiles_put_53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_53.release();
+    PutTag _jspx_th_tiles_put_84 = new PutTag();
+    _jspx_th_tiles_put_84.setPageContext(pageContext);
+    _jspx_th_tiles_put_84.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_16);
+    _jspx_th_tiles_put_84.setName("title");
+    _jspx_th_tiles_put_84.setValue("jmc");
+    _jspx_th_tiles_put_84.doStartTag();
+    if (_jspx_th_tiles_put_84.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_84.release();
       return true;
     }
-    _jspx_th_tiles_put_53.release();
+    _jspx_th_tiles_put_84.release();
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_85(JspTag _jspx_th_tiles_definition_8,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_85(JspTag _jspx_th_tiles_definition_16,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_54 = new PutTag();
-    _jspx_th_tiles_put_54.setPageContext(pageContext);
-    _jspx_th_tiles_put_54.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_8);
-    _jspx_th_tiles_put_54.setName("portletTitle");
-    _jspx_th_tiles_put_54.setValue("submitJob");
-    _jspx_th_tiles_put_54.doStartTag();
-    if (_jspx_th_tiles_put_54.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_54.release();
+    PutTag _jspx_th_tiles_put_85 = new PutTag();
+    _jspx_th_tiles_put_85.setPageContext(pageContext);
+    _jspx_th_tiles_put_85.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_16);
+    _jspx_th_tiles_put_85.setName("portletTitle");
+    _jspx_th_tiles_put_85.setValue("submitJob");
+    _jspx_th_tiles_put_85.doStartTag();
+    if (_jspx_th_tiles_put_85.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_85.release();
       return true;
     }
-    _jspx_th_tiles_put_54.release();
+    _jspx_th_tiles_put_85.release();
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_86(JspTag _jspx_th_tiles_definition_8,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_86(JspTag _jspx_th_tiles_definition_16,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_55 = new PutTag();
-    _jspx_th_tiles_put_55.setPageContext(pageContext);
-    _jspx_th_tiles_put_55.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_8);
-    _jspx_th_tiles_put_55.setName("description");
-    _jspx_th_tiles_put_55.setValue("submitJobStep2Desc");
-    _jspx_th_tiles_put_55.doStartTag();
-    if (_jspx_th_tiles_put_55.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_55.release();
+    PutTag _jspx_th_tiles_put_86 = new PutTag();
+    _jspx_th_tiles_put_86.setPageContext(pageContext);
+    _jspx_th_tiles_put_86.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_16);
+    _jspx_th_tiles_put_86.setName("description");
+    _jspx_th_tiles_put_86.setValue("submitJobStep2Desc");
+    _jspx_th_tiles_put_86.doStartTag();
+    if (_jspx_th_tiles_put_86.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_86.release();
       return true;
     }
-    _jspx_th_tiles_put_55.release();
+    _jspx_th_tiles_put_86.release();
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_87(JspTag _jspx_th_tiles_definition_8,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_87(JspTag _jspx_th_tiles_definition_16,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_56 = new PutTag();
-    _jspx_th_tiles_put_56.setPageContext(pageContext);
-    _jspx_th_tiles_put_56.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_8);
-    _jspx_th_tiles_put_56.setName("script");
-    _jspx_th_tiles_put_56.setValue("");
-    _jspx_th_tiles_put_56.doStartTag();
-    if (_jspx_th_tiles_put_56.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_56.release();
+    PutTag _jspx_th_tiles_put_87 = new PutTag();
+    _jspx_th_tiles_put_87.setPageContext(pageContext);
+    _jspx_th_tiles_put_87.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_16);
+    _jspx_th_tiles_put_87.setName("script");
+    _jspx_th_tiles_put_87.setValue("");
+    _jspx_th_tiles_put_87.doStartTag();
+    if (_jspx_th_tiles_put_87.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_87.release();
       return true;
     }
-    _jspx_th_tiles_put_56.release();
+    _jspx_th_tiles_put_87.release();
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_88(JspTag _jspx_th_tiles_definition_8,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_88(JspTag _jspx_th_tiles_definition_16,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_57 = new PutTag();
-    _jspx_th_tiles_put_57.setPageContext(pageContext);
-    _jspx_th_tiles_put_57.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_8);
-    _jspx_th_tiles_put_57.setName("helpLink");
-    _jspx_th_tiles_put_57.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_submit_jobs.html");
-    _jspx_th_tiles_put_57.doStartTag();
-    if (_jspx_th_tiles_put_57.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_57.release();
+    PutTag _jspx_th_tiles_put_88 = new PutTag();
+    _jspx_th_tiles_put_88.setPageContext(pageContext);
+    _jspx_th_tiles_put_88.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_16);
+    _jspx_th_tiles_put_88.setName("helpLink");
+    _jspx_th_tiles_put_88.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_submit_jobs.html");
+    _jspx_th_tiles_put_88.doStartTag();
+    if (_jspx_th_tiles_put_88.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_88.release();
       return true;
     }
-    _jspx_th_tiles_put_57.release();
+    _jspx_th_tiles_put_88.release();
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_89(JspTag _jspx_th_tiles_definition_8,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_89(JspTag _jspx_th_tiles_definition_16,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_58 = new PutTag();
-    _jspx_th_tiles_put_58.setPageContext(pageContext);
-    _jspx_th_tiles_put_58.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_8);
-    _jspx_th_tiles_put_58.setName("content");
+    PutTag _jspx_th_tiles_put_89 = new PutTag();
+    _jspx_th_tiles_put_89.setPageContext(pageContext);
+    _jspx_th_tiles_put_89.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_16);
+    _jspx_th_tiles_put_89.setName("content");
     // Refers to "submit.job.step2.content", the id set in _jspx_meth_tiles_definition_17.
-    _jspx_th_tiles_put_58.setValue("submit.job.step2.content");
-    _jspx_th_tiles_put_58.doStartTag();
-    if (_jspx_th_tiles_put_58.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_58.release();
+    _jspx_th_tiles_put_89.setValue("submit.job.step2.content");
+    _jspx_th_tiles_put_89.doStartTag();
+    if (_jspx_th_tiles_put_89.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_89.release();
       return true;
     }
-    _jspx_th_tiles_put_58.release();
+    _jspx_th_tiles_put_89.release();
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_90(JspTag _jspx_th_tiles_definition_8,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_90(JspTag _jspx_th_tiles_definition_16,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_59 = new PutTag();
-    _jspx_th_tiles_put_59.setPageContext(pageContext);
-    _jspx_th_tiles_put_59.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_8);
-    _jspx_th_tiles_put_59.setName("formName");
-    _jspx_th_tiles_put_59.setValue("");
-    _jspx_th_tiles_put_59.doStartTag();
-    if (_jspx_th_tiles_put_59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_59.release();
+    PutTag _jspx_th_tiles_put_90 = new PutTag();
+    _jspx_th_tiles_put_90.setPageContext(pageContext);
+    _jspx_th_tiles_put_90.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_16);
+    _jspx_th_tiles_put_90.setName("formName");
+    _jspx_th_tiles_put_90.setValue("");
+    _jspx_th_tiles_put_90.doStartTag();
+    if (_jspx_th_tiles_put_90.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_90.release();
       return true;
     }
-    _jspx_th_tiles_put_59.release();
+    _jspx_th_tiles_put_90.release();
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_91(JspTag _jspx_th_tiles_definition_8,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_91(JspTag _jspx_th_tiles_definition_16,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_60 = new PutTag();
-    _jspx_th_tiles_put_60.setPageContext(pageContext);
-    _jspx_th_tiles_put_60.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_8);
-    _jspx_th_tiles_put_60.setName("refProp");
-    _jspx_th_tiles_put_60.setValue("");
-    _jspx_th_tiles_put_60.doStartTag();
-    if (_jspx_th_tiles_put_60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_60.release();
+    PutTag _jspx_th_tiles_put_91 = new PutTag();
+    _jspx_th_tiles_put_91.setPageContext(pageContext);
+    _jspx_th_tiles_put_91.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_16);
+    _jspx_th_tiles_put_91.setName("refProp");
+    _jspx_th_tiles_put_91.setValue("");
+    _jspx_th_tiles_put_91.doStartTag();
+    if (_jspx_th_tiles_put_91.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_91.release();
       return true;
     }
-    _jspx_th_tiles_put_60.release();
+    _jspx_th_tiles_put_91.release();
     return false;
   }
 
@@ -4039,188 +4039,188 @@ out0.write(_jsp_string1);
   {
     JspWriter out = pageContext.getOut();
     //  tiles:definition
-    DefinitionTag _jspx_th_tiles_definition_9 = new DefinitionTag();
-    _jspx_th_tiles_definition_9.setPageContext(pageContext);
-    _jspx_th_tiles_definition_9.setParent(null);
-    _jspx_th_tiles_definition_9.setId("submit.job.step2.content");
-    _jspx_th_tiles_definition_9.setPage("/tiles/submitJobStep2Content.jsp");
-    int _jspx_eval_tiles_definition_9 = _jspx_th_tiles_definition_9.doStartTag();
-    if (_jspx_eval_tiles_definition_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    DefinitionTag _jspx_th_tiles_definition_17 = new DefinitionTag();
+    _jspx_th_tiles_definition_17.setPageContext(pageContext);
+    _jspx_th_tiles_definition_17.setParent(null);
+    _jspx_th_tiles_definition_17.setId("submit.job.step2.content");
+    _jspx_th_tiles_definition_17.setPage("/tiles/submitJobStep2Content.jsp");
+    int _jspx_eval_tiles_definition_17 = _jspx_th_tiles_definition_17.doStartTag();
+    if (_jspx_eval_tiles_definition_17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string2);
-      } while (_jspx_th_tiles_definition_9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_tiles_definition_17.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_tiles_definition_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_definition_9.release();
+    if (_jspx_th_tiles_definition_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_17.release();
       return true;
     }
-    _jspx_th_tiles_definition_9.release();
+    _jspx_th_tiles_definition_17.release();
     return false;
   }
 
   /**
    * The puts numbered 92 to 99 are called from _jspx_meth_tiles_definition_18 with that method's
-   * definition tag. They fill "create.schedule.step1" despite the parameter name.
+   * definition tag. They fill "create.schedule.step1".
    */
-  private boolean _jspx_meth_tiles_put_92(JspTag _jspx_th_tiles_definition_9,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_92(JspTag _jspx_th_tiles_definition_18,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_61 = new PutTag();
-    _jspx_th_tiles_put_61.setPageContext(pageContext);
-    _jspx_th_tiles_put_61.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_9);
-    _jspx_th_tiles_put_61.setName("title");
-    _jspx_th_tiles_put_61.setValue("jmc");
-    _jspx_th_tiles_put_61.doStartTag();
-    if (_jspx_th_tiles_put_61.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_61.release();
+    PutTag _jspx_th_tiles_put_92 = new PutTag();
+    _jspx_th_tiles_put_92.setPageContext(pageContext);
+    _jspx_th_tiles_put_92.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_18);
+    _jspx_th_tiles_put_92.setName("title");
+    _jspx_th_tiles_put_92.setValue("jmc");
+    _jspx_th_tiles_put_92.doStartTag();
+    if (_jspx_th_tiles_put_92.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_92.release();
       return true;
     }
-    _jspx_th_tiles_put_61.release();
+    _jspx_th_tiles_put_92.release();
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_93(JspTag _jspx_th_tiles_definition_9,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_93(JspTag _jspx_th_tiles_definition_18,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_62 = new PutTag();
-    _jspx_th_tiles_put_62.setPageContext(pageContext);
-    _jspx_th_tiles_put_62.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_9);
-    _jspx_th_tiles_put_62.setName("portletTitle");
-    _jspx_th_tiles_put_62.setValue("createSchedule");
-    _jspx_th_tiles_put_62.doStartTag();
-    if (_jspx_th_tiles_put_62.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_62.release();
+    PutTag _jspx_th_tiles_put_93 = new PutTag();
+    _jspx_th_tiles_put_93.setPageContext(pageContext);
+    _jspx_th_tiles_put_93.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_18);
+    _jspx_th_tiles_put_93.setName("portletTitle");
+    _jspx_th_tiles_put_93.setValue("createSchedule");
+    _jspx_th_tiles_put_93.doStartTag();
+    if (_jspx_th_tiles_put_93.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_93.release();
       return true;
     }
-    _jspx_th_tiles_put_62.release();
+    _jspx_th_tiles_put_93.release();
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_94(JspTag _jspx_th_tiles_definition_9,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_94(JspTag _jspx_th_tiles_definition_18,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_63 = new PutTag();
-    _jspx_th_tiles_put_63.setPageContext(pageContext);
-    _jspx_th_tiles_put_63.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_9);
-    _jspx_th_tiles_put_63.setName("description");
-    _jspx_th_tiles_put_63.setValue("createScheduleDesc");
-    _jspx_th_tiles_put_63.doStartTag();
-    if (_jspx_th_tiles_put_63.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_63.release();
+    PutTag _jspx_th_tiles_put_94 = new PutTag();
+    _jspx_th_tiles_put_94.setPageContext(pageContext);
+    _jspx_th_tiles_put_94.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_18);
+    _jspx_th_tiles_put_94.setName("description");
+    _jspx_th_tiles_put_94.setValue("createScheduleDesc");
+    _jspx_th_tiles_put_94.doStartTag();
+    if (_jspx_th_tiles_put_94.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_94.release();
       return true;
     }
-    _jspx_th_tiles_put_63.release();
+    _jspx_th_tiles_put_94.release();
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_95(JspTag _jspx_th_tiles_definition_9,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_95(JspTag _jspx_th_tiles_definition_18,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_64 = new PutTag();
-    _jspx_th_tiles_put_64.setPageContext(pageContext);
-    _jspx_th_tiles_put_64.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_9);
-    _jspx_th_tiles_put_64.setName("script");
+    PutTag _jspx_th_tiles_put_95 = new PutTag();
+    _jspx_th_tiles_put_95.setPageContext(pageContext);
+    _jspx_th_tiles_put_95.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_18);
+    _jspx_th_tiles_put_95.setName("script");
     // Unlike the submit-job puts, this script attribute names a tile page path.
-    _jspx_th_tiles_put_64.setValue("/tiles/createScheduleScript.jsp");
-    _jspx_th_tiles_put_64.doStartTag();
-    if (_jspx_th_tiles_put_64.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_64.release();
+    _jspx_th_tiles_put_95.setValue("/tiles/createScheduleScript.jsp");
+    _jspx_th_tiles_put_95.doStartTag();
+    if (_jspx_th_tiles_put_95.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_95.release();
       return true;
     }
-    _jspx_th_tiles_put_64.release();
+    _jspx_th_tiles_put_95.release();
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_96(JspTag _jspx_th_tiles_definition_9,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_96(JspTag _jspx_th_tiles_definition_18,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_65 = new PutTag();
-    _jspx_th_tiles_put_65.setPageContext(pageContext);
-    _jspx_th_tiles_put_65.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_9);
-    _jspx_th_tiles_put_65.setName("helpLink");
-    _jspx_th_tiles_put_65.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
-    _jspx_th_tiles_put_65.doStartTag();
-    if (_jspx_th_tiles_put_65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_65.release();
+    PutTag _jspx_th_tiles_put_96 = new PutTag();
+    _jspx_th_tiles_put_96.setPageContext(pageContext);
+    _jspx_th_tiles_put_96.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_18);
+    _jspx_th_tiles_put_96.setName("helpLink");
+    _jspx_th_tiles_put_96.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
+    _jspx_th_tiles_put_96.doStartTag();
+    if (_jspx_th_tiles_put_96.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_96.release();
       return true;
     }
-    _jspx_th_tiles_put_65.release();
+    _jspx_th_tiles_put_96.release();
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_97(JspTag _jspx_th_tiles_definition_9,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_97(JspTag _jspx_th_tiles_definition_18,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_66 = new PutTag();
-    _jspx_th_tiles_put_66.setPageContext(pageContext);
-    _jspx_th_tiles_put_66.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_9);
-    _jspx_th_tiles_put_66.setName("content");
+    PutTag _jspx_th_tiles_put_97 = new PutTag();
+    _jspx_th_tiles_put_97.setPageContext(pageContext);
+    _jspx_th_tiles_put_97.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_18);
+    _jspx_th_tiles_put_97.setName("content");
     // Points at "create.schedule.step1.content", the id set in _jspx_meth_tiles_definition_19.
-    _jspx_th_tiles_put_66.setValue("create.schedule.step1.content");
-    _jspx_th_tiles_put_66.doStartTag();
-    if (_jspx_th_tiles_put_66.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_66.release();
+    _jspx_th_tiles_put_97.setValue("create.schedule.step1.content");
+    _jspx_th_tiles_put_97.doStartTag();
+    if (_jspx_th_tiles_put_97.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_97.release();
       return true;
     }
-    _jspx_th_tiles_put_66.release();
+    _jspx_th_tiles_put_97.release();
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_98(JspTag _jspx_th_tiles_definition_9,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_98(JspTag _jspx_th_tiles_definition_18,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_67 = new PutTag();
-    _jspx_th_tiles_put_67.setPageContext(pageContext);
-    _jspx_th_tiles_put_67.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_9);
-    _jspx_th_tiles_put_67.setName("formName");
-    _jspx_th_tiles_put_67.setValue("");
-    _jspx_th_tiles_put_67.doStartTag();
-    if (_jspx_th_tiles_put_67.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_67.release();
+    PutTag _jspx_th_tiles_put_98 = new PutTag();
+    _jspx_th_tiles_put_98.setPageContext(pageContext);
+    _jspx_th_tiles_put_98.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_18);
+    _jspx_th_tiles_put_98.setName("formName");
+    _jspx_th_tiles_put_98.setValue("");
+    _jspx_th_tiles_put_98.doStartTag();
+    if (_jspx_th_tiles_put_98.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_98.release();
       return true;
     }
-    _jspx_th_tiles_put_67.release();
+    _jspx_th_tiles_put_98.release();
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_99(JspTag _jspx_th_tiles_definition_9,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_99(JspTag _jspx_th_tiles_definition_18,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_68 = new PutTag();
-    _jspx_th_tiles_put_68.setPageContext(pageContext);
-    _jspx_th_tiles_put_68.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_9);
-    _jspx_th_tiles_put_68.setName("refProp");
-    _jspx_th_tiles_put_68.setValue("");
-    _jspx_th_tiles_put_68.doStartTag();
-    if (_jspx_th_tiles_put_68.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_68.release();
+    PutTag _jspx_th_tiles_put_99 = new PutTag();
+    _jspx_th_tiles_put_99.setPageContext(pageContext);
+    _jspx_th_tiles_put_99.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_18);
+    _jspx_th_tiles_put_99.setName("refProp");
+    _jspx_th_tiles_put_99.setValue("");
+    _jspx_th_tiles_put_99.doStartTag();
+    if (_jspx_th_tiles_put_99.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_99.release();
       return true;
     }
-    _jspx_th_tiles_put_68.release();
+    _jspx_th_tiles_put_99.release();
     return false;
   }
 
@@ -4233,54 +4233,54 @@ out0.write(_jsp_string1);
   {
     JspWriter out = pageContext.getOut();
     //  tiles:definition
-    DefinitionTag _jspx_th_tiles_definition_10 = new DefinitionTag();
-    _jspx_th_tiles_definition_10.setPageContext(pageContext);
-    _jspx_th_tiles_definition_10.setParent(null);
-    _jspx_th_tiles_definition_10.setId("create.schedule.step1");
-    _jspx_th_tiles_definition_10.setPage("/layouts/contentLayout.jsp");
-    int _jspx_eval_tiles_definition_10 = _jspx_th_tiles_definition_10.doStartTag();
-    if (_jspx_eval_tiles_definition_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    DefinitionTag _jspx_th_tiles_definition_18 = new DefinitionTag();
+    _jspx_th_tiles_definition_18.setPageContext(pageContext);
+    _jspx_th_tiles_definition_18.setParent(null);
+    _jspx_th_tiles_definition_18.setId("create.schedule.step1");
+    _jspx_th_tiles_definition_18.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_18 = _jspx_th_tiles_definition_18.doStartTag();
+    if (_jspx_eval_tiles_definition_18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_92(_jspx_th_tiles_definition_10, pageContext)) {
+        if (_jspx_meth_tiles_put_92(_jspx_th_tiles_definition_18, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_93(_jspx_th_tiles_definition_10, pageContext)) {
+        if (_jspx_meth_tiles_put_93(_jspx_th_tiles_definition_18, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_94(_jspx_th_tiles_definition_10, pageContext)) {
+        if (_jspx_meth_tiles_put_94(_jspx_th_tiles_definition_18, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_95(_jspx_th_tiles_definition_10, pageContext)) {
+        if (_jspx_meth_tiles_put_95(_jspx_th_tiles_definition_18, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_96(_jspx_th_tiles_definition_10, pageContext)) {
+        if (_jspx_meth_tiles_put_96(_jspx_th_tiles_definition_18, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_97(_jspx_th_tiles_definition_10, pageContext)) {
+        if (_jspx_meth_tiles_put_97(_jspx_th_tiles_definition_18, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_98(_jspx_th_tiles_definition_10, pageContext)) {
+        if (_jspx_meth_tiles_put_98(_jspx_th_tiles_definition_18, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_99(_jspx_th_tiles_definition_10, pageContext)) {
+        if (_jspx_meth_tiles_put_99(_jspx_th_tiles_definition_18, pageContext)) {
           return true;
         }
         out.write(_jsp_string2);
-      } while (_jspx_th_tiles_definition_10.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_tiles_definition_18.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_tiles_definition_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_definition_10.release();
+    if (_jspx_th_tiles_definition_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_18.release();
       return true;
     }
-    _jspx_th_tiles_definition_10.release();
+    _jspx_th_tiles_definition_18.release();
     return false;
   }
 
@@ -4292,22 +4292,22 @@ out0.write(_jsp_string1);
   {
     JspWriter out = pageContext.getOut();
     //  tiles:definition
-    DefinitionTag _jspx_th_tiles_definition_11 = new DefinitionTag();
-    _jspx_th_tiles_definition_11.setPageContext(pageContext);
-    _jspx_th_tiles_definition_11.setParent(null);
-    _jspx_th_tiles_definition_11.setId("create.schedule.step1.content");
-    _jspx_th_tiles_definition_11.setPage("/tiles/createScheduleStep1Content.jsp");
-    int _jspx_eval_tiles_definition_11 = _jspx_th_tiles_definition_11.doStartTag();
-    if (_jspx_eval_tiles_definition_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    DefinitionTag _jspx_th_tiles_definition_19 = new DefinitionTag();
+    _jspx_th_tiles_definition_19.setPageContext(pageContext);
+    _jspx_th_tiles_definition_19.setParent(null);
+    _jspx_th_tiles_definition_19.setId("create.schedule.step1.content");
+    _jspx_th_tiles_definition_19.setPage("/tiles/createScheduleStep1Content.jsp");
+    int _jspx_eval_tiles_definition_19 = _jspx_th_tiles_definition_19.doStartTag();
+    if (_jspx_eval_tiles_definition_19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string2);
-      } while (_jspx_th_tiles_definition_11.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_tiles_definition_19.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_tiles_definition_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_definition_11.release();
+    if (_jspx_th_tiles_definition_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_19.release();
       return true;
     }
-    _jspx_th_tiles_definition_11.release();
+    _jspx_th_tiles_definition_19.release();
     return false;
   }
 
@@ -4315,165 +4315,165 @@ out0.write(_jsp_string1);
    * The puts numbered 100 to 107 are called only from _jspx_meth_tiles_definition_20, which passes
    * its "create.schedule.step2" tag.
    */
-  private boolean _jspx_meth_tiles_put_100(JspTag _jspx_th_tiles_definition_10,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_100(JspTag _jspx_th_tiles_definition_20,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_69 = new PutTag();
-    _jspx_th_tiles_put_69.setPageContext(pageContext);
-    _jspx_th_tiles_put_69.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_10);
-    _jspx_th_tiles_put_69.setName("title");
-    _jspx_th_tiles_put_69.setValue("jmc");
-    _jspx_th_tiles_put_69.doStartTag();
-    if (_jspx_th_tiles_put_69.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_69.release();
+    PutTag _jspx_th_tiles_put_100 = new PutTag();
+    _jspx_th_tiles_put_100.setPageContext(pageContext);
+    _jspx_th_tiles_put_100.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_20);
+    _jspx_th_tiles_put_100.setName("title");
+    _jspx_th_tiles_put_100.setValue("jmc");
+    _jspx_th_tiles_put_100.doStartTag();
+    if (_jspx_th_tiles_put_100.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_100.release();
       return true;
     }
-    _jspx_th_tiles_put_69.release();
+    _jspx_th_tiles_put_100.release();
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_101(JspTag _jspx_th_tiles_definition_10,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_101(JspTag _jspx_th_tiles_definition_20,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_70 = new PutTag();
-    _jspx_th_tiles_put_70.setPageContext(pageContext);
-    _jspx_th_tiles_put_70.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_10);
-    _jspx_th_tiles_put_70.setName("portletTitle");
-    _jspx_th_tiles_put_70.setValue("createSchedule");
-    _jspx_th_tiles_put_70.doStartTag();
-    if (_jspx_th_tiles_put_70.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_70.release();
+    PutTag _jspx_th_tiles_put_101 = new PutTag();
+    _jspx_th_tiles_put_101.setPageContext(pageContext);
+    _jspx_th_tiles_put_101.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_20);
+    _jspx_th_tiles_put_101.setName("portletTitle");
+    _jspx_th_tiles_put_101.setValue("createSchedule");
+    _jspx_th_tiles_put_101.doStartTag();
+    if (_jspx_th_tiles_put_101.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_101.release();
       return true;
     }
-    _jspx_th_tiles_put_70.release();
+    _jspx_th_tiles_put_101.release();
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_102(JspTag _jspx_th_tiles_definition_10,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_102(JspTag _jspx_th_tiles_definition_20,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_71 = new PutTag();
-    _jspx_th_tiles_put_71.setPageContext(pageContext);
-    _jspx_th_tiles_put_71.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_10);
-    _jspx_th_tiles_put_71.setName("description");
-    _jspx_th_tiles_put_71.setValue("createScheduleDesc");
-    _jspx_th_tiles_put_71.doStartTag();
-    if (_jspx_th_tiles_put_71.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_71.release();
+    PutTag _jspx_th_tiles_put_102 = new PutTag();
+    _jspx_th_tiles_put_102.setPageContext(pageContext);
+    _jspx_th_tiles_put_102.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_20);
+    _jspx_th_tiles_put_102.setName("description");
+    _jspx_th_tiles_put_102.setValue("createScheduleDesc");
+    _jspx_th_tiles_put_102.doStartTag();
+    if (_jspx_th_tiles_put_102.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_102.release();
       return true;
     }
-    _jspx_th_tiles_put_71.release();
+    _jspx_th_tiles_put_102.release();
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_103(JspTag _jspx_th_tiles_definition_10,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_103(JspTag _jspx_th_tiles_definition_20,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_72 = new PutTag();
-    _jspx_th_tiles_put_72.setPageContext(pageContext);
-    _jspx_th_tiles_put_72.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_10);
-    _jspx_th_tiles_put_72.setName("script");
-    _jspx_th_tiles_put_72.setValue("/tiles/createScheduleScript.jsp");
-    _jspx_th_tiles_put_72.doStartTag();
-    if (_jspx_th_tiles_put_72.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_72.release();
+    PutTag _jspx_th_tiles_put_103 = new PutTag();
+    _jspx_th_tiles_put_103.setPageContext(pageContext);
+    _jspx_th_tiles_put_103.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_20);
+    _jspx_th_tiles_put_103.setName("script");
+    _jspx_th_tiles_put_103.setValue("/tiles/createScheduleScript.jsp");
+    _jspx_th_tiles_put_103.doStartTag();
+    if (_jspx_th_tiles_put_103.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_103.release();
       return true;
     }
-    _jspx_th_tiles_put_72.release();
+    _jspx_th_tiles_put_103.release();
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_104(JspTag _jspx_th_tiles_definition_10,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_104(JspTag _jspx_th_tiles_definition_20,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_73 = new PutTag();
-    _jspx_th_tiles_put_73.setPageContext(pageContext);
-    _jspx_th_tiles_put_73.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_10);
-    _jspx_th_tiles_put_73.setName("helpLink");
-    _jspx_th_tiles_put_73.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
-    _jspx_th_tiles_put_73.doStartTag();
-    if (_jspx_th_tiles_put_73.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_73.release();
+    PutTag _jspx_th_tiles_put_104 = new PutTag();
+    _jspx_th_tiles_put_104.setPageContext(pageContext);
+    _jspx_th_tiles_put_104.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_20);
+    _jspx_th_tiles_put_104.setName("helpLink");
+    _jspx_th_tiles_put_104.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
+    _jspx_th_tiles_put_104.doStartTag();
+    if (_jspx_th_tiles_put_104.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_104.release();
       return true;
     }
-    _jspx_th_tiles_put_73.release();
+    _jspx_th_tiles_put_104.release();
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_105(JspTag _jspx_th_tiles_definition_10,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_105(JspTag _jspx_th_tiles_definition_20,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_74 = new PutTag();
-    _jspx_th_tiles_put_74.setPageContext(pageContext);
-    _jspx_th_tiles_put_74.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_10);
-    _jspx_th_tiles_put_74.setName("content");
+    PutTag _jspx_th_tiles_put_105 = new PutTag();
+    _jspx_th_tiles_put_105.setPageContext(pageContext);
+    _jspx_th_tiles_put_105.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_20);
+    _jspx_th_tiles_put_105.setName("content");
     // This content id differs from the step 1 schedule id. The name must match a definition
     // registered under exactly this string.
-    _jspx_th_tiles_put_74.setValue("create.schedule.step2.content");
-    _jspx_th_tiles_put_74.doStartTag();
-    if (_jspx_th_tiles_put_74.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_74.release();
+    _jspx_th_tiles_put_105.setValue("create.schedule.step2.content");
+    _jspx_th_tiles_put_105.doStartTag();
+    if (_jspx_th_tiles_put_105.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_105.release();
       return true;
     }
-    _jspx_th_tiles_put_74.release();
+    _jspx_th_tiles_put_105.release();
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_106(JspTag _jspx_th_tiles_definition_10,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_106(JspTag _jspx_th_tiles_definition_20,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_75 = new PutTag();
-    _jspx_th_tiles_put_75.setPageContext(pageContext);
-    _jspx_th_tiles_put_75.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_10);
-    _jspx_th_tiles_put_75.setName("formName");
-    _jspx_th_tiles_put_75.setValue("");
-    _jspx_th_tiles_put_75.doStartTag();
-    if (_jspx_th_tiles_put_75.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_75.release();
+    PutTag _jspx_th_tiles_put_106 = new PutTag();
+    _jspx_th_tiles_put_106.setPageContext(pageContext);
+    _jspx_th_tiles_put_106.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_20);
+    _jspx_th_tiles_put_106.setName("formName");
+    _jspx_th_tiles_put_106.setValue("");
+    _jspx_th_tiles_put_106.doStartTag();
+    if (_jspx_th_tiles_put_106.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_106.release();
       return true;
     }
-    _jspx_th_tiles_put_75.release();
+    _jspx_th_tiles_put_106.release();
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_107(JspTag _jspx_th_tiles_definition_10,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_107(JspTag _jspx_th_tiles_definition_20,PageContext pageContext)
 
     throws Throwable {
 
     pageContext.getOut();
     //  tiles:put
-    PutTag _jspx_th_tiles_put_76 = new PutTag();
-    _jspx_th_tiles_put_76.setPageContext(pageContext);
-    _jspx_th_tiles_put_76.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_10);
-    _jspx_th_tiles_put_76.setName("refProp");
-    _jspx_th_tiles_put_76.setValue("");
-    _jspx_th_tiles_put_76.doStartTag();
-    if (_jspx_th_tiles_put_76.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_76.release();
+    PutTag _jspx_th_tiles_put_107 = new PutTag();
+    _jspx_th_tiles_put_107.setPageContext(pageContext);
+    _jspx_th_tiles_put_107.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_definition_20);
+    _jspx_th_tiles_put_107.setName("refProp");
+    _jspx_th_tiles_put_107.setValue("");
+    _jspx_th_tiles_put_107.doStartTag();
+    if (_jspx_th_tiles_put_107.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_107.release();
       return true;
     }
-    _jspx_th_tiles_put_76.release();
+    _jspx_th_tiles_put_107.release();
     return false;
   }
 
@@ -4486,54 +4486,54 @@ out0.write(_jsp_string1);
   {
     JspWriter out = pageContext.getOut();
     //  tiles:definition
-    DefinitionTag _jspx_th_tiles_definition_12 = new DefinitionTag();
-    _jspx_th_tiles_definition_12.setPageContext(pageContext);
-    _jspx_th_tiles_definition_12.setParent(null);
-    _jspx_th_tiles_definition_12.setId("create.schedule.step2");
-    _jspx_th_tiles_definition_12.setPage("/layouts/contentLayout.jsp");
-    int _jspx_eval_tiles_definition_12 = _jspx_th_tiles_definition_12.doStartTag();
-    if (_jspx_eval_tiles_definition_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    DefinitionTag _jspx_th_tiles_definition_20 = new DefinitionTag();
+    _jspx_th_tiles_definition_20.setPageContext(pageContext);
+    _jspx_th_tiles_definition_20.setParent(null);
+    _jspx_th_tiles_definition_20.setId("create.schedule.step2");
+    _jspx_th_tiles_definition_20.setPage("/layouts/contentLayout.jsp");
+    int _jspx_eval_tiles_definition_20 = _jspx_th_tiles_definition_20.doStartTag();
+    if (_jspx_eval_tiles_definition_20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_100(_jspx_th_tiles_definition_12, pageContext)) {
+        if (_jspx_meth_tiles_put_100(_jspx_th_tiles_definition_20, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_101(_jspx_th_tiles_definition_12, pageContext)) {
+        if (_jspx_meth_tiles_put_101(_jspx_th_tiles_definition_20, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_102(_jspx_th_tiles_definition_12, pageContext)) {
+        if (_jspx_meth_tiles_put_102(_jspx_th_tiles_definition_20, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_103(_jspx_th_tiles_definition_12, pageContext)) {
+        if (_jspx_meth_tiles_put_103(_jspx_th_tiles_definition_20, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_104(_jspx_th_tiles_definition_12, pageContext)) {
+        if (_jspx_meth_tiles_put_104(_jspx_th_tiles_definition_20, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_105(_jspx_th_tiles_definition_12, pageContext)) {
+        if (_jspx_meth_tiles_put_105(_jspx_th_tiles_definition_20, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_106(_jspx_th_tiles_definition_12, pageContext)) {
+        if (_jspx_meth_tiles_put_106(_jspx_th_tiles_definition_20, pageContext)) {
           return true;
         }
         out.write(_jsp_string3);
-        if (_jspx_meth_tiles_put_107(_jspx_th_tiles_definition_12, pageContext)) {
+        if (_jspx_meth_tiles_put_107(_jspx_th_tiles_definition_20, pageContext)) {
           return true;
         }
         out.write(_jsp_string2);
-      } while (_jspx_th_tiles_definition_12.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_tiles_definition_20.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_tiles_definition_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_tiles_definition_12.release();
+    if (_jspx_th_tiles_definition_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_20.release();
       return true;
     }
-    _jspx_th_tiles_definition_12.release();
+    _jspx_th_tiles_definition_20.release();
     return false;
   }
 
