@@ -4547,7 +4547,6 @@ out0.write(_jsp_string1);
     JspWriter out = pageContext.getOut();
     int _int_result;
     boolean _boolean_result;
-    boolean _jspx_result = false;
 //  tiles:definition
     org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_21 = new org.apache.struts.taglib.tiles.DefinitionTag();
     // The page context and parent must be set before doStartTag, because the tag reads them during
@@ -4576,10 +4575,9 @@ out0.write(_jsp_string1);
     }
     // doEndTag always runs, whether or not the body was evaluated, so the definition is finished
     // on both paths.
-    int _int_result3 = _jspx_th_tiles_definition_21.doEndTag();
     // SKIP_PAGE is the only end result that is passed up. EVAL_PAGE and any other value fall
     // through to a normal false return.
-    if (_int_result3 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_definition_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         // The tag is released on the skip path as well, before returning.
         _jspx_th_tiles_definition_21.release();
@@ -4589,7 +4587,7 @@ out0.write(_jsp_string1);
     // release is the last call on this tag instance. The method never touches the instance again
     // after this.
     _jspx_th_tiles_definition_21.release();
-    return _jspx_result;
+    return false;
   }
 
   /**
@@ -4600,7 +4598,6 @@ out0.write(_jsp_string1);
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_108 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_108.setPageContext(pageContext);
@@ -4614,22 +4611,20 @@ out0.write(_jsp_string1);
     _jspx_th_tiles_put_108.doStartTag();
     // The put hands its attribute to the parent at end-tag time. Skipping this call would leave
     // the definition without this attribute.
-    int _int_result4 = _jspx_th_tiles_put_108.doEndTag();
-    if (_int_result4 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_108.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_108.release();
         return true;
     }
 
     _jspx_th_tiles_put_108.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_109(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_22, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_109 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_109.setPageContext(pageContext);
@@ -4638,22 +4633,20 @@ out0.write(_jsp_string1);
     // The value is passed as a plain string, so any lookup of it happens outside this method.
     _jspx_th_tiles_put_109.setValue("createSchedule");
     _jspx_th_tiles_put_109.doStartTag();
-    int _int_result5 = _jspx_th_tiles_put_109.doEndTag();
-    if (_int_result5 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_109.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_109.release();
         return true;
     }
 
     _jspx_th_tiles_put_109.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_110(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_22, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_110 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_110.setPageContext(pageContext);
@@ -4661,22 +4654,20 @@ out0.write(_jsp_string1);
     _jspx_th_tiles_put_110.setName("description");
     _jspx_th_tiles_put_110.setValue("createScheduleDesc");
     _jspx_th_tiles_put_110.doStartTag();
-    int _int_result6 = _jspx_th_tiles_put_110.doEndTag();
-    if (_int_result6 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_110.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_110.release();
         return true;
     }
 
     _jspx_th_tiles_put_110.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_111(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_22, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_111 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_111.setPageContext(pageContext);
@@ -4686,22 +4677,20 @@ out0.write(_jsp_string1);
     // definition with no text.
     _jspx_th_tiles_put_111.setValue("");
     _jspx_th_tiles_put_111.doStartTag();
-    int _int_result7 = _jspx_th_tiles_put_111.doEndTag();
-    if (_int_result7 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_111.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_111.release();
         return true;
     }
 
     _jspx_th_tiles_put_111.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_112(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_22, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_112 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_112.setPageContext(pageContext);
@@ -4711,22 +4700,20 @@ out0.write(_jsp_string1);
     // it or checks it.
     _jspx_th_tiles_put_112.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
     _jspx_th_tiles_put_112.doStartTag();
-    int _int_result8 = _jspx_th_tiles_put_112.doEndTag();
-    if (_int_result8 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_112.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_112.release();
         return true;
     }
 
     _jspx_th_tiles_put_112.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_113(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_22, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_113 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_113.setPageContext(pageContext);
@@ -4736,22 +4723,20 @@ out0.write(_jsp_string1);
     // (create.schedule.step21.content), which ties the two by name.
     _jspx_th_tiles_put_113.setValue("create.schedule.step21.content");
     _jspx_th_tiles_put_113.doStartTag();
-    int _int_result9 = _jspx_th_tiles_put_113.doEndTag();
-    if (_int_result9 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_113.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_113.release();
         return true;
     }
 
     _jspx_th_tiles_put_113.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_114(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_22, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_114 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_114.setPageContext(pageContext);
@@ -4761,22 +4746,20 @@ out0.write(_jsp_string1);
     // attribute still exists with no text.
     _jspx_th_tiles_put_114.setValue("");
     _jspx_th_tiles_put_114.doStartTag();
-    int _int_result10 = _jspx_th_tiles_put_114.doEndTag();
-    if (_int_result10 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_114.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_114.release();
         return true;
     }
 
     _jspx_th_tiles_put_114.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_115(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_22, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_115 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_115.setPageContext(pageContext);
@@ -4784,15 +4767,14 @@ out0.write(_jsp_string1);
     _jspx_th_tiles_put_115.setName("refProp");
     _jspx_th_tiles_put_115.setValue("");
     _jspx_th_tiles_put_115.doStartTag();
-    int _int_result11 = _jspx_th_tiles_put_115.doEndTag();
-    if (_int_result11 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_115.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_115.release();
         return true;
     }
 
     _jspx_th_tiles_put_115.release();
-    return _jspx_result;
+    return false;
   }
 
   /**
@@ -4805,7 +4787,6 @@ out0.write(_jsp_string1);
     JspWriter out = pageContext.getOut();
     int _int_result;
     boolean _boolean_result;
-    boolean _jspx_result = false;
 //  tiles:definition
     org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_22 = new org.apache.struts.taglib.tiles.DefinitionTag();
     _jspx_th_tiles_definition_22.setPageContext(pageContext);
@@ -4878,15 +4859,14 @@ out0.write(_jsp_string1);
     }
     // Reached only after every put on every pass returned false. A put that skipped the page has
     // already returned before this line.
-    int _int_result16 = _jspx_th_tiles_definition_22.doEndTag();
-    if (_int_result16 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_definition_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_definition_22.release();
         return true;
     }
 
     _jspx_th_tiles_definition_22.release();
-    return _jspx_result;
+    return false;
   }
 
   /**
@@ -4899,7 +4879,6 @@ out0.write(_jsp_string1);
     JspWriter out = pageContext.getOut();
     int _int_result;
     boolean _boolean_result;
-    boolean _jspx_result = false;
 //  tiles:definition
     org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_23 = new org.apache.struts.taglib.tiles.DefinitionTag();
     _jspx_th_tiles_definition_23.setPageContext(pageContext);
@@ -4917,15 +4896,14 @@ out0.write(_jsp_string1);
         }
         while (_boolean_result);			
     }
-    int _int_result17 = _jspx_th_tiles_definition_23.doEndTag();
-    if (_int_result17 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_definition_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_definition_23.release();
         return true;
     }
 
     _jspx_th_tiles_definition_23.release();
-    return _jspx_result;
+    return false;
   }
 
   /**
@@ -4936,7 +4914,6 @@ out0.write(_jsp_string1);
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_116 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_116.setPageContext(pageContext);
@@ -4944,22 +4921,20 @@ out0.write(_jsp_string1);
     _jspx_th_tiles_put_116.setName("title");
     _jspx_th_tiles_put_116.setValue("jmc");
     _jspx_th_tiles_put_116.doStartTag();
-    int _int_result18 = _jspx_th_tiles_put_116.doEndTag();
-    if (_int_result18 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_116.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_116.release();
         return true;
     }
 
     _jspx_th_tiles_put_116.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_117(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_24, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_117 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_117.setPageContext(pageContext);
@@ -4967,22 +4942,20 @@ out0.write(_jsp_string1);
     _jspx_th_tiles_put_117.setName("portletTitle");
     _jspx_th_tiles_put_117.setValue("createSchedule");
     _jspx_th_tiles_put_117.doStartTag();
-    int _int_result19 = _jspx_th_tiles_put_117.doEndTag();
-    if (_int_result19 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_117.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_117.release();
         return true;
     }
 
     _jspx_th_tiles_put_117.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_118(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_24, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_118 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_118.setPageContext(pageContext);
@@ -4990,22 +4963,20 @@ out0.write(_jsp_string1);
     _jspx_th_tiles_put_118.setName("description");
     _jspx_th_tiles_put_118.setValue("createScheduleDesc");
     _jspx_th_tiles_put_118.doStartTag();
-    int _int_result20 = _jspx_th_tiles_put_118.doEndTag();
-    if (_int_result20 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_118.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_118.release();
         return true;
     }
 
     _jspx_th_tiles_put_118.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_119(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_24, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_119 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_119.setPageContext(pageContext);
@@ -5013,22 +4984,20 @@ out0.write(_jsp_string1);
     _jspx_th_tiles_put_119.setName("script");
     _jspx_th_tiles_put_119.setValue("");
     _jspx_th_tiles_put_119.doStartTag();
-    int _int_result21 = _jspx_th_tiles_put_119.doEndTag();
-    if (_int_result21 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_119.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_119.release();
         return true;
     }
 
     _jspx_th_tiles_put_119.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_120(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_24, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_120 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_120.setPageContext(pageContext);
@@ -5036,22 +5005,20 @@ out0.write(_jsp_string1);
     _jspx_th_tiles_put_120.setName("helpLink");
     _jspx_th_tiles_put_120.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
     _jspx_th_tiles_put_120.doStartTag();
-    int _int_result22 = _jspx_th_tiles_put_120.doEndTag();
-    if (_int_result22 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_120.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_120.release();
         return true;
     }
 
     _jspx_th_tiles_put_120.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_121(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_24, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_121 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_121.setPageContext(pageContext);
@@ -5061,22 +5028,20 @@ out0.write(_jsp_string1);
     // (create.schedule.step3.content).
     _jspx_th_tiles_put_121.setValue("create.schedule.step3.content");
     _jspx_th_tiles_put_121.doStartTag();
-    int _int_result23 = _jspx_th_tiles_put_121.doEndTag();
-    if (_int_result23 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_121.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_121.release();
         return true;
     }
 
     _jspx_th_tiles_put_121.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_122(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_24, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_122 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_122.setPageContext(pageContext);
@@ -5084,22 +5049,20 @@ out0.write(_jsp_string1);
     _jspx_th_tiles_put_122.setName("formName");
     _jspx_th_tiles_put_122.setValue("");
     _jspx_th_tiles_put_122.doStartTag();
-    int _int_result24 = _jspx_th_tiles_put_122.doEndTag();
-    if (_int_result24 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_122.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_122.release();
         return true;
     }
 
     _jspx_th_tiles_put_122.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_123(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_24, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_123 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_123.setPageContext(pageContext);
@@ -5107,15 +5070,14 @@ out0.write(_jsp_string1);
     _jspx_th_tiles_put_123.setName("refProp");
     _jspx_th_tiles_put_123.setValue("");
     _jspx_th_tiles_put_123.doStartTag();
-    int _int_result25 = _jspx_th_tiles_put_123.doEndTag();
-    if (_int_result25 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_123.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_123.release();
         return true;
     }
 
     _jspx_th_tiles_put_123.release();
-    return _jspx_result;
+    return false;
   }
 
   /**
@@ -5128,7 +5090,6 @@ out0.write(_jsp_string1);
     JspWriter out = pageContext.getOut();
     int _int_result;
     boolean _boolean_result;
-    boolean _jspx_result = false;
 //  tiles:definition
     org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_24 = new org.apache.struts.taglib.tiles.DefinitionTag();
     _jspx_th_tiles_definition_24.setPageContext(pageContext);
@@ -5190,15 +5151,14 @@ out0.write(_jsp_string1);
         }
         while (_boolean_result);			
     }
-    int _int_result26 = _jspx_th_tiles_definition_24.doEndTag();
-    if (_int_result26 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_definition_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_definition_24.release();
         return true;
     }
 
     _jspx_th_tiles_definition_24.release();
-    return _jspx_result;
+    return false;
   }
 
   /**
@@ -5211,7 +5171,6 @@ out0.write(_jsp_string1);
     JspWriter out = pageContext.getOut();
     int _int_result;
     boolean _boolean_result;
-    boolean _jspx_result = false;
 //  tiles:definition
     org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_25 = new org.apache.struts.taglib.tiles.DefinitionTag();
     _jspx_th_tiles_definition_25.setPageContext(pageContext);
@@ -5229,22 +5188,20 @@ out0.write(_jsp_string1);
         }
         while (_boolean_result);			
     }
-    int _int_result27 = _jspx_th_tiles_definition_25.doEndTag();
-    if (_int_result27 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_definition_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_definition_25.release();
         return true;
     }
 
     _jspx_th_tiles_definition_25.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_124(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_26, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_124 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_124.setPageContext(pageContext);
@@ -5252,22 +5209,20 @@ out0.write(_jsp_string1);
     _jspx_th_tiles_put_124.setName("title");
     _jspx_th_tiles_put_124.setValue("jmc");
     _jspx_th_tiles_put_124.doStartTag();
-    int _int_result28 = _jspx_th_tiles_put_124.doEndTag();
-    if (_int_result28 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_124.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_124.release();
         return true;
     }
 
     _jspx_th_tiles_put_124.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_125(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_26, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_125 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_125.setPageContext(pageContext);
@@ -5275,22 +5230,20 @@ out0.write(_jsp_string1);
     _jspx_th_tiles_put_125.setName("portletTitle");
     _jspx_th_tiles_put_125.setValue("createSchedule");
     _jspx_th_tiles_put_125.doStartTag();
-    int _int_result29 = _jspx_th_tiles_put_125.doEndTag();
-    if (_int_result29 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_125.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_125.release();
         return true;
     }
 
     _jspx_th_tiles_put_125.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_126(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_26, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_126 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_126.setPageContext(pageContext);
@@ -5300,22 +5253,20 @@ out0.write(_jsp_string1);
     // createSchedule.
     _jspx_th_tiles_put_126.setValue("selectSavedJobDesc");
     _jspx_th_tiles_put_126.doStartTag();
-    int _int_result30 = _jspx_th_tiles_put_126.doEndTag();
-    if (_int_result30 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_126.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_126.release();
         return true;
     }
 
     _jspx_th_tiles_put_126.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_127(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_26, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_127 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_127.setPageContext(pageContext);
@@ -5324,22 +5275,20 @@ out0.write(_jsp_string1);
     // Unlike the create-schedule steps, script here is a page path rather than an empty string.
     _jspx_th_tiles_put_127.setValue("/tiles/selectSavedJobCollectionScript.jsp");
     _jspx_th_tiles_put_127.doStartTag();
-    int _int_result31 = _jspx_th_tiles_put_127.doEndTag();
-    if (_int_result31 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_127.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_127.release();
         return true;
     }
 
     _jspx_th_tiles_put_127.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_128(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_26, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_128 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_128.setPageContext(pageContext);
@@ -5347,22 +5296,20 @@ out0.write(_jsp_string1);
     _jspx_th_tiles_put_128.setName("helpLink");
     _jspx_th_tiles_put_128.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
     _jspx_th_tiles_put_128.doStartTag();
-    int _int_result32 = _jspx_th_tiles_put_128.doEndTag();
-    if (_int_result32 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_128.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_128.release();
         return true;
     }
 
     _jspx_th_tiles_put_128.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_129(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_26, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_129 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_129.setPageContext(pageContext);
@@ -5372,22 +5319,20 @@ out0.write(_jsp_string1);
     // _jspx_th_tiles_definition_27 passes.
     _jspx_th_tiles_put_129.setValue("select.saved.job.view.content");
     _jspx_th_tiles_put_129.doStartTag();
-    int _int_result33 = _jspx_th_tiles_put_129.doEndTag();
-    if (_int_result33 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_129.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_129.release();
         return true;
     }
 
     _jspx_th_tiles_put_129.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_130(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_26, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_130 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_130.setPageContext(pageContext);
@@ -5395,22 +5340,20 @@ out0.write(_jsp_string1);
     _jspx_th_tiles_put_130.setName("formName");
     _jspx_th_tiles_put_130.setValue("");
     _jspx_th_tiles_put_130.doStartTag();
-    int _int_result34 = _jspx_th_tiles_put_130.doEndTag();
-    if (_int_result34 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_130.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_130.release();
         return true;
     }
 
     _jspx_th_tiles_put_130.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_131(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_26, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_131 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_131.setPageContext(pageContext);
@@ -5418,15 +5361,14 @@ out0.write(_jsp_string1);
     _jspx_th_tiles_put_131.setName("refProp");
     _jspx_th_tiles_put_131.setValue("");
     _jspx_th_tiles_put_131.doStartTag();
-    int _int_result35 = _jspx_th_tiles_put_131.doEndTag();
-    if (_int_result35 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_131.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_131.release();
         return true;
     }
 
     _jspx_th_tiles_put_131.release();
-    return _jspx_result;
+    return false;
   }
 
   /**
@@ -5439,7 +5381,6 @@ out0.write(_jsp_string1);
     JspWriter out = pageContext.getOut();
     int _int_result;
     boolean _boolean_result;
-    boolean _jspx_result = false;
 //  tiles:definition
     org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_26 = new org.apache.struts.taglib.tiles.DefinitionTag();
     _jspx_th_tiles_definition_26.setPageContext(pageContext);
@@ -5501,15 +5442,14 @@ out0.write(_jsp_string1);
         while (_boolean_result);			
     }
     // Reached only when no put in the body asked to skip the page.
-    int _int_result36 = _jspx_th_tiles_definition_26.doEndTag();
-    if (_int_result36 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_definition_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_definition_26.release();
         return true;
     }
 
     _jspx_th_tiles_definition_26.release();
-    return _jspx_result;
+    return false;
   }
 
   /**
@@ -5520,7 +5460,6 @@ out0.write(_jsp_string1);
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_132 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_132.setPageContext(pageContext);
@@ -5528,22 +5467,20 @@ out0.write(_jsp_string1);
     _jspx_th_tiles_put_132.setName("title");
     _jspx_th_tiles_put_132.setValue("jmc");
     _jspx_th_tiles_put_132.doStartTag();
-    int _int_result37 = _jspx_th_tiles_put_132.doEndTag();
-    if (_int_result37 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_132.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_132.release();
         return true;
     }
 
     _jspx_th_tiles_put_132.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_133(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_27, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_133 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_133.setPageContext(pageContext);
@@ -5553,22 +5490,20 @@ out0.write(_jsp_string1);
     // are the same.
     _jspx_th_tiles_put_133.setValue("jobScheduleDetailViewTitle");
     _jspx_th_tiles_put_133.doStartTag();
-    int _int_result38 = _jspx_th_tiles_put_133.doEndTag();
-    if (_int_result38 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_133.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_133.release();
         return true;
     }
 
     _jspx_th_tiles_put_133.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_134(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_27, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_134 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_134.setPageContext(pageContext);
@@ -5576,22 +5511,20 @@ out0.write(_jsp_string1);
     _jspx_th_tiles_put_134.setName("description");
     _jspx_th_tiles_put_134.setValue("selectSavedJobDesc");
     _jspx_th_tiles_put_134.doStartTag();
-    int _int_result39 = _jspx_th_tiles_put_134.doEndTag();
-    if (_int_result39 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_134.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_134.release();
         return true;
     }
 
     _jspx_th_tiles_put_134.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_135(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_27, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_135 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_135.setPageContext(pageContext);
@@ -5599,22 +5532,20 @@ out0.write(_jsp_string1);
     _jspx_th_tiles_put_135.setName("script");
     _jspx_th_tiles_put_135.setValue("/tiles/selectSavedJobCollectionScript.jsp");
     _jspx_th_tiles_put_135.doStartTag();
-    int _int_result40 = _jspx_th_tiles_put_135.doEndTag();
-    if (_int_result40 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_135.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_135.release();
         return true;
     }
 
     _jspx_th_tiles_put_135.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_136(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_27, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_136 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_136.setPageContext(pageContext);
@@ -5624,22 +5555,20 @@ out0.write(_jsp_string1);
     // create-schedule one.
     _jspx_th_tiles_put_136.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_update_schedule.html");
     _jspx_th_tiles_put_136.doStartTag();
-    int _int_result41 = _jspx_th_tiles_put_136.doEndTag();
-    if (_int_result41 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_136.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_136.release();
         return true;
     }
 
     _jspx_th_tiles_put_136.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_137(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_27, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_137 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_137.setPageContext(pageContext);
@@ -5649,22 +5578,20 @@ out0.write(_jsp_string1);
     // same content definition.
     _jspx_th_tiles_put_137.setValue("select.saved.job.view.content");
     _jspx_th_tiles_put_137.doStartTag();
-    int _int_result42 = _jspx_th_tiles_put_137.doEndTag();
-    if (_int_result42 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_137.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_137.release();
         return true;
     }
 
     _jspx_th_tiles_put_137.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_138(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_27, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_138 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_138.setPageContext(pageContext);
@@ -5672,22 +5599,20 @@ out0.write(_jsp_string1);
     _jspx_th_tiles_put_138.setName("formName");
     _jspx_th_tiles_put_138.setValue("");
     _jspx_th_tiles_put_138.doStartTag();
-    int _int_result43 = _jspx_th_tiles_put_138.doEndTag();
-    if (_int_result43 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_138.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_138.release();
         return true;
     }
 
     _jspx_th_tiles_put_138.release();
-    return _jspx_result;
+    return false;
   }
 
   private boolean _jspx_meth_tiles_put_139(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_definition_27, PageContext pageContext)
         throws Throwable
   {
     pageContext.getOut();
-    boolean _jspx_result = false;
 //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_139 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_139.setPageContext(pageContext);
@@ -5697,15 +5622,14 @@ out0.write(_jsp_string1);
     // exists with no text.
     _jspx_th_tiles_put_139.setValue("");
     _jspx_th_tiles_put_139.doStartTag();
-    int _int_result44 = _jspx_th_tiles_put_139.doEndTag();
-    if (_int_result44 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_tiles_put_139.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
         _jspx_th_tiles_put_139.release();
         return true;
     }
 
     _jspx_th_tiles_put_139.release();
-    return _jspx_result;
+    return false;
   }
 
     /**
