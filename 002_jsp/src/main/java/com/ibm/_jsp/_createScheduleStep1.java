@@ -83,7 +83,7 @@ public final class _createScheduleStep1 extends HttpJspBase
              // on. With autoflush, output past 8192 characters is sent to the client, after which
              // the catch block can no longer take it back.
              pageContext = _jspxFactory.getPageContext(this, request, response, 
-                ((String)null), true, 8192, true);
+                null, true, 8192, true);
                // The results of these three calls are discarded; only the writer below is kept.
                pageContext.getServletContext();
                pageContext.getServletConfig();
@@ -409,7 +409,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     DefinitionTag _jspx_th_tiles_definition_0 = new DefinitionTag();
     _jspx_th_tiles_definition_0.setPageContext(pageContext);
     // A null parent marks this as a top-level tag on the page.
-    _jspx_th_tiles_definition_0.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_0.setParent(null);
     _jspx_th_tiles_definition_0.setId("job.collection.view");
     _jspx_th_tiles_definition_0.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_0 = _jspx_th_tiles_definition_0.doStartTag();
@@ -749,7 +749,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_1 = new DefinitionTag();
     _jspx_th_tiles_definition_1.setPageContext(pageContext);
-    _jspx_th_tiles_definition_1.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_1.setParent(null);
     _jspx_th_tiles_definition_1.setId("job.collection.view.content");
     _jspx_th_tiles_definition_1.setPage("/tiles/collection.jsp");
     int _jspx_eval_tiles_definition_1 = _jspx_th_tiles_definition_1.doStartTag();
@@ -952,7 +952,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_2 = new DefinitionTag();
     _jspx_th_tiles_definition_2.setPageContext(pageContext);
-    _jspx_th_tiles_definition_2.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_2.setParent(null);
     _jspx_th_tiles_definition_2.setId("job.log.view");
     _jspx_th_tiles_definition_2.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_2 = _jspx_th_tiles_definition_2.doStartTag();
@@ -1006,7 +1006,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_3 = new DefinitionTag();
     _jspx_th_tiles_definition_3.setPageContext(pageContext);
-    _jspx_th_tiles_definition_3.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_3.setParent(null);
     _jspx_th_tiles_definition_3.setId("job.log.view.content");
     _jspx_th_tiles_definition_3.setPage("/tiles/jobLogContent.jsp");
     int _jspx_eval_tiles_definition_3 = _jspx_th_tiles_definition_3.doStartTag();
@@ -1184,7 +1184,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_4 = new DefinitionTag();
     _jspx_th_tiles_definition_4.setPageContext(pageContext);
-    _jspx_th_tiles_definition_4.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_4.setParent(null);
     _jspx_th_tiles_definition_4.setId("saved.job.collection.view");
     _jspx_th_tiles_definition_4.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_4 = _jspx_th_tiles_definition_4.doStartTag();
@@ -1403,7 +1403,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_5 = new DefinitionTag();
     _jspx_th_tiles_definition_5.setPageContext(pageContext);
-    _jspx_th_tiles_definition_5.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_5.setParent(null);
     _jspx_th_tiles_definition_5.setId("saved.job.collection.view.content");
     _jspx_th_tiles_definition_5.setPage("/tiles/collection.jsp");
     int _jspx_eval_tiles_definition_5 = _jspx_th_tiles_definition_5.doStartTag();
@@ -1602,7 +1602,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_6 = new DefinitionTag();
     _jspx_th_tiles_definition_6.setPageContext(pageContext);
-    _jspx_th_tiles_definition_6.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_6.setParent(null);
     _jspx_th_tiles_definition_6.setId("saved.job.view");
     _jspx_th_tiles_definition_6.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_6 = _jspx_th_tiles_definition_6.doStartTag();
@@ -1655,7 +1655,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_7 = new DefinitionTag();
     _jspx_th_tiles_definition_7.setPageContext(pageContext);
-    _jspx_th_tiles_definition_7.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_7.setParent(null);
     _jspx_th_tiles_definition_7.setId("saved.job.view.content");
     _jspx_th_tiles_definition_7.setPage("/tiles/savedJobContent.jsp");
     int _jspx_eval_tiles_definition_7 = _jspx_th_tiles_definition_7.doStartTag();
@@ -1832,7 +1832,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_8 = new DefinitionTag();
     _jspx_th_tiles_definition_8.setPageContext(pageContext);
-    _jspx_th_tiles_definition_8.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_8.setParent(null);
     _jspx_th_tiles_definition_8.setId("schedule.collection.view");
     _jspx_th_tiles_definition_8.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_8 = _jspx_th_tiles_definition_8.doStartTag();
@@ -2109,7 +2109,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_9 = new DefinitionTag();
     _jspx_th_tiles_definition_9.setPageContext(pageContext);
-    _jspx_th_tiles_definition_9.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_9.setParent(null);
     _jspx_th_tiles_definition_9.setId("schedule.collection.view.content");
     _jspx_th_tiles_definition_9.setPage("/tiles/collection.jsp");
     int _jspx_eval_tiles_definition_9 = _jspx_th_tiles_definition_9.doStartTag();
@@ -2308,7 +2308,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_10 = new DefinitionTag();
     _jspx_th_tiles_definition_10.setPageContext(pageContext);
-    _jspx_th_tiles_definition_10.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_10.setParent(null);
     _jspx_th_tiles_definition_10.setId("schedule.view");
     _jspx_th_tiles_definition_10.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_10 = _jspx_th_tiles_definition_10.doStartTag();
@@ -2404,7 +2404,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_11 = new DefinitionTag();
     _jspx_th_tiles_definition_11.setPageContext(pageContext);
-    _jspx_th_tiles_definition_11.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_11.setParent(null);
     _jspx_th_tiles_definition_11.setId("schedule.view.content");
     _jspx_th_tiles_definition_11.setPage("/tiles/scheduleDetailView.jsp");
     int _jspx_eval_tiles_definition_11 = _jspx_th_tiles_definition_11.doStartTag();
@@ -2589,7 +2589,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_12 = new DefinitionTag();
     _jspx_th_tiles_definition_12.setPageContext(pageContext);
-    _jspx_th_tiles_definition_12.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_12.setParent(null);
     _jspx_th_tiles_definition_12.setId("save.job");
     _jspx_th_tiles_definition_12.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_12 = _jspx_th_tiles_definition_12.doStartTag();
@@ -2642,7 +2642,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_13 = new DefinitionTag();
     _jspx_th_tiles_definition_13.setPageContext(pageContext);
-    _jspx_th_tiles_definition_13.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_13.setParent(null);
     _jspx_th_tiles_definition_13.setId("save.job.content");
     _jspx_th_tiles_definition_13.setPage("/tiles/saveJobContent.jsp");
     int _jspx_eval_tiles_definition_13 = _jspx_th_tiles_definition_13.doStartTag();
@@ -2819,7 +2819,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_14 = new DefinitionTag();
     _jspx_th_tiles_definition_14.setPageContext(pageContext);
-    _jspx_th_tiles_definition_14.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_14.setParent(null);
     _jspx_th_tiles_definition_14.setId("submit.job.step1");
     _jspx_th_tiles_definition_14.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_14 = _jspx_th_tiles_definition_14.doStartTag();
@@ -2872,7 +2872,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_15 = new DefinitionTag();
     _jspx_th_tiles_definition_15.setPageContext(pageContext);
-    _jspx_th_tiles_definition_15.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_15.setParent(null);
     _jspx_th_tiles_definition_15.setId("submit.job.step1.content");
     _jspx_th_tiles_definition_15.setPage("/tiles/submitJobStep1Content.jsp");
     int _jspx_eval_tiles_definition_15 = _jspx_th_tiles_definition_15.doStartTag();
@@ -3050,7 +3050,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_16 = new DefinitionTag();
     _jspx_th_tiles_definition_16.setPageContext(pageContext);
-    _jspx_th_tiles_definition_16.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_16.setParent(null);
     _jspx_th_tiles_definition_16.setId("submit.job.step2");
     _jspx_th_tiles_definition_16.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_16 = _jspx_th_tiles_definition_16.doStartTag();
@@ -3103,7 +3103,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_17 = new DefinitionTag();
     _jspx_th_tiles_definition_17.setPageContext(pageContext);
-    _jspx_th_tiles_definition_17.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_17.setParent(null);
     _jspx_th_tiles_definition_17.setId("submit.job.step2.content");
     _jspx_th_tiles_definition_17.setPage("/tiles/submitJobStep2Content.jsp");
     int _jspx_eval_tiles_definition_17 = _jspx_th_tiles_definition_17.doStartTag();
@@ -3283,7 +3283,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_18 = new DefinitionTag();
     _jspx_th_tiles_definition_18.setPageContext(pageContext);
-    _jspx_th_tiles_definition_18.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_18.setParent(null);
     _jspx_th_tiles_definition_18.setId("create.schedule.step1");
     _jspx_th_tiles_definition_18.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_18 = _jspx_th_tiles_definition_18.doStartTag();
@@ -3337,7 +3337,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_19 = new DefinitionTag();
     _jspx_th_tiles_definition_19.setPageContext(pageContext);
-    _jspx_th_tiles_definition_19.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_19.setParent(null);
     _jspx_th_tiles_definition_19.setId("create.schedule.step1.content");
     _jspx_th_tiles_definition_19.setPage("/tiles/createScheduleStep1Content.jsp");
     int _jspx_eval_tiles_definition_19 = _jspx_th_tiles_definition_19.doStartTag();
@@ -3515,7 +3515,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_20 = new DefinitionTag();
     _jspx_th_tiles_definition_20.setPageContext(pageContext);
-    _jspx_th_tiles_definition_20.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_20.setParent(null);
     _jspx_th_tiles_definition_20.setId("create.schedule.step2");
     _jspx_th_tiles_definition_20.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_20 = _jspx_th_tiles_definition_20.doStartTag();
@@ -3568,7 +3568,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_21 = new DefinitionTag();
     _jspx_th_tiles_definition_21.setPageContext(pageContext);
-    _jspx_th_tiles_definition_21.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_21.setParent(null);
     _jspx_th_tiles_definition_21.setId("create.schedule.step2.content");
     _jspx_th_tiles_definition_21.setPage("/tiles/createScheduleStep2Content.jsp");
     int _jspx_eval_tiles_definition_21 = _jspx_th_tiles_definition_21.doStartTag();
@@ -3746,7 +3746,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_22 = new DefinitionTag();
     _jspx_th_tiles_definition_22.setPageContext(pageContext);
-    _jspx_th_tiles_definition_22.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_22.setParent(null);
     _jspx_th_tiles_definition_22.setId("create.schedule.step21");
     _jspx_th_tiles_definition_22.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_22 = _jspx_th_tiles_definition_22.doStartTag();
@@ -3799,7 +3799,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_23 = new DefinitionTag();
     _jspx_th_tiles_definition_23.setPageContext(pageContext);
-    _jspx_th_tiles_definition_23.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_23.setParent(null);
     _jspx_th_tiles_definition_23.setId("create.schedule.step21.content");
     _jspx_th_tiles_definition_23.setPage("/tiles/createScheduleStep21Content.jsp");
     int _jspx_eval_tiles_definition_23 = _jspx_th_tiles_definition_23.doStartTag();
@@ -3976,7 +3976,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_24 = new DefinitionTag();
     _jspx_th_tiles_definition_24.setPageContext(pageContext);
-    _jspx_th_tiles_definition_24.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_24.setParent(null);
     _jspx_th_tiles_definition_24.setId("create.schedule.step3");
     _jspx_th_tiles_definition_24.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_24 = _jspx_th_tiles_definition_24.doStartTag();
@@ -4029,7 +4029,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_25 = new DefinitionTag();
     _jspx_th_tiles_definition_25.setPageContext(pageContext);
-    _jspx_th_tiles_definition_25.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_25.setParent(null);
     _jspx_th_tiles_definition_25.setId("create.schedule.step3.content");
     _jspx_th_tiles_definition_25.setPage("/tiles/createScheduleStep3Content.jsp");
     int _jspx_eval_tiles_definition_25 = _jspx_th_tiles_definition_25.doStartTag();
@@ -4205,7 +4205,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_26 = new DefinitionTag();
     _jspx_th_tiles_definition_26.setPageContext(pageContext);
-    _jspx_th_tiles_definition_26.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_26.setParent(null);
     _jspx_th_tiles_definition_26.setId("schedule.select.saved.job.view");
     _jspx_th_tiles_definition_26.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_26 = _jspx_th_tiles_definition_26.doStartTag();
@@ -4406,7 +4406,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_27 = new DefinitionTag();
     _jspx_th_tiles_definition_27.setPageContext(pageContext);
-    _jspx_th_tiles_definition_27.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_27.setParent(null);
     _jspx_th_tiles_definition_27.setId("update.schedule.select.saved.job.view");
     _jspx_th_tiles_definition_27.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_27 = _jspx_th_tiles_definition_27.doStartTag();
@@ -4606,7 +4606,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_28 = new DefinitionTag();
     _jspx_th_tiles_definition_28.setPageContext(pageContext);
-    _jspx_th_tiles_definition_28.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_28.setParent(null);
     _jspx_th_tiles_definition_28.setId("submit.select.saved.job.view");
     _jspx_th_tiles_definition_28.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_28 = _jspx_th_tiles_definition_28.doStartTag();
@@ -4748,7 +4748,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_29 = new DefinitionTag();
     _jspx_th_tiles_definition_29.setPageContext(pageContext);
-    _jspx_th_tiles_definition_29.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_29.setParent(null);
     _jspx_th_tiles_definition_29.setId("select.saved.job.view.content");
     _jspx_th_tiles_definition_29.setPage("/tiles/selectSavedJobContent.jsp");
     int _jspx_eval_tiles_definition_29 = _jspx_th_tiles_definition_29.doStartTag();
@@ -4935,7 +4935,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_30 = new DefinitionTag();
     _jspx_th_tiles_definition_30.setPageContext(pageContext);
-    _jspx_th_tiles_definition_30.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_30.setParent(null);
     _jspx_th_tiles_definition_30.setId("update.new.properties");
     _jspx_th_tiles_definition_30.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_30 = _jspx_th_tiles_definition_30.doStartTag();
@@ -4988,7 +4988,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     DefinitionTag _jspx_th_tiles_definition_31 = new DefinitionTag();
     _jspx_th_tiles_definition_31.setPageContext(pageContext);
-    _jspx_th_tiles_definition_31.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_definition_31.setParent(null);
     _jspx_th_tiles_definition_31.setId("update.new.properties.content");
     _jspx_th_tiles_definition_31.setPage("/tiles/updateNewPropertiesContent.jsp");
     int _jspx_eval_tiles_definition_31 = _jspx_th_tiles_definition_31.doStartTag();
@@ -5018,7 +5018,7 @@ public final class _createScheduleStep1 extends HttpJspBase
     JspWriter out = pageContext.getOut();
     InsertTag _jspx_th_tiles_insert_0 = new InsertTag();
     _jspx_th_tiles_insert_0.setPageContext(pageContext);
-    _jspx_th_tiles_insert_0.setParent((javax.servlet.jsp.tagext.Tag)null);
+    _jspx_th_tiles_insert_0.setParent(null);
     _jspx_th_tiles_insert_0.setBeanName("create.schedule.step1");
     // The start result is not used; only the end result decides whether the page continues.
     int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();

@@ -588,7 +588,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         //  tiles:definition
         org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_0 = new org.apache.struts.taglib.tiles.DefinitionTag();
         _jspx_th_tiles_definition_0.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_tiles_definition_0.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_tiles_definition_0.setParent(null);
         _jspx_th_tiles_definition_0.setId("date.field");
         _jspx_th_tiles_definition_0.setPage("/tiles/dateField.jsp");
         int _jspx_eval_tiles_definition_0 = _jspx_th_tiles_definition_0.doStartTag();
@@ -721,7 +721,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         //  tiles:definition
         org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_1 = new org.apache.struts.taglib.tiles.DefinitionTag();
         _jspx_th_tiles_definition_1.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_tiles_definition_1.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_tiles_definition_1.setParent(null);
         _jspx_th_tiles_definition_1.setId("time.field");
         _jspx_th_tiles_definition_1.setPage("/tiles/timeField.jsp");
         int _jspx_eval_tiles_definition_1 = _jspx_th_tiles_definition_1.doStartTag();
@@ -764,7 +764,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_0.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_bean_message_0.setParent(null);
         _jspx_th_bean_message_0.setKey("currentStep");
         _jspx_th_bean_message_0.doStartTag();
         if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -782,7 +782,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_1.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_bean_message_1.setParent(null);
         _jspx_th_bean_message_1.setKey("currentStep");
         _jspx_th_bean_message_1.doStartTag();
         if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -803,7 +803,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_2.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_bean_message_2.setParent(null);
         _jspx_th_bean_message_2.setKey("createScheduleStep1");
         _jspx_th_bean_message_2.doStartTag();
         if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -824,7 +824,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_3.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_bean_message_3.setParent(null);
         _jspx_th_bean_message_3.setKey("createScheduleStep2");
         _jspx_th_bean_message_3.doStartTag();
         if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -845,7 +845,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_4.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_bean_message_4.setParent(null);
         _jspx_th_bean_message_4.setKey("createScheduleStep3");
         _jspx_th_bean_message_4.doStartTag();
         if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -866,7 +866,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_5.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_bean_message_5.setParent(null);
         _jspx_th_bean_message_5.setKey("createScheduleStep1Title");
         _jspx_th_bean_message_5.doStartTag();
         if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -887,7 +887,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_6.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_bean_message_6.setParent(null);
         _jspx_th_bean_message_6.setKey("createScheduleStep1Desc");
         _jspx_th_bean_message_6.doStartTag();
         if (_jspx_th_bean_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -909,7 +909,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_7.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_bean_message_7.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_bean_message_7.setParent(null);
         _jspx_th_bean_message_7.setKey("informationRequired");
         _jspx_th_bean_message_7.doStartTag();
         if (_jspx_th_bean_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -927,7 +927,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_8.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_bean_message_8.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_bean_message_8.setParent(null);
         _jspx_th_bean_message_8.setKey("informationRequired");
         _jspx_th_bean_message_8.doStartTag();
         if (_jspx_th_bean_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -949,7 +949,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_9.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_bean_message_9.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_bean_message_9.setParent(null);
         _jspx_th_bean_message_9.setKey("scheduleName");
         _jspx_th_bean_message_9.doStartTag();
         if (_jspx_th_bean_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -967,7 +967,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_10.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_bean_message_10.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_bean_message_10.setParent(null);
         _jspx_th_bean_message_10.setKey("scheduleName");
         _jspx_th_bean_message_10.doStartTag();
         if (_jspx_th_bean_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1121,7 +1121,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_11.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_bean_message_11.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_bean_message_11.setParent(null);
         _jspx_th_bean_message_11.setKey("informationRequired");
         _jspx_th_bean_message_11.doStartTag();
         if (_jspx_th_bean_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1139,7 +1139,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_12 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_12.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_bean_message_12.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_bean_message_12.setParent(null);
         _jspx_th_bean_message_12.setKey("informationRequired");
         _jspx_th_bean_message_12.doStartTag();
         if (_jspx_th_bean_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1160,7 +1160,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_13 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_13.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_bean_message_13.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_bean_message_13.setParent(null);
         _jspx_th_bean_message_13.setKey("interval");
         _jspx_th_bean_message_13.doStartTag();
         if (_jspx_th_bean_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1178,7 +1178,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_14 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_14.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_bean_message_14.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_bean_message_14.setParent(null);
         _jspx_th_bean_message_14.setKey("interval");
         _jspx_th_bean_message_14.doStartTag();
         if (_jspx_th_bean_message_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1200,7 +1200,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_15 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_15.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_bean_message_15.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_bean_message_15.setParent(null);
         _jspx_th_bean_message_15.setKey("daily");
         _jspx_th_bean_message_15.doStartTag();
         if (_jspx_th_bean_message_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1221,7 +1221,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_16.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_bean_message_16.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_bean_message_16.setParent(null);
         _jspx_th_bean_message_16.setKey("weekly");
         _jspx_th_bean_message_16.doStartTag();
         if (_jspx_th_bean_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1242,7 +1242,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_17.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_bean_message_17.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_bean_message_17.setParent(null);
         _jspx_th_bean_message_17.setKey("monthly");
         _jspx_th_bean_message_17.doStartTag();
         if (_jspx_th_bean_message_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1263,7 +1263,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_18.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_bean_message_18.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_bean_message_18.setParent(null);
         _jspx_th_bean_message_18.setKey("button.back");
         _jspx_th_bean_message_18.doStartTag();
         if (_jspx_th_bean_message_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1284,7 +1284,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_19 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_19.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_bean_message_19.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_bean_message_19.setParent(null);
         _jspx_th_bean_message_19.setKey("button.next");
         _jspx_th_bean_message_19.doStartTag();
         if (_jspx_th_bean_message_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1305,7 +1305,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_20 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_20.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_bean_message_20.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_bean_message_20.setParent(null);
         _jspx_th_bean_message_20.setKey("button.finish");
         _jspx_th_bean_message_20.doStartTag();
         if (_jspx_th_bean_message_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1327,7 +1327,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_21 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_21.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_bean_message_21.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_bean_message_21.setParent(null);
         _jspx_th_bean_message_21.setKey("job.schedule.action.cancel");
         _jspx_th_bean_message_21.doStartTag();
         if (_jspx_th_bean_message_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

@@ -494,7 +494,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     _jspx_th_tiles_definition_0.setPageContext(pageContext);
     // A top-level tag. A null parent means no enclosing tag, so the definition is stored under its
     // own id rather than handed to a container.
-    _jspx_th_tiles_definition_0.setParent((Tag) null);
+    _jspx_th_tiles_definition_0.setParent(null);
     _jspx_th_tiles_definition_0.setId("job.collection.view");
     _jspx_th_tiles_definition_0.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_0 = _jspx_th_tiles_definition_0.doStartTag();
@@ -849,7 +849,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_1 = new DefinitionTag();
     _jspx_th_tiles_definition_1.setPageContext(pageContext);
-    _jspx_th_tiles_definition_1.setParent((Tag) null);
+    _jspx_th_tiles_definition_1.setParent(null);
     _jspx_th_tiles_definition_1.setId("job.collection.view.content");
     _jspx_th_tiles_definition_1.setPage("/tiles/collection.jsp");
     int _jspx_eval_tiles_definition_1 = _jspx_th_tiles_definition_1.doStartTag();
@@ -1053,7 +1053,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_2 = new DefinitionTag();
     _jspx_th_tiles_definition_2.setPageContext(pageContext);
-    _jspx_th_tiles_definition_2.setParent((Tag) null);
+    _jspx_th_tiles_definition_2.setParent(null);
     _jspx_th_tiles_definition_2.setId("job.log.view");
     _jspx_th_tiles_definition_2.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_2 = _jspx_th_tiles_definition_2.doStartTag();
@@ -1115,7 +1115,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_3 = new DefinitionTag();
     _jspx_th_tiles_definition_3.setPageContext(pageContext);
-    _jspx_th_tiles_definition_3.setParent((Tag) null);
+    _jspx_th_tiles_definition_3.setParent(null);
     _jspx_th_tiles_definition_3.setId("job.log.view.content");
     _jspx_th_tiles_definition_3.setPage("/tiles/jobLogContent.jsp");
     int _jspx_eval_tiles_definition_3 = _jspx_th_tiles_definition_3.doStartTag();
@@ -1291,7 +1291,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_4 = new DefinitionTag();
     _jspx_th_tiles_definition_4.setPageContext(pageContext);
-    _jspx_th_tiles_definition_4.setParent((Tag) null);
+    _jspx_th_tiles_definition_4.setParent(null);
     _jspx_th_tiles_definition_4.setId("saved.job.collection.view");
     _jspx_th_tiles_definition_4.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_4 = _jspx_th_tiles_definition_4.doStartTag();
@@ -1519,7 +1519,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_5 = new DefinitionTag();
     _jspx_th_tiles_definition_5.setPageContext(pageContext);
-    _jspx_th_tiles_definition_5.setParent((Tag) null);
+    _jspx_th_tiles_definition_5.setParent(null);
     _jspx_th_tiles_definition_5.setId("saved.job.collection.view.content");
     _jspx_th_tiles_definition_5.setPage("/tiles/collection.jsp");
     int _jspx_eval_tiles_definition_5 = _jspx_th_tiles_definition_5.doStartTag();
@@ -1723,7 +1723,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_6 = new DefinitionTag();
     _jspx_th_tiles_definition_6.setPageContext(pageContext);
-    _jspx_th_tiles_definition_6.setParent((Tag) null);
+    _jspx_th_tiles_definition_6.setParent(null);
     _jspx_th_tiles_definition_6.setId("saved.job.view");
     _jspx_th_tiles_definition_6.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_6 = _jspx_th_tiles_definition_6.doStartTag();
@@ -1785,7 +1785,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_7 = new DefinitionTag();
     _jspx_th_tiles_definition_7.setPageContext(pageContext);
-    _jspx_th_tiles_definition_7.setParent((Tag) null);
+    _jspx_th_tiles_definition_7.setParent(null);
     _jspx_th_tiles_definition_7.setId("saved.job.view.content");
     _jspx_th_tiles_definition_7.setPage("/tiles/savedJobContent.jsp");
     int _jspx_eval_tiles_definition_7 = _jspx_th_tiles_definition_7.doStartTag();
@@ -1960,7 +1960,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_8 = new DefinitionTag();
     _jspx_th_tiles_definition_8.setPageContext(pageContext);
-    _jspx_th_tiles_definition_8.setParent((Tag) null);
+    _jspx_th_tiles_definition_8.setParent(null);
     _jspx_th_tiles_definition_8.setId("schedule.collection.view");
     _jspx_th_tiles_definition_8.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_8 = _jspx_th_tiles_definition_8.doStartTag();
@@ -2252,7 +2252,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_9 = new DefinitionTag();
     _jspx_th_tiles_definition_9.setPageContext(pageContext);
-    _jspx_th_tiles_definition_9.setParent((Tag) null);
+    _jspx_th_tiles_definition_9.setParent(null);
     _jspx_th_tiles_definition_9.setId("schedule.collection.view.content");
     _jspx_th_tiles_definition_9.setPage("/tiles/collection.jsp");
     int _jspx_eval_tiles_definition_9 = _jspx_th_tiles_definition_9.doStartTag();
@@ -2456,7 +2456,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_10 = new DefinitionTag();
     _jspx_th_tiles_definition_10.setPageContext(pageContext);
-    _jspx_th_tiles_definition_10.setParent((Tag) null);
+    _jspx_th_tiles_definition_10.setParent(null);
     _jspx_th_tiles_definition_10.setId("schedule.view");
     _jspx_th_tiles_definition_10.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_10 = _jspx_th_tiles_definition_10.doStartTag();
@@ -2556,7 +2556,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_11 = new DefinitionTag();
     _jspx_th_tiles_definition_11.setPageContext(pageContext);
-    _jspx_th_tiles_definition_11.setParent((Tag) null);
+    _jspx_th_tiles_definition_11.setParent(null);
     _jspx_th_tiles_definition_11.setId("schedule.view.content");
     _jspx_th_tiles_definition_11.setPage("/tiles/scheduleDetailView.jsp");
     int _jspx_eval_tiles_definition_11 = _jspx_th_tiles_definition_11.doStartTag();
@@ -2739,7 +2739,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_12 = new DefinitionTag();
     _jspx_th_tiles_definition_12.setPageContext(pageContext);
-    _jspx_th_tiles_definition_12.setParent((Tag) null);
+    _jspx_th_tiles_definition_12.setParent(null);
     _jspx_th_tiles_definition_12.setId("save.job");
     _jspx_th_tiles_definition_12.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_12 = _jspx_th_tiles_definition_12.doStartTag();
@@ -2800,7 +2800,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_13 = new DefinitionTag();
     _jspx_th_tiles_definition_13.setPageContext(pageContext);
-    _jspx_th_tiles_definition_13.setParent((Tag) null);
+    _jspx_th_tiles_definition_13.setParent(null);
     _jspx_th_tiles_definition_13.setId("save.job.content");
     _jspx_th_tiles_definition_13.setPage("/tiles/saveJobContent.jsp");
     int _jspx_eval_tiles_definition_13 = _jspx_th_tiles_definition_13.doStartTag();
@@ -2975,7 +2975,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_14 = new DefinitionTag();
     _jspx_th_tiles_definition_14.setPageContext(pageContext);
-    _jspx_th_tiles_definition_14.setParent((Tag) null);
+    _jspx_th_tiles_definition_14.setParent(null);
     _jspx_th_tiles_definition_14.setId("submit.job.step1");
     _jspx_th_tiles_definition_14.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_14 = _jspx_th_tiles_definition_14.doStartTag();
@@ -3036,7 +3036,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_15 = new DefinitionTag();
     _jspx_th_tiles_definition_15.setPageContext(pageContext);
-    _jspx_th_tiles_definition_15.setParent((Tag) null);
+    _jspx_th_tiles_definition_15.setParent(null);
     _jspx_th_tiles_definition_15.setId("submit.job.step1.content");
     _jspx_th_tiles_definition_15.setPage("/tiles/submitJobStep1Content.jsp");
     int _jspx_eval_tiles_definition_15 = _jspx_th_tiles_definition_15.doStartTag();
@@ -3211,7 +3211,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_16 = new DefinitionTag();
     _jspx_th_tiles_definition_16.setPageContext(pageContext);
-    _jspx_th_tiles_definition_16.setParent((Tag) null);
+    _jspx_th_tiles_definition_16.setParent(null);
     _jspx_th_tiles_definition_16.setId("submit.job.step2");
     _jspx_th_tiles_definition_16.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_16 = _jspx_th_tiles_definition_16.doStartTag();
@@ -3272,7 +3272,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_17 = new DefinitionTag();
     _jspx_th_tiles_definition_17.setPageContext(pageContext);
-    _jspx_th_tiles_definition_17.setParent((Tag) null);
+    _jspx_th_tiles_definition_17.setParent(null);
     _jspx_th_tiles_definition_17.setId("submit.job.step2.content");
     _jspx_th_tiles_definition_17.setPage("/tiles/submitJobStep2Content.jsp");
     int _jspx_eval_tiles_definition_17 = _jspx_th_tiles_definition_17.doStartTag();
@@ -3448,7 +3448,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_18 = new DefinitionTag();
     _jspx_th_tiles_definition_18.setPageContext(pageContext);
-    _jspx_th_tiles_definition_18.setParent((Tag) null);
+    _jspx_th_tiles_definition_18.setParent(null);
     _jspx_th_tiles_definition_18.setId("create.schedule.step1");
     _jspx_th_tiles_definition_18.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_18 = _jspx_th_tiles_definition_18.doStartTag();
@@ -3509,7 +3509,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_19 = new DefinitionTag();
     _jspx_th_tiles_definition_19.setPageContext(pageContext);
-    _jspx_th_tiles_definition_19.setParent((Tag) null);
+    _jspx_th_tiles_definition_19.setParent(null);
     _jspx_th_tiles_definition_19.setId("create.schedule.step1.content");
     _jspx_th_tiles_definition_19.setPage("/tiles/createScheduleStep1Content.jsp");
     int _jspx_eval_tiles_definition_19 = _jspx_th_tiles_definition_19.doStartTag();
@@ -3683,7 +3683,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_20 = new DefinitionTag();
     _jspx_th_tiles_definition_20.setPageContext(pageContext);
-    _jspx_th_tiles_definition_20.setParent((Tag) null);
+    _jspx_th_tiles_definition_20.setParent(null);
     _jspx_th_tiles_definition_20.setId("create.schedule.step2");
     _jspx_th_tiles_definition_20.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_20 = _jspx_th_tiles_definition_20.doStartTag();
@@ -3744,7 +3744,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_21 = new DefinitionTag();
     _jspx_th_tiles_definition_21.setPageContext(pageContext);
-    _jspx_th_tiles_definition_21.setParent((Tag) null);
+    _jspx_th_tiles_definition_21.setParent(null);
     _jspx_th_tiles_definition_21.setId("create.schedule.step2.content");
     _jspx_th_tiles_definition_21.setPage("/tiles/createScheduleStep2Content.jsp");
     int _jspx_eval_tiles_definition_21 = _jspx_th_tiles_definition_21.doStartTag();
@@ -3919,7 +3919,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_22 = new DefinitionTag();
     _jspx_th_tiles_definition_22.setPageContext(pageContext);
-    _jspx_th_tiles_definition_22.setParent((Tag) null);
+    _jspx_th_tiles_definition_22.setParent(null);
     _jspx_th_tiles_definition_22.setId("create.schedule.step21");
     _jspx_th_tiles_definition_22.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_22 = _jspx_th_tiles_definition_22.doStartTag();
@@ -3981,7 +3981,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_23 = new DefinitionTag();
     _jspx_th_tiles_definition_23.setPageContext(pageContext);
-    _jspx_th_tiles_definition_23.setParent((Tag) null);
+    _jspx_th_tiles_definition_23.setParent(null);
     _jspx_th_tiles_definition_23.setId("create.schedule.step21.content");
     _jspx_th_tiles_definition_23.setPage("/tiles/createScheduleStep21Content.jsp");
     int _jspx_eval_tiles_definition_23 = _jspx_th_tiles_definition_23.doStartTag();
@@ -4157,7 +4157,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_24 = new DefinitionTag();
     _jspx_th_tiles_definition_24.setPageContext(pageContext);
-    _jspx_th_tiles_definition_24.setParent((Tag) null);
+    _jspx_th_tiles_definition_24.setParent(null);
     // Changing this id without changing setBeanName in _jspx_meth_tiles_insert_0 leaves the insert
     // with no bean to find.
     _jspx_th_tiles_definition_24.setId("create.schedule.step3");
@@ -4221,7 +4221,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_25 = new DefinitionTag();
     _jspx_th_tiles_definition_25.setPageContext(pageContext);
-    _jspx_th_tiles_definition_25.setParent((Tag) null);
+    _jspx_th_tiles_definition_25.setParent(null);
     _jspx_th_tiles_definition_25.setId("create.schedule.step3.content");
     _jspx_th_tiles_definition_25.setPage("/tiles/createScheduleStep3Content.jsp");
     int _jspx_eval_tiles_definition_25 = _jspx_th_tiles_definition_25.doStartTag();
@@ -4397,7 +4397,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_26 = new DefinitionTag();
     _jspx_th_tiles_definition_26.setPageContext(pageContext);
-    _jspx_th_tiles_definition_26.setParent((Tag) null);
+    _jspx_th_tiles_definition_26.setParent(null);
     _jspx_th_tiles_definition_26.setId("schedule.select.saved.job.view");
     _jspx_th_tiles_definition_26.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_26 = _jspx_th_tiles_definition_26.doStartTag();
@@ -4604,7 +4604,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_27 = new DefinitionTag();
     _jspx_th_tiles_definition_27.setPageContext(pageContext);
-    _jspx_th_tiles_definition_27.setParent((Tag) null);
+    _jspx_th_tiles_definition_27.setParent(null);
     _jspx_th_tiles_definition_27.setId("update.schedule.select.saved.job.view");
     _jspx_th_tiles_definition_27.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_27 = _jspx_th_tiles_definition_27.doStartTag();
@@ -4811,7 +4811,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_28 = new DefinitionTag();
     _jspx_th_tiles_definition_28.setPageContext(pageContext);
-    _jspx_th_tiles_definition_28.setParent((Tag) null);
+    _jspx_th_tiles_definition_28.setParent(null);
     _jspx_th_tiles_definition_28.setId("submit.select.saved.job.view");
     _jspx_th_tiles_definition_28.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_28 = _jspx_th_tiles_definition_28.doStartTag();
@@ -4966,7 +4966,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_29 = new DefinitionTag();
     _jspx_th_tiles_definition_29.setPageContext(pageContext);
-    _jspx_th_tiles_definition_29.setParent((Tag) null);
+    _jspx_th_tiles_definition_29.setParent(null);
     _jspx_th_tiles_definition_29.setId("select.saved.job.view.content");
     _jspx_th_tiles_definition_29.setPage("/tiles/selectSavedJobContent.jsp");
     int _jspx_eval_tiles_definition_29 = _jspx_th_tiles_definition_29.doStartTag();
@@ -5153,7 +5153,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_30 = new DefinitionTag();
     _jspx_th_tiles_definition_30.setPageContext(pageContext);
-    _jspx_th_tiles_definition_30.setParent((Tag) null);
+    _jspx_th_tiles_definition_30.setParent(null);
     _jspx_th_tiles_definition_30.setId("update.new.properties");
     _jspx_th_tiles_definition_30.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_30 = _jspx_th_tiles_definition_30.doStartTag();
@@ -5215,7 +5215,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:definition
     DefinitionTag _jspx_th_tiles_definition_31 = new DefinitionTag();
     _jspx_th_tiles_definition_31.setPageContext(pageContext);
-    _jspx_th_tiles_definition_31.setParent((Tag) null);
+    _jspx_th_tiles_definition_31.setParent(null);
     _jspx_th_tiles_definition_31.setId("update.new.properties.content");
     _jspx_th_tiles_definition_31.setPage("/tiles/updateNewPropertiesContent.jsp");
     int _jspx_eval_tiles_definition_31 = _jspx_th_tiles_definition_31.doStartTag();
@@ -5246,7 +5246,7 @@ public final class _createScheduleStep3 extends com.ibm.ws.jsp.runtime.HttpJspBa
     //  tiles:insert
     InsertTag _jspx_th_tiles_insert_0 = new InsertTag();
     _jspx_th_tiles_insert_0.setPageContext(pageContext);
-    _jspx_th_tiles_insert_0.setParent((Tag) null);
+    _jspx_th_tiles_insert_0.setParent(null);
     // The bean name has to equal the id of a definition already stored in this request. Here that
     // is "create.schedule.step3", built by _jspx_meth_tiles_definition_24. The insert looks the
     // bean up by this name, so if the call ran before the definition calls it would find nothing.
