@@ -497,7 +497,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:put
         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = new org.apache.struts.taglib.tiles.PutTag();
-        _jspx_th_tiles_put_0.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_definition_0);
         _jspx_th_tiles_put_0.setName("startDate");
         _jspx_th_tiles_put_0.setValue("");
@@ -519,7 +519,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:put
         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_1 = new org.apache.struts.taglib.tiles.PutTag();
-        _jspx_th_tiles_put_1.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_definition_0);
         _jspx_th_tiles_put_1.setName("disabled");
         _jspx_th_tiles_put_1.setValue("");
@@ -541,7 +541,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:put
         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_2 = new org.apache.struts.taglib.tiles.PutTag();
-        _jspx_th_tiles_put_2.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_tiles_put_2.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_definition_0);
         _jspx_th_tiles_put_2.setName("required");
         _jspx_th_tiles_put_2.setValue("true");
@@ -563,7 +563,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:put
         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_3 = new org.apache.struts.taglib.tiles.PutTag();
-        _jspx_th_tiles_put_3.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_tiles_put_3.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_definition_0);
         _jspx_th_tiles_put_3.setName("labelStyle");
         _jspx_th_tiles_put_3.setValue("");
@@ -587,7 +587,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:definition
         org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_0 = new org.apache.struts.taglib.tiles.DefinitionTag();
-        _jspx_th_tiles_definition_0.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_tiles_definition_0.setPageContext(_jspx_page_context);
         _jspx_th_tiles_definition_0.setParent(null);
         _jspx_th_tiles_definition_0.setId("date.field");
         _jspx_th_tiles_definition_0.setPage("/tiles/dateField.jsp");
@@ -631,7 +631,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:put
         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_4 = new org.apache.struts.taglib.tiles.PutTag();
-        _jspx_th_tiles_put_4.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_tiles_put_4.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_definition_1);
         _jspx_th_tiles_put_4.setName("startTime");
         _jspx_th_tiles_put_4.setValue("");
@@ -653,7 +653,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:put
         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_5 = new org.apache.struts.taglib.tiles.PutTag();
-        _jspx_th_tiles_put_5.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_tiles_put_5.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_5.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_definition_1);
         _jspx_th_tiles_put_5.setName("disabled");
         _jspx_th_tiles_put_5.setValue("");
@@ -675,7 +675,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:put
         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_6 = new org.apache.struts.taglib.tiles.PutTag();
-        _jspx_th_tiles_put_6.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_tiles_put_6.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_6.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_definition_1);
         _jspx_th_tiles_put_6.setName("required");
         _jspx_th_tiles_put_6.setValue("true");
@@ -697,7 +697,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:put
         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_7 = new org.apache.struts.taglib.tiles.PutTag();
-        _jspx_th_tiles_put_7.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_tiles_put_7.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_7.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_definition_1);
         _jspx_th_tiles_put_7.setName("labelStyle");
         _jspx_th_tiles_put_7.setValue("");
@@ -720,7 +720,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:definition
         org.apache.struts.taglib.tiles.DefinitionTag _jspx_th_tiles_definition_1 = new org.apache.struts.taglib.tiles.DefinitionTag();
-        _jspx_th_tiles_definition_1.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_tiles_definition_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_definition_1.setParent(null);
         _jspx_th_tiles_definition_1.setId("time.field");
         _jspx_th_tiles_definition_1.setPage("/tiles/timeField.jsp");
@@ -763,7 +763,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = new org.apache.struts.taglib.bean.MessageTag();
-        _jspx_th_bean_message_0.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_0.setParent(null);
         _jspx_th_bean_message_0.setKey("currentStep");
         _jspx_th_bean_message_0.doStartTag();
@@ -781,7 +781,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = new org.apache.struts.taglib.bean.MessageTag();
-        _jspx_th_bean_message_1.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_1.setParent(null);
         _jspx_th_bean_message_1.setKey("currentStep");
         _jspx_th_bean_message_1.doStartTag();
@@ -802,7 +802,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = new org.apache.struts.taglib.bean.MessageTag();
-        _jspx_th_bean_message_2.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_2.setParent(null);
         _jspx_th_bean_message_2.setKey("createScheduleStep1");
         _jspx_th_bean_message_2.doStartTag();
@@ -823,7 +823,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = new org.apache.struts.taglib.bean.MessageTag();
-        _jspx_th_bean_message_3.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_3.setParent(null);
         _jspx_th_bean_message_3.setKey("createScheduleStep2");
         _jspx_th_bean_message_3.doStartTag();
@@ -844,7 +844,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = new org.apache.struts.taglib.bean.MessageTag();
-        _jspx_th_bean_message_4.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_4.setParent(null);
         _jspx_th_bean_message_4.setKey("createScheduleStep3");
         _jspx_th_bean_message_4.doStartTag();
@@ -865,7 +865,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = new org.apache.struts.taglib.bean.MessageTag();
-        _jspx_th_bean_message_5.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_5.setParent(null);
         _jspx_th_bean_message_5.setKey("createScheduleStep1Title");
         _jspx_th_bean_message_5.doStartTag();
@@ -886,7 +886,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = new org.apache.struts.taglib.bean.MessageTag();
-        _jspx_th_bean_message_6.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_6.setParent(null);
         _jspx_th_bean_message_6.setKey("createScheduleStep1Desc");
         _jspx_th_bean_message_6.doStartTag();
@@ -908,7 +908,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = new org.apache.struts.taglib.bean.MessageTag();
-        _jspx_th_bean_message_7.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_7.setParent(null);
         _jspx_th_bean_message_7.setKey("informationRequired");
         _jspx_th_bean_message_7.doStartTag();
@@ -926,7 +926,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = new org.apache.struts.taglib.bean.MessageTag();
-        _jspx_th_bean_message_8.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_bean_message_8.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_8.setParent(null);
         _jspx_th_bean_message_8.setKey("informationRequired");
         _jspx_th_bean_message_8.doStartTag();
@@ -948,7 +948,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = new org.apache.struts.taglib.bean.MessageTag();
-        _jspx_th_bean_message_9.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_bean_message_9.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_9.setParent(null);
         _jspx_th_bean_message_9.setKey("scheduleName");
         _jspx_th_bean_message_9.doStartTag();
@@ -966,7 +966,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 = new org.apache.struts.taglib.bean.MessageTag();
-        _jspx_th_bean_message_10.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_bean_message_10.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_10.setParent(null);
         _jspx_th_bean_message_10.setKey("scheduleName");
         _jspx_th_bean_message_10.doStartTag();
@@ -987,7 +987,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:put
         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_9 = new org.apache.struts.taglib.tiles.PutTag();
-        _jspx_th_tiles_put_9.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_tiles_put_9.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_9.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
         _jspx_th_tiles_put_9.setName("disabled");
         _jspx_th_tiles_put_9.setValue("");
@@ -1009,7 +1009,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:put
         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_10 = new org.apache.struts.taglib.tiles.PutTag();
-        _jspx_th_tiles_put_10.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_tiles_put_10.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_10.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
         _jspx_th_tiles_put_10.setName("required");
         _jspx_th_tiles_put_10.setValue("true");
@@ -1031,7 +1031,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:put
         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_11 = new org.apache.struts.taglib.tiles.PutTag();
-        _jspx_th_tiles_put_11.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_tiles_put_11.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_11.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
         _jspx_th_tiles_put_11.setName("labelStyle");
         _jspx_th_tiles_put_11.setValue("style=\"margin-left: 0.0em;\"");
@@ -1053,7 +1053,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:put
         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_13 = new org.apache.struts.taglib.tiles.PutTag();
-        _jspx_th_tiles_put_13.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_tiles_put_13.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_13.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_13.setName("disabled");
         _jspx_th_tiles_put_13.setValue("");
@@ -1075,7 +1075,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:put
         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_14 = new org.apache.struts.taglib.tiles.PutTag();
-        _jspx_th_tiles_put_14.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_tiles_put_14.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_14.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_14.setName("required");
         _jspx_th_tiles_put_14.setValue("true");
@@ -1097,7 +1097,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:put
         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_15 = new org.apache.struts.taglib.tiles.PutTag();
-        _jspx_th_tiles_put_15.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_tiles_put_15.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_15.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_15.setName("labelStyle");
         _jspx_th_tiles_put_15.setValue("style=\"margin-left: 0.0em;\"");
@@ -1120,7 +1120,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 = new org.apache.struts.taglib.bean.MessageTag();
-        _jspx_th_bean_message_11.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_bean_message_11.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_11.setParent(null);
         _jspx_th_bean_message_11.setKey("informationRequired");
         _jspx_th_bean_message_11.doStartTag();
@@ -1138,7 +1138,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_12 = new org.apache.struts.taglib.bean.MessageTag();
-        _jspx_th_bean_message_12.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_bean_message_12.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_12.setParent(null);
         _jspx_th_bean_message_12.setKey("informationRequired");
         _jspx_th_bean_message_12.doStartTag();
@@ -1159,7 +1159,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_13 = new org.apache.struts.taglib.bean.MessageTag();
-        _jspx_th_bean_message_13.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_bean_message_13.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_13.setParent(null);
         _jspx_th_bean_message_13.setKey("interval");
         _jspx_th_bean_message_13.doStartTag();
@@ -1177,7 +1177,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_14 = new org.apache.struts.taglib.bean.MessageTag();
-        _jspx_th_bean_message_14.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_bean_message_14.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_14.setParent(null);
         _jspx_th_bean_message_14.setKey("interval");
         _jspx_th_bean_message_14.doStartTag();
@@ -1199,7 +1199,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_15 = new org.apache.struts.taglib.bean.MessageTag();
-        _jspx_th_bean_message_15.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_bean_message_15.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_15.setParent(null);
         _jspx_th_bean_message_15.setKey("daily");
         _jspx_th_bean_message_15.doStartTag();
@@ -1220,7 +1220,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = new org.apache.struts.taglib.bean.MessageTag();
-        _jspx_th_bean_message_16.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_bean_message_16.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_16.setParent(null);
         _jspx_th_bean_message_16.setKey("weekly");
         _jspx_th_bean_message_16.doStartTag();
@@ -1241,7 +1241,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = new org.apache.struts.taglib.bean.MessageTag();
-        _jspx_th_bean_message_17.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_bean_message_17.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_17.setParent(null);
         _jspx_th_bean_message_17.setKey("monthly");
         _jspx_th_bean_message_17.doStartTag();
@@ -1262,7 +1262,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = new org.apache.struts.taglib.bean.MessageTag();
-        _jspx_th_bean_message_18.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_bean_message_18.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_18.setParent(null);
         _jspx_th_bean_message_18.setKey("button.back");
         _jspx_th_bean_message_18.doStartTag();
@@ -1283,7 +1283,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_19 = new org.apache.struts.taglib.bean.MessageTag();
-        _jspx_th_bean_message_19.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_bean_message_19.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_19.setParent(null);
         _jspx_th_bean_message_19.setKey("button.next");
         _jspx_th_bean_message_19.doStartTag();
@@ -1304,7 +1304,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_20 = new org.apache.struts.taglib.bean.MessageTag();
-        _jspx_th_bean_message_20.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_bean_message_20.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_20.setParent(null);
         _jspx_th_bean_message_20.setKey("button.finish");
         _jspx_th_bean_message_20.doStartTag();
@@ -1326,7 +1326,7 @@ public final class _createScheduleStep1Content extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_21 = new org.apache.struts.taglib.bean.MessageTag();
-        _jspx_th_bean_message_21.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_bean_message_21.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_21.setParent(null);
         _jspx_th_bean_message_21.setKey("job.schedule.action.cancel");
         _jspx_th_bean_message_21.doStartTag();
