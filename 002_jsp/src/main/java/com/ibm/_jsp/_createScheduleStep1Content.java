@@ -345,19 +345,19 @@ public final class _createScheduleStep1Content extends HttpJspBase
                 do {
                     out.write(_jsp_string17);
                     //  tiles:put
-                    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = new org.apache.struts.taglib.tiles.PutTag();
-                    _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
+                    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_8 = new org.apache.struts.taglib.tiles.PutTag();
+                    _jspx_th_tiles_put_8.setPageContext(_jspx_page_context);
                     // Making the insert tag the parent is how this put reaches the insert it
                     // configures.
-                    _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
-                    _jspx_th_tiles_put_0.setName("startDate");
-                    _jspx_th_tiles_put_0.setValue(startDate);
-                    _jspx_th_tiles_put_0.doStartTag();
-                    if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                        _jspx_th_tiles_put_0.release();
+                    _jspx_th_tiles_put_8.setParent(_jspx_th_tiles_insert_0);
+                    _jspx_th_tiles_put_8.setName("startDate");
+                    _jspx_th_tiles_put_8.setValue(startDate);
+                    _jspx_th_tiles_put_8.doStartTag();
+                    if (_jspx_th_tiles_put_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        _jspx_th_tiles_put_8.release();
                         return;
                     }
-                    _jspx_th_tiles_put_0.release();
+                    _jspx_th_tiles_put_8.release();
                     out.write(_jsp_string17);
                     if (_jspx_meth_tiles_put_9(_jspx_th_tiles_insert_0, _jspx_page_context))
                         return;
@@ -390,17 +390,17 @@ public final class _createScheduleStep1Content extends HttpJspBase
                 do {
                     out.write(_jsp_string17);
                     //  tiles:put
-                    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_6 = new org.apache.struts.taglib.tiles.PutTag();
-                    _jspx_th_tiles_put_6.setPageContext(_jspx_page_context);
-                    _jspx_th_tiles_put_6.setParent(_jspx_th_tiles_insert_1);
-                    _jspx_th_tiles_put_6.setName("startTime");
-                    _jspx_th_tiles_put_6.setValue(startTime);
-                    _jspx_th_tiles_put_6.doStartTag();
-                    if (_jspx_th_tiles_put_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                        _jspx_th_tiles_put_6.release();
+                    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_12 = new org.apache.struts.taglib.tiles.PutTag();
+                    _jspx_th_tiles_put_12.setPageContext(_jspx_page_context);
+                    _jspx_th_tiles_put_12.setParent(_jspx_th_tiles_insert_1);
+                    _jspx_th_tiles_put_12.setName("startTime");
+                    _jspx_th_tiles_put_12.setValue(startTime);
+                    _jspx_th_tiles_put_12.doStartTag();
+                    if (_jspx_th_tiles_put_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        _jspx_th_tiles_put_12.release();
                         return;
                     }
-                    _jspx_th_tiles_put_6.release();
+                    _jspx_th_tiles_put_12.release();
                     out.write(_jsp_string17);
                     if (_jspx_meth_tiles_put_13(_jspx_th_tiles_insert_1, _jspx_page_context))
                         return;
