@@ -208,7 +208,7 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * classic Tag, since the cast throws ClassCastException for any other JspTag. This one sets the
    * title of "job.collection.view".
    */
-  private boolean _jspx_meth_tiles_put_0(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_0(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
@@ -217,7 +217,7 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     // The parent link is how a PutTag finds the definition it belongs to. Passing a different tag
     // here would attach the attribute to that tag instead, or fail when no enclosing definition is
     // found.
-    _jspx_th_tiles_put_0.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_0.setParent((Tag) parent);
     _jspx_th_tiles_put_0.setName("title");
     _jspx_th_tiles_put_0.setValue("jmc");
     _jspx_th_tiles_put_0.doStartTag();
@@ -233,13 +233,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * Sets portletTitle for "job.collection.view" to "jobCollectionViewTitle", which no other
    * definition in this class uses.
    */
-  private boolean _jspx_meth_tiles_put_1(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_1(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_1 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_1.setPageContext(pageContext);
-    _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_1.setParent((Tag) parent);
     _jspx_th_tiles_put_1.setName("portletTitle");
     _jspx_th_tiles_put_1.setValue("jobCollectionViewTitle");
     _jspx_th_tiles_put_1.doStartTag();
@@ -255,13 +255,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * The description value "jobCollectionViewDesc" belongs to this definition alone. Renaming it
    * affects only the job collection view.
    */
-  private boolean _jspx_meth_tiles_put_2(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_2(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_2 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_2.setParent((Tag) parent);
     _jspx_th_tiles_put_2.setName("description");
     _jspx_th_tiles_put_2.setValue("jobCollectionViewDesc");
     _jspx_th_tiles_put_2.doStartTag();
@@ -277,13 +277,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * Points the layout at the collection script page for jobs. The job and schedule collection
    * views each name their own script page, and "saved.job.collection.view" names a third.
    */
-  private boolean _jspx_meth_tiles_put_3(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_3(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_3 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_3.setPageContext(pageContext);
-    _jspx_th_tiles_put_3.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_3.setParent((Tag) parent);
     _jspx_th_tiles_put_3.setName("script");
     _jspx_th_tiles_put_3.setValue("/tiles/jobCollectionScript.jsp");
     _jspx_th_tiles_put_3.doStartTag();
@@ -299,13 +299,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * The help topic for job collections. Two other job pages, the job log and the saved job list,
    * use their own topic pages under the same help prefix.
    */
-  private boolean _jspx_meth_tiles_put_4(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_4(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_4 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_4.setPageContext(pageContext);
-    _jspx_th_tiles_put_4.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_4.setParent((Tag) parent);
     _jspx_th_tiles_put_4.setName("helpLink");
     _jspx_th_tiles_put_4.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_view_jobs.html");
     _jspx_th_tiles_put_4.doStartTag();
@@ -321,13 +321,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * Names the content definition by id. The value must match the id set in definition_1, character
    * for character, or the layout has nothing to insert for this attribute.
    */
-  private boolean _jspx_meth_tiles_put_5(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_5(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_5 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_5.setPageContext(pageContext);
-    _jspx_th_tiles_put_5.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_5.setParent((Tag) parent);
     _jspx_th_tiles_put_5.setName("content");
     _jspx_th_tiles_put_5.setValue("job.collection.view.content");
     _jspx_th_tiles_put_5.doStartTag();
@@ -339,13 +339,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_6(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_6(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_6 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_6.setPageContext(pageContext);
-    _jspx_th_tiles_put_6.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_6.setParent((Tag) parent);
     _jspx_th_tiles_put_6.setName("formName");
     _jspx_th_tiles_put_6.setValue("");
     _jspx_th_tiles_put_6.doStartTag();
@@ -357,13 +357,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_7(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_7(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_7 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_7.setPageContext(pageContext);
-    _jspx_th_tiles_put_7.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_7.setParent((Tag) parent);
     _jspx_th_tiles_put_7.setName("refProp");
     _jspx_th_tiles_put_7.setValue("");
     _jspx_th_tiles_put_7.doStartTag();
@@ -439,13 +439,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * JobCollectionForm, SavedJobCollectionForm and JobScheduleCollectionForm, and
    * "select.saved.job.view.content" reuses SavedJobCollectionForm.
    */
-  private boolean _jspx_meth_tiles_put_8(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_8(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_8 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_8.setPageContext(pageContext);
-    _jspx_th_tiles_put_8.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_8.setParent((Tag) parent);
     _jspx_th_tiles_put_8.setName("collectionName");
     _jspx_th_tiles_put_8.setValue("JobCollectionForm");
     _jspx_th_tiles_put_8.doStartTag();
@@ -461,13 +461,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * The action for the job collection. The schedule detail content reuses the action value of the
    * schedule collection, but nothing here shares this one.
    */
-  private boolean _jspx_meth_tiles_put_9(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_9(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_9 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_9.setPageContext(pageContext);
-    _jspx_th_tiles_put_9.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_9.setParent((Tag) parent);
     _jspx_th_tiles_put_9.setName("action");
     _jspx_th_tiles_put_9.setValue("viewJobs");
     _jspx_th_tiles_put_9.doStartTag();
@@ -483,13 +483,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * The detail action for the job collection carries an action=view parameter, while the saved job
    * and schedule collections use action=edit.
    */
-  private boolean _jspx_meth_tiles_put_10(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_10(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_10 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_10.setPageContext(pageContext);
-    _jspx_th_tiles_put_10.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_10.setParent((Tag) parent);
     _jspx_th_tiles_put_10.setName("detailAction");
     _jspx_th_tiles_put_10.setValue("viewJobLog.do?action=view");
     _jspx_th_tiles_put_10.doStartTag();
@@ -505,13 +505,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * Names the action section page for jobs, one of three parallel pages: jobActions.jsp,
    * savedJobActions.jsp and jobScheduleActions.jsp.
    */
-  private boolean _jspx_meth_tiles_put_11(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_11(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_11 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_11.setPageContext(pageContext);
-    _jspx_th_tiles_put_11.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_11.setParent((Tag) parent);
     _jspx_th_tiles_put_11.setName("actionSection");
     _jspx_th_tiles_put_11.setValue("jobActions.jsp");
     _jspx_th_tiles_put_11.doStartTag();
@@ -527,13 +527,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * Names the filter section for jobs. The saved job filter page is set in two places, the saved
    * job collection and "select.saved.job.view.content".
    */
-  private boolean _jspx_meth_tiles_put_12(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_12(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_12 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_12.setPageContext(pageContext);
-    _jspx_th_tiles_put_12.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_12.setParent((Tag) parent);
     _jspx_th_tiles_put_12.setName("filterSection");
     _jspx_th_tiles_put_12.setValue("jobFilter.jsp");
     _jspx_th_tiles_put_12.doStartTag();
@@ -549,13 +549,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * The refresh column must name one of the propertyList entries. Here it is the fourth job list
    * entry.
    */
-  private boolean _jspx_meth_tiles_put_13(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_13(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_13 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_13.setPageContext(pageContext);
-    _jspx_th_tiles_put_13.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_13.setParent((Tag) parent);
     _jspx_th_tiles_put_13.setName("refreshColumn");
     _jspx_th_tiles_put_13.setValue("jobCurrentState");
     _jspx_th_tiles_put_13.doStartTag();
@@ -571,13 +571,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * The first entry in the job list. Its value "jobId" is also the refProp that "job.log.view"
    * sets, so the list entry and the detail reference name the same property.
    */
-  private boolean _jspx_meth_tiles_add_0(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_add_0(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:add
     org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_0 = new org.apache.struts.taglib.tiles.AddTag();
     _jspx_th_tiles_add_0.setPageContext(pageContext);
-    _jspx_th_tiles_add_0.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_add_0.setParent((Tag) parent);
     _jspx_th_tiles_add_0.setValue("jobId");
     _jspx_th_tiles_add_0.doStartTag();
     if (_jspx_th_tiles_add_0.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -591,13 +591,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The second entry of the job list.
    */
-  private boolean _jspx_meth_tiles_add_1(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_add_1(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:add
     org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_1 = new org.apache.struts.taglib.tiles.AddTag();
     _jspx_th_tiles_add_1.setPageContext(pageContext);
-    _jspx_th_tiles_add_1.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_add_1.setParent((Tag) parent);
     _jspx_th_tiles_add_1.setValue("jobSubmitter");
     _jspx_th_tiles_add_1.doStartTag();
     if (_jspx_th_tiles_add_1.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -611,13 +611,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The third entry of the job list.
    */
-  private boolean _jspx_meth_tiles_add_2(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_add_2(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:add
     org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_2 = new org.apache.struts.taglib.tiles.AddTag();
     _jspx_th_tiles_add_2.setPageContext(pageContext);
-    _jspx_th_tiles_add_2.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_add_2.setParent((Tag) parent);
     _jspx_th_tiles_add_2.setValue("jobLastUpdate");
     _jspx_th_tiles_add_2.doStartTag();
     if (_jspx_th_tiles_add_2.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -632,13 +632,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * The fourth entry of the job list. The same name, "jobCurrentState", is the refreshColumn set
    * by put_13, so that column is one of the listed properties.
    */
-  private boolean _jspx_meth_tiles_add_3(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_add_3(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:add
     org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_3 = new org.apache.struts.taglib.tiles.AddTag();
     _jspx_th_tiles_add_3.setPageContext(pageContext);
-    _jspx_th_tiles_add_3.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_add_3.setParent((Tag) parent);
     _jspx_th_tiles_add_3.setValue("jobCurrentState");
     _jspx_th_tiles_add_3.doStartTag();
     if (_jspx_th_tiles_add_3.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -652,13 +652,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The fifth entry of the job list.
    */
-  private boolean _jspx_meth_tiles_add_4(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_add_4(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:add
     org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_4 = new org.apache.struts.taglib.tiles.AddTag();
     _jspx_th_tiles_add_4.setPageContext(pageContext);
-    _jspx_th_tiles_add_4.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_add_4.setParent((Tag) parent);
     _jspx_th_tiles_add_4.setValue("jobNode");
     _jspx_th_tiles_add_4.doStartTag();
     if (_jspx_th_tiles_add_4.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -672,13 +672,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The sixth and last entry of the job list.
    */
-  private boolean _jspx_meth_tiles_add_5(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_add_5(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:add
     org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_5 = new org.apache.struts.taglib.tiles.AddTag();
     _jspx_th_tiles_add_5.setPageContext(pageContext);
-    _jspx_th_tiles_add_5.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_add_5.setParent((Tag) parent);
     _jspx_th_tiles_add_5.setValue("jobAppServer");
     _jspx_th_tiles_add_5.doStartTag();
     if (_jspx_th_tiles_add_5.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -694,13 +694,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * call order, so the order of the six calls below is the order of the list: jobId, jobSubmitter,
    * jobLastUpdate, jobCurrentState, jobNode, jobAppServer. Reordering the calls reorders the list.
    */
-  private boolean _jspx_meth_tiles_putList_0(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_putList_0(JspTag parent, PageContext pageContext)
        throws Throwable {
     JspWriter out = pageContext.getOut();
     //  tiles:putList
     org.apache.struts.taglib.tiles.PutListTag _jspx_th_tiles_putList_0 = new org.apache.struts.taglib.tiles.PutListTag();
     _jspx_th_tiles_putList_0.setPageContext(pageContext);
-    _jspx_th_tiles_putList_0.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_putList_0.setParent((Tag) parent);
     _jspx_th_tiles_putList_0.setName("propertyList");
     // As with the definitions, SKIP_BODY from doStartTag means no add helper runs and the list
     // gets no entries from this page.
@@ -786,13 +786,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Title for the job log view, the same value every layout definition in this class uses.
    */
-  private boolean _jspx_meth_tiles_put_14(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_14(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_14 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_14.setPageContext(pageContext);
-    _jspx_th_tiles_put_14.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_14.setParent((Tag) parent);
     _jspx_th_tiles_put_14.setName("title");
     _jspx_th_tiles_put_14.setValue("jmc");
     _jspx_th_tiles_put_14.doStartTag();
@@ -807,13 +807,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * portletTitle "jobLogViewTitle" is used only by this definition.
    */
-  private boolean _jspx_meth_tiles_put_15(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_15(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_15 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_15.setPageContext(pageContext);
-    _jspx_th_tiles_put_15.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_15.setParent((Tag) parent);
     _jspx_th_tiles_put_15.setName("portletTitle");
     _jspx_th_tiles_put_15.setValue("jobLogViewTitle");
     _jspx_th_tiles_put_15.doStartTag();
@@ -828,13 +828,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The description for the job log view.
    */
-  private boolean _jspx_meth_tiles_put_16(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_16(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_16 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_16.setPageContext(pageContext);
-    _jspx_th_tiles_put_16.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_16.setParent((Tag) parent);
     _jspx_th_tiles_put_16.setName("description");
     _jspx_th_tiles_put_16.setValue("jobLogViewDesc");
     _jspx_th_tiles_put_16.doStartTag();
@@ -849,13 +849,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The script attribute for the job log view is set to an empty value.
    */
-  private boolean _jspx_meth_tiles_put_17(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_17(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_17 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_17.setPageContext(pageContext);
-    _jspx_th_tiles_put_17.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_17.setParent((Tag) parent);
     _jspx_th_tiles_put_17.setName("script");
     _jspx_th_tiles_put_17.setValue("");
     _jspx_th_tiles_put_17.doStartTag();
@@ -870,13 +870,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The help topic for the job log page.
    */
-  private boolean _jspx_meth_tiles_put_18(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_18(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_18 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_18.setPageContext(pageContext);
-    _jspx_th_tiles_put_18.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_18.setParent((Tag) parent);
     _jspx_th_tiles_put_18.setName("helpLink");
     _jspx_th_tiles_put_18.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_view_joblog.html");
     _jspx_th_tiles_put_18.doStartTag();
@@ -891,13 +891,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Must match the id set in definition_3, or the layout finds no content definition to insert.
    */
-  private boolean _jspx_meth_tiles_put_19(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_19(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_19 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_19.setPageContext(pageContext);
-    _jspx_th_tiles_put_19.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_19.setParent((Tag) parent);
     _jspx_th_tiles_put_19.setName("content");
     _jspx_th_tiles_put_19.setValue("job.log.view.content");
     _jspx_th_tiles_put_19.doStartTag();
@@ -913,13 +913,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * This is one of the three layout definitions that name a form: JobDetailForm here,
    * SavedJobDetailForm in "saved.job.view", JobScheduleDetailForm in "schedule.view".
    */
-  private boolean _jspx_meth_tiles_put_20(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_20(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_20 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_20.setPageContext(pageContext);
-    _jspx_th_tiles_put_20.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_20.setParent((Tag) parent);
     _jspx_th_tiles_put_20.setName("formName");
     _jspx_th_tiles_put_20.setValue("JobDetailForm");
     _jspx_th_tiles_put_20.doStartTag();
@@ -934,13 +934,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * refProp "jobId" is also the first entry of the job list in "job.collection.view.content".
    */
-  private boolean _jspx_meth_tiles_put_21(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_21(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_21 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_21.setPageContext(pageContext);
-    _jspx_th_tiles_put_21.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_21.setParent((Tag) parent);
     _jspx_th_tiles_put_21.setName("refProp");
     _jspx_th_tiles_put_21.setValue("jobId");
     _jspx_th_tiles_put_21.doStartTag();
@@ -1030,13 +1030,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Title for the saved job collection view, the same value every layout definition here uses.
    */
-  private boolean _jspx_meth_tiles_put_22(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_22(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_22 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_22.setPageContext(pageContext);
-    _jspx_th_tiles_put_22.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_22.setParent((Tag) parent);
     _jspx_th_tiles_put_22.setName("title");
     _jspx_th_tiles_put_22.setValue("jmc");
     _jspx_th_tiles_put_22.doStartTag();
@@ -1051,13 +1051,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * portletTitle for the saved job collection, used only here.
    */
-  private boolean _jspx_meth_tiles_put_23(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_23(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_23 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_23.setPageContext(pageContext);
-    _jspx_th_tiles_put_23.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_23.setParent((Tag) parent);
     _jspx_th_tiles_put_23.setName("portletTitle");
     _jspx_th_tiles_put_23.setValue("savedJobCollectionViewTitle");
     _jspx_th_tiles_put_23.doStartTag();
@@ -1072,13 +1072,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The description for the saved job collection.
    */
-  private boolean _jspx_meth_tiles_put_24(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_24(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_24 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_24.setPageContext(pageContext);
-    _jspx_th_tiles_put_24.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_24.setParent((Tag) parent);
     _jspx_th_tiles_put_24.setName("description");
     _jspx_th_tiles_put_24.setValue("savedJobCollectionViewDesc");
     _jspx_th_tiles_put_24.doStartTag();
@@ -1094,13 +1094,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * The script page for the saved job collection view. It differs from the one used when a saved
    * job is picked while creating or updating a schedule.
    */
-  private boolean _jspx_meth_tiles_put_25(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_25(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_25 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_25.setPageContext(pageContext);
-    _jspx_th_tiles_put_25.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_25.setParent((Tag) parent);
     _jspx_th_tiles_put_25.setName("script");
     _jspx_th_tiles_put_25.setValue("/tiles/savedJobCollectionScript.jsp");
     _jspx_th_tiles_put_25.doStartTag();
@@ -1115,13 +1115,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The help topic for the saved job list.
    */
-  private boolean _jspx_meth_tiles_put_26(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_26(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_26 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_26.setPageContext(pageContext);
-    _jspx_th_tiles_put_26.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_26.setParent((Tag) parent);
     _jspx_th_tiles_put_26.setName("helpLink");
     _jspx_th_tiles_put_26.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_view_saved_jobs.html");
     _jspx_th_tiles_put_26.doStartTag();
@@ -1136,13 +1136,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Must match the id stored by definition_5.
    */
-  private boolean _jspx_meth_tiles_put_27(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_27(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_27 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_27.setPageContext(pageContext);
-    _jspx_th_tiles_put_27.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_27.setParent((Tag) parent);
     _jspx_th_tiles_put_27.setName("content");
     _jspx_th_tiles_put_27.setValue("saved.job.collection.view.content");
     _jspx_th_tiles_put_27.doStartTag();
@@ -1154,13 +1154,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_28(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_28(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_28 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_28.setPageContext(pageContext);
-    _jspx_th_tiles_put_28.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_28.setParent((Tag) parent);
     _jspx_th_tiles_put_28.setName("formName");
     _jspx_th_tiles_put_28.setValue("");
     _jspx_th_tiles_put_28.doStartTag();
@@ -1172,13 +1172,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_29(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_29(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_29 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_29.setPageContext(pageContext);
-    _jspx_th_tiles_put_29.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_29.setParent((Tag) parent);
     _jspx_th_tiles_put_29.setName("refProp");
     _jspx_th_tiles_put_29.setValue("");
     _jspx_th_tiles_put_29.doStartTag();
@@ -1239,13 +1239,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * The saved job collection name. "select.saved.job.view.content" sets the same value, so both
    * saved job lists name one collection.
    */
-  private boolean _jspx_meth_tiles_put_30(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_30(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_30 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_30.setPageContext(pageContext);
-    _jspx_th_tiles_put_30.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_30.setParent((Tag) parent);
     _jspx_th_tiles_put_30.setName("collectionName");
     _jspx_th_tiles_put_30.setValue("SavedJobCollectionForm");
     _jspx_th_tiles_put_30.doStartTag();
@@ -1260,13 +1260,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The action for the saved job collection.
    */
-  private boolean _jspx_meth_tiles_put_31(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_31(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_31 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_31.setPageContext(pageContext);
-    _jspx_th_tiles_put_31.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_31.setParent((Tag) parent);
     _jspx_th_tiles_put_31.setName("action");
     _jspx_th_tiles_put_31.setValue("viewSavedJobs");
     _jspx_th_tiles_put_31.doStartTag();
@@ -1281,13 +1281,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The saved job detail action uses action=edit, unlike the job collection's action=view.
    */
-  private boolean _jspx_meth_tiles_put_32(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_32(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_32 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_32.setPageContext(pageContext);
-    _jspx_th_tiles_put_32.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_32.setParent((Tag) parent);
     _jspx_th_tiles_put_32.setName("detailAction");
     _jspx_th_tiles_put_32.setValue("viewSavedJobs.do?action=edit");
     _jspx_th_tiles_put_32.doStartTag();
@@ -1302,13 +1302,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Names the action section page for saved jobs.
    */
-  private boolean _jspx_meth_tiles_put_33(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_33(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_33 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_33.setPageContext(pageContext);
-    _jspx_th_tiles_put_33.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_33.setParent((Tag) parent);
     _jspx_th_tiles_put_33.setName("actionSection");
     _jspx_th_tiles_put_33.setValue("savedJobActions.jsp");
     _jspx_th_tiles_put_33.doStartTag();
@@ -1323,13 +1323,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Names the saved job filter page, which "select.saved.job.view.content" sets too.
    */
-  private boolean _jspx_meth_tiles_put_34(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_34(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_34 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_34.setPageContext(pageContext);
-    _jspx_th_tiles_put_34.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_34.setParent((Tag) parent);
     _jspx_th_tiles_put_34.setName("filterSection");
     _jspx_th_tiles_put_34.setValue("savedJobFilter.jsp");
     _jspx_th_tiles_put_34.doStartTag();
@@ -1345,13 +1345,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * The refresh column for saved jobs is set to an empty value. It is the only collection content
    * definition whose refresh column names no list entry.
    */
-  private boolean _jspx_meth_tiles_put_35(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_35(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_35 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_35.setPageContext(pageContext);
-    _jspx_th_tiles_put_35.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_35.setParent((Tag) parent);
     _jspx_th_tiles_put_35.setName("refreshColumn");
     _jspx_th_tiles_put_35.setValue("");
     _jspx_th_tiles_put_35.doStartTag();
@@ -1366,13 +1366,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The only entry of the saved job list.
    */
-  private boolean _jspx_meth_tiles_add_6(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_add_6(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:add
     org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_6 = new org.apache.struts.taglib.tiles.AddTag();
     _jspx_th_tiles_add_6.setPageContext(pageContext);
-    _jspx_th_tiles_add_6.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_add_6.setParent((Tag) parent);
     _jspx_th_tiles_add_6.setValue("jobName");
     _jspx_th_tiles_add_6.doStartTag();
     if (_jspx_th_tiles_add_6.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -1387,13 +1387,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * Builds the one-entry propertyList for the saved job collection. Adding more add calls here
    * extends the list in call order.
    */
-  private boolean _jspx_meth_tiles_putList_1(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_putList_1(JspTag parent, PageContext pageContext)
        throws Throwable {
     JspWriter out = pageContext.getOut();
     //  tiles:putList
     org.apache.struts.taglib.tiles.PutListTag _jspx_th_tiles_putList_1 = new org.apache.struts.taglib.tiles.PutListTag();
     _jspx_th_tiles_putList_1.setPageContext(pageContext);
-    _jspx_th_tiles_putList_1.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_putList_1.setParent((Tag) parent);
     _jspx_th_tiles_putList_1.setName("propertyList");
     int _jspx_eval_tiles_putList_1 = _jspx_th_tiles_putList_1.doStartTag();
     if (_jspx_eval_tiles_putList_1 != Tag.SKIP_BODY) {
@@ -1459,13 +1459,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Title for the saved job view, the same value every layout definition here uses.
    */
-  private boolean _jspx_meth_tiles_put_36(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_36(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_36 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_36.setPageContext(pageContext);
-    _jspx_th_tiles_put_36.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_36.setParent((Tag) parent);
     _jspx_th_tiles_put_36.setName("title");
     _jspx_th_tiles_put_36.setValue("jmc");
     _jspx_th_tiles_put_36.doStartTag();
@@ -1480,13 +1480,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * portletTitle for the saved job view.
    */
-  private boolean _jspx_meth_tiles_put_37(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_37(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_37 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_37.setPageContext(pageContext);
-    _jspx_th_tiles_put_37.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_37.setParent((Tag) parent);
     _jspx_th_tiles_put_37.setName("portletTitle");
     _jspx_th_tiles_put_37.setValue("savedJobViewTitle");
     _jspx_th_tiles_put_37.doStartTag();
@@ -1501,13 +1501,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The description for the saved job view.
    */
-  private boolean _jspx_meth_tiles_put_38(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_38(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_38 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_38.setPageContext(pageContext);
-    _jspx_th_tiles_put_38.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_38.setParent((Tag) parent);
     _jspx_th_tiles_put_38.setName("description");
     _jspx_th_tiles_put_38.setValue("savedJobViewDesc");
     _jspx_th_tiles_put_38.doStartTag();
@@ -1522,13 +1522,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The script attribute for the saved job view is set to an empty value.
    */
-  private boolean _jspx_meth_tiles_put_39(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_39(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_39 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_39.setPageContext(pageContext);
-    _jspx_th_tiles_put_39.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_39.setParent((Tag) parent);
     _jspx_th_tiles_put_39.setName("script");
     _jspx_th_tiles_put_39.setValue("");
     _jspx_th_tiles_put_39.doStartTag();
@@ -1543,13 +1543,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The help topic for saved job content.
    */
-  private boolean _jspx_meth_tiles_put_40(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_40(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_40 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_40.setPageContext(pageContext);
-    _jspx_th_tiles_put_40.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_40.setParent((Tag) parent);
     _jspx_th_tiles_put_40.setName("helpLink");
     _jspx_th_tiles_put_40.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_view_saved_jobcontent.html");
     _jspx_th_tiles_put_40.doStartTag();
@@ -1564,13 +1564,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Must match the id stored by definition_7.
    */
-  private boolean _jspx_meth_tiles_put_41(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_41(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_41 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_41.setPageContext(pageContext);
-    _jspx_th_tiles_put_41.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_41.setParent((Tag) parent);
     _jspx_th_tiles_put_41.setName("content");
     _jspx_th_tiles_put_41.setValue("saved.job.view.content");
     _jspx_th_tiles_put_41.doStartTag();
@@ -1585,13 +1585,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Names SavedJobDetailForm, one of the three forms named by layout definitions in this class.
    */
-  private boolean _jspx_meth_tiles_put_42(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_42(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_42 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_42.setPageContext(pageContext);
-    _jspx_th_tiles_put_42.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_42.setParent((Tag) parent);
     _jspx_th_tiles_put_42.setName("formName");
     _jspx_th_tiles_put_42.setValue("SavedJobDetailForm");
     _jspx_th_tiles_put_42.doStartTag();
@@ -1606,13 +1606,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * refProp "jobName" is also the only entry of the saved job list.
    */
-  private boolean _jspx_meth_tiles_put_43(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_43(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_43 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_43.setPageContext(pageContext);
-    _jspx_th_tiles_put_43.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_43.setParent((Tag) parent);
     _jspx_th_tiles_put_43.setName("refProp");
     _jspx_th_tiles_put_43.setValue("jobName");
     _jspx_th_tiles_put_43.doStartTag();
@@ -1701,13 +1701,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Title for the schedule collection view.
    */
-  private boolean _jspx_meth_tiles_put_44(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_44(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_44 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_44.setPageContext(pageContext);
-    _jspx_th_tiles_put_44.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_44.setParent((Tag) parent);
     _jspx_th_tiles_put_44.setName("title");
     _jspx_th_tiles_put_44.setValue("jmc");
     _jspx_th_tiles_put_44.doStartTag();
@@ -1722,13 +1722,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * portletTitle for the schedule collection.
    */
-  private boolean _jspx_meth_tiles_put_45(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_45(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_45 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_45.setPageContext(pageContext);
-    _jspx_th_tiles_put_45.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_45.setParent((Tag) parent);
     _jspx_th_tiles_put_45.setName("portletTitle");
     _jspx_th_tiles_put_45.setValue("jobScheduleCollectionViewTitle");
     _jspx_th_tiles_put_45.doStartTag();
@@ -1743,13 +1743,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The description for the schedule collection.
    */
-  private boolean _jspx_meth_tiles_put_46(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_46(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_46 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_46.setPageContext(pageContext);
-    _jspx_th_tiles_put_46.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_46.setParent((Tag) parent);
     _jspx_th_tiles_put_46.setName("description");
     _jspx_th_tiles_put_46.setValue("jobScheduleCollectionViewDesc");
     _jspx_th_tiles_put_46.doStartTag();
@@ -1764,13 +1764,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The script page for the schedule collection.
    */
-  private boolean _jspx_meth_tiles_put_47(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_47(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_47 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_47.setPageContext(pageContext);
-    _jspx_th_tiles_put_47.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_47.setParent((Tag) parent);
     _jspx_th_tiles_put_47.setName("script");
     _jspx_th_tiles_put_47.setValue("/tiles/jobScheduleCollectionScript.jsp");
     _jspx_th_tiles_put_47.doStartTag();
@@ -1786,13 +1786,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * The help topic for schedules in general. The schedule detail and update pages use a separate
    * topic.
    */
-  private boolean _jspx_meth_tiles_put_48(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_48(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_48 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_48.setPageContext(pageContext);
-    _jspx_th_tiles_put_48.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_48.setParent((Tag) parent);
     _jspx_th_tiles_put_48.setName("helpLink");
     _jspx_th_tiles_put_48.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_schedule.html");
     _jspx_th_tiles_put_48.doStartTag();
@@ -1807,13 +1807,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Must match the id stored by definition_9.
    */
-  private boolean _jspx_meth_tiles_put_49(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_49(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_49 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_49.setPageContext(pageContext);
-    _jspx_th_tiles_put_49.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_49.setParent((Tag) parent);
     _jspx_th_tiles_put_49.setName("content");
     _jspx_th_tiles_put_49.setValue("schedule.collection.view.content");
     _jspx_th_tiles_put_49.doStartTag();
@@ -1825,13 +1825,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_50(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_50(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_50 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_50.setPageContext(pageContext);
-    _jspx_th_tiles_put_50.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_50.setParent((Tag) parent);
     _jspx_th_tiles_put_50.setName("formName");
     _jspx_th_tiles_put_50.setValue("");
     _jspx_th_tiles_put_50.doStartTag();
@@ -1843,13 +1843,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_51(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_51(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_51 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_51.setPageContext(pageContext);
-    _jspx_th_tiles_put_51.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_51.setParent((Tag) parent);
     _jspx_th_tiles_put_51.setName("refProp");
     _jspx_th_tiles_put_51.setValue("");
     _jspx_th_tiles_put_51.doStartTag();
@@ -1909,13 +1909,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The schedule collection name, used only here.
    */
-  private boolean _jspx_meth_tiles_put_52(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_52(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_52 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_52.setPageContext(pageContext);
-    _jspx_th_tiles_put_52.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_52.setParent((Tag) parent);
     _jspx_th_tiles_put_52.setName("collectionName");
     _jspx_th_tiles_put_52.setValue("JobScheduleCollectionForm");
     _jspx_th_tiles_put_52.doStartTag();
@@ -1931,13 +1931,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * The schedule collection action. "schedule.view.content" passes the same value, so a change
    * here likely needs the same change there.
    */
-  private boolean _jspx_meth_tiles_put_53(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_53(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_53 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_53.setPageContext(pageContext);
-    _jspx_th_tiles_put_53.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_53.setParent((Tag) parent);
     _jspx_th_tiles_put_53.setName("action");
     _jspx_th_tiles_put_53.setValue("viewJobSchedules");
     _jspx_th_tiles_put_53.doStartTag();
@@ -1952,13 +1952,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The schedule detail action, with action=edit.
    */
-  private boolean _jspx_meth_tiles_put_54(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_54(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_54 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_54.setPageContext(pageContext);
-    _jspx_th_tiles_put_54.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_54.setParent((Tag) parent);
     _jspx_th_tiles_put_54.setName("detailAction");
     _jspx_th_tiles_put_54.setValue("viewJobSchedules.do?action=edit");
     _jspx_th_tiles_put_54.doStartTag();
@@ -1973,13 +1973,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Names the action section page for schedules.
    */
-  private boolean _jspx_meth_tiles_put_55(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_55(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_55 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_55.setPageContext(pageContext);
-    _jspx_th_tiles_put_55.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_55.setParent((Tag) parent);
     _jspx_th_tiles_put_55.setName("actionSection");
     _jspx_th_tiles_put_55.setValue("jobScheduleActions.jsp");
     _jspx_th_tiles_put_55.doStartTag();
@@ -1994,13 +1994,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Names the filter page for schedules.
    */
-  private boolean _jspx_meth_tiles_put_56(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_56(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_56 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_56.setPageContext(pageContext);
-    _jspx_th_tiles_put_56.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_56.setParent((Tag) parent);
     _jspx_th_tiles_put_56.setName("filterSection");
     _jspx_th_tiles_put_56.setValue("jobScheduleFilter.jsp");
     _jspx_th_tiles_put_56.doStartTag();
@@ -2015,13 +2015,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The refresh column must name a list entry. Here it is the first entry of the schedule list.
    */
-  private boolean _jspx_meth_tiles_put_57(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_57(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_57 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_57.setPageContext(pageContext);
-    _jspx_th_tiles_put_57.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_57.setParent((Tag) parent);
     _jspx_th_tiles_put_57.setName("refreshColumn");
     _jspx_th_tiles_put_57.setValue("jobScheduleRequestId");
     _jspx_th_tiles_put_57.doStartTag();
@@ -2037,13 +2037,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * The first schedule list entry. The same name is the refresh column and the refProp of
    * "schedule.view".
    */
-  private boolean _jspx_meth_tiles_add_7(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_add_7(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:add
     org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_7 = new org.apache.struts.taglib.tiles.AddTag();
     _jspx_th_tiles_add_7.setPageContext(pageContext);
-    _jspx_th_tiles_add_7.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_add_7.setParent((Tag) parent);
     _jspx_th_tiles_add_7.setValue("jobScheduleRequestId");
     _jspx_th_tiles_add_7.doStartTag();
     if (_jspx_th_tiles_add_7.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -2057,13 +2057,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The second schedule list entry.
    */
-  private boolean _jspx_meth_tiles_add_8(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_add_8(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:add
     org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_8 = new org.apache.struts.taglib.tiles.AddTag();
     _jspx_th_tiles_add_8.setPageContext(pageContext);
-    _jspx_th_tiles_add_8.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_add_8.setParent((Tag) parent);
     _jspx_th_tiles_add_8.setValue("jobScheduleSubmitter");
     _jspx_th_tiles_add_8.doStartTag();
     if (_jspx_th_tiles_add_8.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -2077,13 +2077,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The third schedule list entry.
    */
-  private boolean _jspx_meth_tiles_add_9(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_add_9(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:add
     org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_9 = new org.apache.struts.taglib.tiles.AddTag();
     _jspx_th_tiles_add_9.setPageContext(pageContext);
-    _jspx_th_tiles_add_9.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_add_9.setParent((Tag) parent);
     _jspx_th_tiles_add_9.setValue("jobScheduleStartDateTime");
     _jspx_th_tiles_add_9.doStartTag();
     if (_jspx_th_tiles_add_9.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -2097,13 +2097,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The fourth and last schedule list entry.
    */
-  private boolean _jspx_meth_tiles_add_10(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_add_10(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:add
     org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_10 = new org.apache.struts.taglib.tiles.AddTag();
     _jspx_th_tiles_add_10.setPageContext(pageContext);
-    _jspx_th_tiles_add_10.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_add_10.setParent((Tag) parent);
     _jspx_th_tiles_add_10.setValue("jobScheduleInterval");
     _jspx_th_tiles_add_10.doStartTag();
     if (_jspx_th_tiles_add_10.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -2118,13 +2118,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * Builds the schedule list in this order: jobScheduleRequestId, jobScheduleSubmitter,
    * jobScheduleStartDateTime, jobScheduleInterval.
    */
-  private boolean _jspx_meth_tiles_putList_2(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_putList_2(JspTag parent, PageContext pageContext)
        throws Throwable {
     JspWriter out = pageContext.getOut();
     //  tiles:putList
     org.apache.struts.taglib.tiles.PutListTag _jspx_th_tiles_putList_2 = new org.apache.struts.taglib.tiles.PutListTag();
     _jspx_th_tiles_putList_2.setPageContext(pageContext);
-    _jspx_th_tiles_putList_2.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_putList_2.setParent((Tag) parent);
     _jspx_th_tiles_putList_2.setName("propertyList");
     int _jspx_eval_tiles_putList_2 = _jspx_th_tiles_putList_2.doStartTag();
     if (_jspx_eval_tiles_putList_2 != Tag.SKIP_BODY) {
@@ -2197,13 +2197,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Title for the schedule view.
    */
-  private boolean _jspx_meth_tiles_put_58(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_58(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_58 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_58.setPageContext(pageContext);
-    _jspx_th_tiles_put_58.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_58.setParent((Tag) parent);
     _jspx_th_tiles_put_58.setName("title");
     _jspx_th_tiles_put_58.setValue("jmc");
     _jspx_th_tiles_put_58.doStartTag();
@@ -2219,13 +2219,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * portletTitle "jobScheduleDetailViewTitle", shared with "update.schedule.select.saved.job.view"
    * and "update.new.properties".
    */
-  private boolean _jspx_meth_tiles_put_59(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_59(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_59 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_59.setPageContext(pageContext);
-    _jspx_th_tiles_put_59.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_59.setParent((Tag) parent);
     _jspx_th_tiles_put_59.setName("portletTitle");
     _jspx_th_tiles_put_59.setValue("jobScheduleDetailViewTitle");
     _jspx_th_tiles_put_59.doStartTag();
@@ -2240,13 +2240,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The description for the schedule detail view.
    */
-  private boolean _jspx_meth_tiles_put_60(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_60(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_60 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_60.setPageContext(pageContext);
-    _jspx_th_tiles_put_60.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_60.setParent((Tag) parent);
     _jspx_th_tiles_put_60.setName("description");
     _jspx_th_tiles_put_60.setValue("jobScheduleDetailViewDesc");
     _jspx_th_tiles_put_60.doStartTag();
@@ -2261,13 +2261,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The script page for the schedule detail view.
    */
-  private boolean _jspx_meth_tiles_put_61(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_61(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_61 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_61.setPageContext(pageContext);
-    _jspx_th_tiles_put_61.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_61.setParent((Tag) parent);
     _jspx_th_tiles_put_61.setName("script");
     _jspx_th_tiles_put_61.setValue("/tiles/jobScheduleScript.jsp");
     _jspx_th_tiles_put_61.doStartTag();
@@ -2282,13 +2282,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The help topic for schedule updates, shared with "update.schedule.select.saved.job.view".
    */
-  private boolean _jspx_meth_tiles_put_62(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_62(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_62 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_62.setPageContext(pageContext);
-    _jspx_th_tiles_put_62.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_62.setParent((Tag) parent);
     _jspx_th_tiles_put_62.setName("helpLink");
     _jspx_th_tiles_put_62.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_update_schedule.html");
     _jspx_th_tiles_put_62.doStartTag();
@@ -2303,13 +2303,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Must match the id stored by definition_11.
    */
-  private boolean _jspx_meth_tiles_put_63(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_63(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_63 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_63.setPageContext(pageContext);
-    _jspx_th_tiles_put_63.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_63.setParent((Tag) parent);
     _jspx_th_tiles_put_63.setName("content");
     _jspx_th_tiles_put_63.setValue("schedule.view.content");
     _jspx_th_tiles_put_63.doStartTag();
@@ -2325,13 +2325,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * Names JobScheduleDetailForm. "schedule.view.content" passes the same name as its detailName,
    * so the two must change together.
    */
-  private boolean _jspx_meth_tiles_put_64(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_64(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_64 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_64.setPageContext(pageContext);
-    _jspx_th_tiles_put_64.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_64.setParent((Tag) parent);
     _jspx_th_tiles_put_64.setName("formName");
     _jspx_th_tiles_put_64.setValue("JobScheduleDetailForm");
     _jspx_th_tiles_put_64.doStartTag();
@@ -2346,13 +2346,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * refProp "jobScheduleRequestId" is also the first entry of the schedule list.
    */
-  private boolean _jspx_meth_tiles_put_65(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_65(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_65 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_65.setPageContext(pageContext);
-    _jspx_th_tiles_put_65.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_65.setParent((Tag) parent);
     _jspx_th_tiles_put_65.setName("refProp");
     _jspx_th_tiles_put_65.setValue("jobScheduleRequestId");
     _jspx_th_tiles_put_65.doStartTag();
@@ -2412,13 +2412,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * detailName has the same value as the formName of "schedule.view".
    */
-  private boolean _jspx_meth_tiles_put_66(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_66(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_66 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_66.setPageContext(pageContext);
-    _jspx_th_tiles_put_66.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_66.setParent((Tag) parent);
     _jspx_th_tiles_put_66.setName("detailName");
     _jspx_th_tiles_put_66.setValue("JobScheduleDetailForm");
     _jspx_th_tiles_put_66.doStartTag();
@@ -2433,13 +2433,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * This action has the same value as the one in "schedule.collection.view.content".
    */
-  private boolean _jspx_meth_tiles_put_67(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_67(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_67 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_67.setPageContext(pageContext);
-    _jspx_th_tiles_put_67.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_67.setParent((Tag) parent);
     _jspx_th_tiles_put_67.setName("action");
     _jspx_th_tiles_put_67.setValue("viewJobSchedules");
     _jspx_th_tiles_put_67.doStartTag();
@@ -2489,13 +2489,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Title for the save job view.
    */
-  private boolean _jspx_meth_tiles_put_68(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_68(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_68 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_68.setPageContext(pageContext);
-    _jspx_th_tiles_put_68.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_68.setParent((Tag) parent);
     _jspx_th_tiles_put_68.setName("title");
     _jspx_th_tiles_put_68.setValue("jmc");
     _jspx_th_tiles_put_68.doStartTag();
@@ -2510,13 +2510,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * portletTitle "saveJob", used only here.
    */
-  private boolean _jspx_meth_tiles_put_69(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_69(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_69 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_69.setPageContext(pageContext);
-    _jspx_th_tiles_put_69.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_69.setParent((Tag) parent);
     _jspx_th_tiles_put_69.setName("portletTitle");
     _jspx_th_tiles_put_69.setValue("saveJob");
     _jspx_th_tiles_put_69.doStartTag();
@@ -2531,13 +2531,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The description for saving a job.
    */
-  private boolean _jspx_meth_tiles_put_70(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_70(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_70 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_70.setPageContext(pageContext);
-    _jspx_th_tiles_put_70.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_70.setParent((Tag) parent);
     _jspx_th_tiles_put_70.setName("description");
     _jspx_th_tiles_put_70.setValue("saveJobDesc");
     _jspx_th_tiles_put_70.doStartTag();
@@ -2552,13 +2552,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The script attribute for saving a job is set to an empty value.
    */
-  private boolean _jspx_meth_tiles_put_71(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_71(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_71 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_71.setPageContext(pageContext);
-    _jspx_th_tiles_put_71.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_71.setParent((Tag) parent);
     _jspx_th_tiles_put_71.setName("script");
     _jspx_th_tiles_put_71.setValue("");
     _jspx_th_tiles_put_71.doStartTag();
@@ -2573,13 +2573,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The help topic for saving a job.
    */
-  private boolean _jspx_meth_tiles_put_72(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_72(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_72 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_72.setPageContext(pageContext);
-    _jspx_th_tiles_put_72.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_72.setParent((Tag) parent);
     _jspx_th_tiles_put_72.setName("helpLink");
     _jspx_th_tiles_put_72.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_save.html");
     _jspx_th_tiles_put_72.doStartTag();
@@ -2594,13 +2594,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Must match the id stored by definition_13.
    */
-  private boolean _jspx_meth_tiles_put_73(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_73(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_73 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_73.setPageContext(pageContext);
-    _jspx_th_tiles_put_73.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_73.setParent((Tag) parent);
     _jspx_th_tiles_put_73.setName("content");
     _jspx_th_tiles_put_73.setValue("save.job.content");
     _jspx_th_tiles_put_73.doStartTag();
@@ -2612,13 +2612,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_74(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_74(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_74 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_74.setPageContext(pageContext);
-    _jspx_th_tiles_put_74.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_74.setParent((Tag) parent);
     _jspx_th_tiles_put_74.setName("formName");
     _jspx_th_tiles_put_74.setValue("");
     _jspx_th_tiles_put_74.doStartTag();
@@ -2630,13 +2630,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_75(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_75(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_75 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_75.setPageContext(pageContext);
-    _jspx_th_tiles_put_75.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_75.setParent((Tag) parent);
     _jspx_th_tiles_put_75.setName("refProp");
     _jspx_th_tiles_put_75.setValue("");
     _jspx_th_tiles_put_75.doStartTag();
@@ -2724,13 +2724,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Title for step one of job submission.
    */
-  private boolean _jspx_meth_tiles_put_76(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_76(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_76 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_76.setPageContext(pageContext);
-    _jspx_th_tiles_put_76.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_76.setParent((Tag) parent);
     _jspx_th_tiles_put_76.setName("title");
     _jspx_th_tiles_put_76.setValue("jmc");
     _jspx_th_tiles_put_76.doStartTag();
@@ -2745,13 +2745,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * portletTitle "submitJob", shared with "submit.job.step2" and "submit.select.saved.job.view".
    */
-  private boolean _jspx_meth_tiles_put_77(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_77(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_77 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_77.setPageContext(pageContext);
-    _jspx_th_tiles_put_77.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_77.setParent((Tag) parent);
     _jspx_th_tiles_put_77.setName("portletTitle");
     _jspx_th_tiles_put_77.setValue("submitJob");
     _jspx_th_tiles_put_77.doStartTag();
@@ -2767,13 +2767,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * Step one has its own description; step two's description is shared with
    * "update.new.properties".
    */
-  private boolean _jspx_meth_tiles_put_78(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_78(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_78 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_78.setPageContext(pageContext);
-    _jspx_th_tiles_put_78.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_78.setParent((Tag) parent);
     _jspx_th_tiles_put_78.setName("description");
     _jspx_th_tiles_put_78.setValue("submitJobStep1Desc");
     _jspx_th_tiles_put_78.doStartTag();
@@ -2789,13 +2789,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * Only step one of job submission names a script page; step two sets the script attribute to an
    * empty value.
    */
-  private boolean _jspx_meth_tiles_put_79(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_79(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_79 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_79.setPageContext(pageContext);
-    _jspx_th_tiles_put_79.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_79.setParent((Tag) parent);
     _jspx_th_tiles_put_79.setName("script");
     _jspx_th_tiles_put_79.setValue("/tiles/submitJobScript.jsp");
     _jspx_th_tiles_put_79.doStartTag();
@@ -2811,13 +2811,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * The help topic for job submission, shared by both steps, "submit.select.saved.job.view" and
    * "update.new.properties".
    */
-  private boolean _jspx_meth_tiles_put_80(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_80(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_80 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_80.setPageContext(pageContext);
-    _jspx_th_tiles_put_80.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_80.setParent((Tag) parent);
     _jspx_th_tiles_put_80.setName("helpLink");
     _jspx_th_tiles_put_80.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_submit_jobs.html");
     _jspx_th_tiles_put_80.doStartTag();
@@ -2832,13 +2832,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Must match the id stored by definition_15.
    */
-  private boolean _jspx_meth_tiles_put_81(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_81(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_81 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_81.setPageContext(pageContext);
-    _jspx_th_tiles_put_81.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_81.setParent((Tag) parent);
     _jspx_th_tiles_put_81.setName("content");
     _jspx_th_tiles_put_81.setValue("submit.job.step1.content");
     _jspx_th_tiles_put_81.doStartTag();
@@ -2850,13 +2850,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_82(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_82(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_82 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_82.setPageContext(pageContext);
-    _jspx_th_tiles_put_82.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_82.setParent((Tag) parent);
     _jspx_th_tiles_put_82.setName("formName");
     _jspx_th_tiles_put_82.setValue("");
     _jspx_th_tiles_put_82.doStartTag();
@@ -2868,13 +2868,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_83(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_83(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_83 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_83.setPageContext(pageContext);
-    _jspx_th_tiles_put_83.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_83.setParent((Tag) parent);
     _jspx_th_tiles_put_83.setName("refProp");
     _jspx_th_tiles_put_83.setValue("");
     _jspx_th_tiles_put_83.doStartTag();
@@ -2963,13 +2963,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Title for step two of job submission.
    */
-  private boolean _jspx_meth_tiles_put_84(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_84(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_84 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_84.setPageContext(pageContext);
-    _jspx_th_tiles_put_84.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_84.setParent((Tag) parent);
     _jspx_th_tiles_put_84.setName("title");
     _jspx_th_tiles_put_84.setValue("jmc");
     _jspx_th_tiles_put_84.doStartTag();
@@ -2984,13 +2984,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Same portletTitle as step one, so both steps show one heading.
    */
-  private boolean _jspx_meth_tiles_put_85(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_85(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_85 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_85.setPageContext(pageContext);
-    _jspx_th_tiles_put_85.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_85.setParent((Tag) parent);
     _jspx_th_tiles_put_85.setName("portletTitle");
     _jspx_th_tiles_put_85.setValue("submitJob");
     _jspx_th_tiles_put_85.doStartTag();
@@ -3005,13 +3005,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * This description is also used by "update.new.properties".
    */
-  private boolean _jspx_meth_tiles_put_86(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_86(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_86 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_86.setPageContext(pageContext);
-    _jspx_th_tiles_put_86.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_86.setParent((Tag) parent);
     _jspx_th_tiles_put_86.setName("description");
     _jspx_th_tiles_put_86.setValue("submitJobStep2Desc");
     _jspx_th_tiles_put_86.doStartTag();
@@ -3026,13 +3026,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The script attribute for step two is set to an empty value.
    */
-  private boolean _jspx_meth_tiles_put_87(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_87(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_87 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_87.setPageContext(pageContext);
-    _jspx_th_tiles_put_87.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_87.setParent((Tag) parent);
     _jspx_th_tiles_put_87.setName("script");
     _jspx_th_tiles_put_87.setValue("");
     _jspx_th_tiles_put_87.doStartTag();
@@ -3047,13 +3047,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Same help topic as step one.
    */
-  private boolean _jspx_meth_tiles_put_88(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_88(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_88 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_88.setPageContext(pageContext);
-    _jspx_th_tiles_put_88.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_88.setParent((Tag) parent);
     _jspx_th_tiles_put_88.setName("helpLink");
     _jspx_th_tiles_put_88.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_submit_jobs.html");
     _jspx_th_tiles_put_88.doStartTag();
@@ -3068,13 +3068,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Must match the id stored by definition_17.
    */
-  private boolean _jspx_meth_tiles_put_89(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_89(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_89 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_89.setPageContext(pageContext);
-    _jspx_th_tiles_put_89.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_89.setParent((Tag) parent);
     _jspx_th_tiles_put_89.setName("content");
     _jspx_th_tiles_put_89.setValue("submit.job.step2.content");
     _jspx_th_tiles_put_89.doStartTag();
@@ -3086,13 +3086,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_90(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_90(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_90 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_90.setPageContext(pageContext);
-    _jspx_th_tiles_put_90.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_90.setParent((Tag) parent);
     _jspx_th_tiles_put_90.setName("formName");
     _jspx_th_tiles_put_90.setValue("");
     _jspx_th_tiles_put_90.doStartTag();
@@ -3104,13 +3104,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_91(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_91(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_91 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_91.setPageContext(pageContext);
-    _jspx_th_tiles_put_91.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_91.setParent((Tag) parent);
     _jspx_th_tiles_put_91.setName("refProp");
     _jspx_th_tiles_put_91.setValue("");
     _jspx_th_tiles_put_91.doStartTag();
@@ -3196,13 +3196,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_92(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_92(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_92 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_92.setPageContext(pageContext);
-    _jspx_th_tiles_put_92.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_92.setParent((Tag) parent);
     _jspx_th_tiles_put_92.setName("title");
     // Title for step one of schedule creation.
     _jspx_th_tiles_put_92.setValue("jmc");
@@ -3219,13 +3219,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * portletTitle "createSchedule", shared by every schedule-creation step and by
    * "schedule.select.saved.job.view".
    */
-  private boolean _jspx_meth_tiles_put_93(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_93(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_93 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_93.setPageContext(pageContext);
-    _jspx_th_tiles_put_93.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_93.setParent((Tag) parent);
     _jspx_th_tiles_put_93.setName("portletTitle");
     _jspx_th_tiles_put_93.setValue("createSchedule");
     _jspx_th_tiles_put_93.doStartTag();
@@ -3241,13 +3241,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * This description is shared by the four create-schedule step definitions. The saved job picker
    * uses its own.
    */
-  private boolean _jspx_meth_tiles_put_94(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_94(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_94 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_94.setPageContext(pageContext);
-    _jspx_th_tiles_put_94.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_94.setParent((Tag) parent);
     _jspx_th_tiles_put_94.setName("description");
     _jspx_th_tiles_put_94.setValue("createScheduleDesc");
     _jspx_th_tiles_put_94.doStartTag();
@@ -3263,13 +3263,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * Steps one and two of schedule creation name the same script page. Step21 and step3 set the
    * script attribute to an empty value.
    */
-  private boolean _jspx_meth_tiles_put_95(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_95(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_95 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_95.setPageContext(pageContext);
-    _jspx_th_tiles_put_95.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_95.setParent((Tag) parent);
     _jspx_th_tiles_put_95.setName("script");
     _jspx_th_tiles_put_95.setValue("/tiles/createScheduleScript.jsp");
     _jspx_th_tiles_put_95.doStartTag();
@@ -3285,13 +3285,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * The create-schedule help topic, shared by all four steps and by
    * "schedule.select.saved.job.view".
    */
-  private boolean _jspx_meth_tiles_put_96(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_96(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_96 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_96.setPageContext(pageContext);
-    _jspx_th_tiles_put_96.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_96.setParent((Tag) parent);
     _jspx_th_tiles_put_96.setName("helpLink");
     _jspx_th_tiles_put_96.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
     _jspx_th_tiles_put_96.doStartTag();
@@ -3306,13 +3306,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Must match the id stored by definition_19.
    */
-  private boolean _jspx_meth_tiles_put_97(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_97(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_97 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_97.setPageContext(pageContext);
-    _jspx_th_tiles_put_97.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_97.setParent((Tag) parent);
     _jspx_th_tiles_put_97.setName("content");
     _jspx_th_tiles_put_97.setValue("create.schedule.step1.content");
     _jspx_th_tiles_put_97.doStartTag();
@@ -3324,13 +3324,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_98(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_98(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_98 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_98.setPageContext(pageContext);
-    _jspx_th_tiles_put_98.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_98.setParent((Tag) parent);
     _jspx_th_tiles_put_98.setName("formName");
     _jspx_th_tiles_put_98.setValue("");
     _jspx_th_tiles_put_98.doStartTag();
@@ -3342,13 +3342,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_99(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_99(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_99 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_99.setPageContext(pageContext);
-    _jspx_th_tiles_put_99.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_99.setParent((Tag) parent);
     _jspx_th_tiles_put_99.setName("refProp");
     _jspx_th_tiles_put_99.setValue("");
     _jspx_th_tiles_put_99.doStartTag();
@@ -3437,13 +3437,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Title for step two of schedule creation.
    */
-  private boolean _jspx_meth_tiles_put_100(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_100(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_100 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_100.setPageContext(pageContext);
-    _jspx_th_tiles_put_100.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_100.setParent((Tag) parent);
     _jspx_th_tiles_put_100.setName("title");
     _jspx_th_tiles_put_100.setValue("jmc");
     _jspx_th_tiles_put_100.doStartTag();
@@ -3458,13 +3458,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Same portletTitle as the other schedule-creation steps.
    */
-  private boolean _jspx_meth_tiles_put_101(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_101(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_101 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_101.setPageContext(pageContext);
-    _jspx_th_tiles_put_101.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_101.setParent((Tag) parent);
     _jspx_th_tiles_put_101.setName("portletTitle");
     _jspx_th_tiles_put_101.setValue("createSchedule");
     _jspx_th_tiles_put_101.doStartTag();
@@ -3479,13 +3479,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Same description as the other create-schedule steps.
    */
-  private boolean _jspx_meth_tiles_put_102(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_102(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_102 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_102.setPageContext(pageContext);
-    _jspx_th_tiles_put_102.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_102.setParent((Tag) parent);
     _jspx_th_tiles_put_102.setName("description");
     _jspx_th_tiles_put_102.setValue("createScheduleDesc");
     _jspx_th_tiles_put_102.doStartTag();
@@ -3500,13 +3500,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The same script page as step one.
    */
-  private boolean _jspx_meth_tiles_put_103(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_103(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_103 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_103.setPageContext(pageContext);
-    _jspx_th_tiles_put_103.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_103.setParent((Tag) parent);
     _jspx_th_tiles_put_103.setName("script");
     _jspx_th_tiles_put_103.setValue("/tiles/createScheduleScript.jsp");
     _jspx_th_tiles_put_103.doStartTag();
@@ -3521,13 +3521,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Same help topic as the other schedule-creation steps.
    */
-  private boolean _jspx_meth_tiles_put_104(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_104(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_104 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_104.setPageContext(pageContext);
-    _jspx_th_tiles_put_104.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_104.setParent((Tag) parent);
     _jspx_th_tiles_put_104.setName("helpLink");
     _jspx_th_tiles_put_104.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
     _jspx_th_tiles_put_104.doStartTag();
@@ -3543,13 +3543,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * This value is what the insert in this page finally renders as content. It must match the id
    * stored by definition_21.
    */
-  private boolean _jspx_meth_tiles_put_105(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_105(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_105 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_105.setPageContext(pageContext);
-    _jspx_th_tiles_put_105.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_105.setParent((Tag) parent);
     _jspx_th_tiles_put_105.setName("content");
     _jspx_th_tiles_put_105.setValue("create.schedule.step2.content");
     _jspx_th_tiles_put_105.doStartTag();
@@ -3561,13 +3561,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_106(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_106(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_106 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_106.setPageContext(pageContext);
-    _jspx_th_tiles_put_106.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_106.setParent((Tag) parent);
     _jspx_th_tiles_put_106.setName("formName");
     _jspx_th_tiles_put_106.setValue("");
     _jspx_th_tiles_put_106.doStartTag();
@@ -3579,13 +3579,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_107(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_107(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_107 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_107.setPageContext(pageContext);
-    _jspx_th_tiles_put_107.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_107.setParent((Tag) parent);
     _jspx_th_tiles_put_107.setName("refProp");
     _jspx_th_tiles_put_107.setValue("");
     _jspx_th_tiles_put_107.doStartTag();
@@ -3675,13 +3675,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Title for the step21 definition.
    */
-  private boolean _jspx_meth_tiles_put_108(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_108(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_108 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_108.setPageContext(pageContext);
-    _jspx_th_tiles_put_108.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_108.setParent((Tag) parent);
     _jspx_th_tiles_put_108.setName("title");
     _jspx_th_tiles_put_108.setValue("jmc");
     _jspx_th_tiles_put_108.doStartTag();
@@ -3696,13 +3696,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Same portletTitle as the other schedule-creation steps.
    */
-  private boolean _jspx_meth_tiles_put_109(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_109(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_109 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_109.setPageContext(pageContext);
-    _jspx_th_tiles_put_109.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_109.setParent((Tag) parent);
     _jspx_th_tiles_put_109.setName("portletTitle");
     _jspx_th_tiles_put_109.setValue("createSchedule");
     _jspx_th_tiles_put_109.doStartTag();
@@ -3717,13 +3717,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Same description as the other create-schedule steps.
    */
-  private boolean _jspx_meth_tiles_put_110(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_110(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_110 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_110.setPageContext(pageContext);
-    _jspx_th_tiles_put_110.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_110.setParent((Tag) parent);
     _jspx_th_tiles_put_110.setName("description");
     _jspx_th_tiles_put_110.setValue("createScheduleDesc");
     _jspx_th_tiles_put_110.doStartTag();
@@ -3738,13 +3738,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The script attribute for step21 is set to an empty value, unlike steps one and two.
    */
-  private boolean _jspx_meth_tiles_put_111(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_111(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_111 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_111.setPageContext(pageContext);
-    _jspx_th_tiles_put_111.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_111.setParent((Tag) parent);
     _jspx_th_tiles_put_111.setName("script");
     _jspx_th_tiles_put_111.setValue("");
     _jspx_th_tiles_put_111.doStartTag();
@@ -3759,13 +3759,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Same help topic as the other schedule-creation steps.
    */
-  private boolean _jspx_meth_tiles_put_112(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_112(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_112 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_112.setPageContext(pageContext);
-    _jspx_th_tiles_put_112.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_112.setParent((Tag) parent);
     _jspx_th_tiles_put_112.setName("helpLink");
     _jspx_th_tiles_put_112.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
     _jspx_th_tiles_put_112.doStartTag();
@@ -3781,13 +3781,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * Must match the id stored by definition_23. The "step21" spelling appears in both places and
    * has to stay identical.
    */
-  private boolean _jspx_meth_tiles_put_113(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_113(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_113 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_113.setPageContext(pageContext);
-    _jspx_th_tiles_put_113.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_113.setParent((Tag) parent);
     _jspx_th_tiles_put_113.setName("content");
     _jspx_th_tiles_put_113.setValue("create.schedule.step21.content");
     _jspx_th_tiles_put_113.doStartTag();
@@ -3799,13 +3799,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_114(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_114(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_114 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_114.setPageContext(pageContext);
-    _jspx_th_tiles_put_114.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_114.setParent((Tag) parent);
     _jspx_th_tiles_put_114.setName("formName");
     _jspx_th_tiles_put_114.setValue("");
     _jspx_th_tiles_put_114.doStartTag();
@@ -3817,13 +3817,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_115(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_115(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_115 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_115.setPageContext(pageContext);
-    _jspx_th_tiles_put_115.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_115.setParent((Tag) parent);
     _jspx_th_tiles_put_115.setName("refProp");
     _jspx_th_tiles_put_115.setValue("");
     _jspx_th_tiles_put_115.doStartTag();
@@ -3912,13 +3912,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Title for step three of schedule creation.
    */
-  private boolean _jspx_meth_tiles_put_116(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_116(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_116 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_116.setPageContext(pageContext);
-    _jspx_th_tiles_put_116.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_116.setParent((Tag) parent);
     _jspx_th_tiles_put_116.setName("title");
     _jspx_th_tiles_put_116.setValue("jmc");
     _jspx_th_tiles_put_116.doStartTag();
@@ -3933,13 +3933,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Same portletTitle as the other schedule-creation steps.
    */
-  private boolean _jspx_meth_tiles_put_117(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_117(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_117 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_117.setPageContext(pageContext);
-    _jspx_th_tiles_put_117.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_117.setParent((Tag) parent);
     _jspx_th_tiles_put_117.setName("portletTitle");
     _jspx_th_tiles_put_117.setValue("createSchedule");
     _jspx_th_tiles_put_117.doStartTag();
@@ -3954,13 +3954,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Same description as the other create-schedule steps.
    */
-  private boolean _jspx_meth_tiles_put_118(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_118(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_118 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_118.setPageContext(pageContext);
-    _jspx_th_tiles_put_118.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_118.setParent((Tag) parent);
     _jspx_th_tiles_put_118.setName("description");
     _jspx_th_tiles_put_118.setValue("createScheduleDesc");
     _jspx_th_tiles_put_118.doStartTag();
@@ -3975,13 +3975,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The script attribute for step three is set to an empty value.
    */
-  private boolean _jspx_meth_tiles_put_119(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_119(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_119 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_119.setPageContext(pageContext);
-    _jspx_th_tiles_put_119.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_119.setParent((Tag) parent);
     _jspx_th_tiles_put_119.setName("script");
     _jspx_th_tiles_put_119.setValue("");
     _jspx_th_tiles_put_119.doStartTag();
@@ -3996,13 +3996,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Same help topic as the other schedule-creation steps.
    */
-  private boolean _jspx_meth_tiles_put_120(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_120(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_120 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_120.setPageContext(pageContext);
-    _jspx_th_tiles_put_120.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_120.setParent((Tag) parent);
     _jspx_th_tiles_put_120.setName("helpLink");
     _jspx_th_tiles_put_120.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
     _jspx_th_tiles_put_120.doStartTag();
@@ -4017,13 +4017,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Must match the id stored by definition_25.
    */
-  private boolean _jspx_meth_tiles_put_121(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_121(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_121 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_121.setPageContext(pageContext);
-    _jspx_th_tiles_put_121.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_121.setParent((Tag) parent);
     _jspx_th_tiles_put_121.setName("content");
     _jspx_th_tiles_put_121.setValue("create.schedule.step3.content");
     _jspx_th_tiles_put_121.doStartTag();
@@ -4035,13 +4035,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_122(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_122(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_122 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_122.setPageContext(pageContext);
-    _jspx_th_tiles_put_122.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_122.setParent((Tag) parent);
     _jspx_th_tiles_put_122.setName("formName");
     _jspx_th_tiles_put_122.setValue("");
     _jspx_th_tiles_put_122.doStartTag();
@@ -4053,13 +4053,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_123(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_123(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_123 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_123.setPageContext(pageContext);
-    _jspx_th_tiles_put_123.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_123.setParent((Tag) parent);
     _jspx_th_tiles_put_123.setName("refProp");
     _jspx_th_tiles_put_123.setValue("");
     _jspx_th_tiles_put_123.doStartTag();
@@ -4148,13 +4148,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Title for the saved job picker used when creating a schedule.
    */
-  private boolean _jspx_meth_tiles_put_124(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_124(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_124 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_124.setPageContext(pageContext);
-    _jspx_th_tiles_put_124.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_124.setParent((Tag) parent);
     _jspx_th_tiles_put_124.setName("title");
     _jspx_th_tiles_put_124.setValue("jmc");
     _jspx_th_tiles_put_124.doStartTag();
@@ -4169,13 +4169,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Shows the create-schedule heading while a saved job is picked.
    */
-  private boolean _jspx_meth_tiles_put_125(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_125(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_125 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_125.setPageContext(pageContext);
-    _jspx_th_tiles_put_125.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_125.setParent((Tag) parent);
     _jspx_th_tiles_put_125.setName("portletTitle");
     _jspx_th_tiles_put_125.setValue("createSchedule");
     _jspx_th_tiles_put_125.doStartTag();
@@ -4190,13 +4190,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * "selectSavedJobDesc" is shared by all three saved job picker definitions.
    */
-  private boolean _jspx_meth_tiles_put_126(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_126(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_126 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_126.setPageContext(pageContext);
-    _jspx_th_tiles_put_126.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_126.setParent((Tag) parent);
     _jspx_th_tiles_put_126.setName("description");
     _jspx_th_tiles_put_126.setValue("selectSavedJobDesc");
     _jspx_th_tiles_put_126.doStartTag();
@@ -4211,13 +4211,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The picker script page, shared by the three saved job picker definitions.
    */
-  private boolean _jspx_meth_tiles_put_127(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_127(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_127 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_127.setPageContext(pageContext);
-    _jspx_th_tiles_put_127.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_127.setParent((Tag) parent);
     _jspx_th_tiles_put_127.setName("script");
     _jspx_th_tiles_put_127.setValue("/tiles/selectSavedJobCollectionScript.jsp");
     _jspx_th_tiles_put_127.doStartTag();
@@ -4232,13 +4232,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Uses the create-schedule help topic, since this picker belongs to schedule creation.
    */
-  private boolean _jspx_meth_tiles_put_128(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_128(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_128 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_128.setPageContext(pageContext);
-    _jspx_th_tiles_put_128.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_128.setParent((Tag) parent);
     _jspx_th_tiles_put_128.setName("helpLink");
     _jspx_th_tiles_put_128.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
     _jspx_th_tiles_put_128.doStartTag();
@@ -4254,13 +4254,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
    * Names the shared picker content. Changing the id of definition_29 breaks all three picker
    * definitions at once.
    */
-  private boolean _jspx_meth_tiles_put_129(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_129(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_129 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_129.setPageContext(pageContext);
-    _jspx_th_tiles_put_129.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_129.setParent((Tag) parent);
     _jspx_th_tiles_put_129.setName("content");
     _jspx_th_tiles_put_129.setValue("select.saved.job.view.content");
     _jspx_th_tiles_put_129.doStartTag();
@@ -4272,13 +4272,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_130(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_130(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_130 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_130.setPageContext(pageContext);
-    _jspx_th_tiles_put_130.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_130.setParent((Tag) parent);
     _jspx_th_tiles_put_130.setName("formName");
     _jspx_th_tiles_put_130.setValue("");
     _jspx_th_tiles_put_130.doStartTag();
@@ -4290,13 +4290,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_131(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_131(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_131 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_131.setPageContext(pageContext);
-    _jspx_th_tiles_put_131.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_131.setParent((Tag) parent);
     _jspx_th_tiles_put_131.setName("refProp");
     _jspx_th_tiles_put_131.setValue("");
     _jspx_th_tiles_put_131.doStartTag();
@@ -4357,13 +4357,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Title for the update-schedule picker.
    */
-  private boolean _jspx_meth_tiles_put_132(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_132(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_132 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_132.setPageContext(pageContext);
-    _jspx_th_tiles_put_132.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_132.setParent((Tag) parent);
     _jspx_th_tiles_put_132.setName("title");
     _jspx_th_tiles_put_132.setValue("jmc");
     _jspx_th_tiles_put_132.doStartTag();
@@ -4378,13 +4378,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Uses the schedule detail heading, not the create-schedule heading.
    */
-  private boolean _jspx_meth_tiles_put_133(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_133(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_133 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_133.setPageContext(pageContext);
-    _jspx_th_tiles_put_133.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_133.setParent((Tag) parent);
     _jspx_th_tiles_put_133.setName("portletTitle");
     _jspx_th_tiles_put_133.setValue("jobScheduleDetailViewTitle");
     _jspx_th_tiles_put_133.doStartTag();
@@ -4399,13 +4399,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Same description as the other two pickers.
    */
-  private boolean _jspx_meth_tiles_put_134(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_134(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_134 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_134.setPageContext(pageContext);
-    _jspx_th_tiles_put_134.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_134.setParent((Tag) parent);
     _jspx_th_tiles_put_134.setName("description");
     _jspx_th_tiles_put_134.setValue("selectSavedJobDesc");
     _jspx_th_tiles_put_134.doStartTag();
@@ -4420,13 +4420,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Same script page as the other two pickers.
    */
-  private boolean _jspx_meth_tiles_put_135(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_135(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_135 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_135.setPageContext(pageContext);
-    _jspx_th_tiles_put_135.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_135.setParent((Tag) parent);
     _jspx_th_tiles_put_135.setName("script");
     _jspx_th_tiles_put_135.setValue("/tiles/selectSavedJobCollectionScript.jsp");
     _jspx_th_tiles_put_135.doStartTag();
@@ -4441,13 +4441,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Uses the schedule update help topic.
    */
-  private boolean _jspx_meth_tiles_put_136(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_136(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_136 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_136.setPageContext(pageContext);
-    _jspx_th_tiles_put_136.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_136.setParent((Tag) parent);
     _jspx_th_tiles_put_136.setName("helpLink");
     _jspx_th_tiles_put_136.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_update_schedule.html");
     _jspx_th_tiles_put_136.doStartTag();
@@ -4462,13 +4462,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Names the picker content shared with the other two picker definitions.
    */
-  private boolean _jspx_meth_tiles_put_137(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_137(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_137 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_137.setPageContext(pageContext);
-    _jspx_th_tiles_put_137.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_137.setParent((Tag) parent);
     _jspx_th_tiles_put_137.setName("content");
     _jspx_th_tiles_put_137.setValue("select.saved.job.view.content");
     _jspx_th_tiles_put_137.doStartTag();
@@ -4480,13 +4480,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_138(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_138(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_138 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_138.setPageContext(pageContext);
-    _jspx_th_tiles_put_138.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_138.setParent((Tag) parent);
     _jspx_th_tiles_put_138.setName("formName");
     _jspx_th_tiles_put_138.setValue("");
     _jspx_th_tiles_put_138.doStartTag();
@@ -4498,13 +4498,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_139(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_139(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_139 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_139.setPageContext(pageContext);
-    _jspx_th_tiles_put_139.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_139.setParent((Tag) parent);
     _jspx_th_tiles_put_139.setName("refProp");
     _jspx_th_tiles_put_139.setValue("");
     _jspx_th_tiles_put_139.doStartTag();
@@ -4565,13 +4565,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Title for the submit picker.
    */
-  private boolean _jspx_meth_tiles_put_140(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_140(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_140 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_140.setPageContext(pageContext);
-    _jspx_th_tiles_put_140.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_140.setParent((Tag) parent);
     _jspx_th_tiles_put_140.setName("title");
     _jspx_th_tiles_put_140.setValue("jmc");
     _jspx_th_tiles_put_140.doStartTag();
@@ -4586,13 +4586,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Uses the job submission heading.
    */
-  private boolean _jspx_meth_tiles_put_141(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_141(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_141 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_141.setPageContext(pageContext);
-    _jspx_th_tiles_put_141.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_141.setParent((Tag) parent);
     _jspx_th_tiles_put_141.setName("portletTitle");
     _jspx_th_tiles_put_141.setValue("submitJob");
     _jspx_th_tiles_put_141.doStartTag();
@@ -4607,13 +4607,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Same description as the other two pickers.
    */
-  private boolean _jspx_meth_tiles_put_142(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_142(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_142 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_142.setPageContext(pageContext);
-    _jspx_th_tiles_put_142.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_142.setParent((Tag) parent);
     _jspx_th_tiles_put_142.setName("description");
     _jspx_th_tiles_put_142.setValue("selectSavedJobDesc");
     _jspx_th_tiles_put_142.doStartTag();
@@ -4628,13 +4628,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Same script page as the other two pickers.
    */
-  private boolean _jspx_meth_tiles_put_143(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_143(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_143 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_143.setPageContext(pageContext);
-    _jspx_th_tiles_put_143.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_143.setParent((Tag) parent);
     _jspx_th_tiles_put_143.setName("script");
     _jspx_th_tiles_put_143.setValue("/tiles/selectSavedJobCollectionScript.jsp");
     _jspx_th_tiles_put_143.doStartTag();
@@ -4649,13 +4649,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Uses the job submission help topic.
    */
-  private boolean _jspx_meth_tiles_put_144(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_144(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_144 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_144.setPageContext(pageContext);
-    _jspx_th_tiles_put_144.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_144.setParent((Tag) parent);
     _jspx_th_tiles_put_144.setName("helpLink");
     _jspx_th_tiles_put_144.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_submit_jobs.html");
     _jspx_th_tiles_put_144.doStartTag();
@@ -4670,13 +4670,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Names the picker content shared with the other two picker definitions.
    */
-  private boolean _jspx_meth_tiles_put_145(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_145(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_145 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_145.setPageContext(pageContext);
-    _jspx_th_tiles_put_145.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_145.setParent((Tag) parent);
     _jspx_th_tiles_put_145.setName("content");
     _jspx_th_tiles_put_145.setValue("select.saved.job.view.content");
     _jspx_th_tiles_put_145.doStartTag();
@@ -4688,13 +4688,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_146(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_146(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_146 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_146.setPageContext(pageContext);
-    _jspx_th_tiles_put_146.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_146.setParent((Tag) parent);
     _jspx_th_tiles_put_146.setName("formName");
     _jspx_th_tiles_put_146.setValue("");
     _jspx_th_tiles_put_146.doStartTag();
@@ -4706,13 +4706,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_147(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_147(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_147 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_147.setPageContext(pageContext);
-    _jspx_th_tiles_put_147.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_147.setParent((Tag) parent);
     _jspx_th_tiles_put_147.setName("refProp");
     _jspx_th_tiles_put_147.setValue("");
     _jspx_th_tiles_put_147.doStartTag();
@@ -4771,13 +4771,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The same collection name as the saved job collection, so the picker lists the same collection.
    */
-  private boolean _jspx_meth_tiles_put_148(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_148(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_148 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_148.setPageContext(pageContext);
-    _jspx_th_tiles_put_148.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_148.setParent((Tag) parent);
     _jspx_th_tiles_put_148.setName("collectionName");
     _jspx_th_tiles_put_148.setValue("SavedJobCollectionForm");
     _jspx_th_tiles_put_148.doStartTag();
@@ -4792,13 +4792,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The same filter page as the saved job collection.
    */
-  private boolean _jspx_meth_tiles_put_149(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_149(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_149 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_149.setPageContext(pageContext);
-    _jspx_th_tiles_put_149.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_149.setParent((Tag) parent);
     _jspx_th_tiles_put_149.setName("filterSection");
     _jspx_th_tiles_put_149.setValue("savedJobFilter.jsp");
     _jspx_th_tiles_put_149.doStartTag();
@@ -4813,13 +4813,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The only picker list entry. It matches the saved job list and the refProp of "saved.job.view".
    */
-  private boolean _jspx_meth_tiles_add_11(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_add_11(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:add
     org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_11 = new org.apache.struts.taglib.tiles.AddTag();
     _jspx_th_tiles_add_11.setPageContext(pageContext);
-    _jspx_th_tiles_add_11.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_add_11.setParent((Tag) parent);
     _jspx_th_tiles_add_11.setValue("jobName");
     _jspx_th_tiles_add_11.doStartTag();
     if (_jspx_th_tiles_add_11.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -4833,13 +4833,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Builds the picker's one-entry propertyList, matching the saved job collection's list.
    */
-  private boolean _jspx_meth_tiles_putList_3(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_putList_3(JspTag parent, PageContext pageContext)
        throws Throwable {
     JspWriter out = pageContext.getOut();
     //  tiles:putList
     org.apache.struts.taglib.tiles.PutListTag _jspx_th_tiles_putList_3 = new org.apache.struts.taglib.tiles.PutListTag();
     _jspx_th_tiles_putList_3.setPageContext(pageContext);
-    _jspx_th_tiles_putList_3.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_putList_3.setParent((Tag) parent);
     _jspx_th_tiles_putList_3.setName("propertyList");
     int _jspx_eval_tiles_putList_3 = _jspx_th_tiles_putList_3.doStartTag();
     if (_jspx_eval_tiles_putList_3 != Tag.SKIP_BODY) {
@@ -4899,13 +4899,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Title for the update-new-properties view.
    */
-  private boolean _jspx_meth_tiles_put_150(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_150(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_150 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_150.setPageContext(pageContext);
-    _jspx_th_tiles_put_150.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_150.setParent((Tag) parent);
     _jspx_th_tiles_put_150.setName("title");
     _jspx_th_tiles_put_150.setValue("jmc");
     _jspx_th_tiles_put_150.doStartTag();
@@ -4920,13 +4920,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Uses the schedule detail heading, like the update-schedule picker.
    */
-  private boolean _jspx_meth_tiles_put_151(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_151(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_151 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_151.setPageContext(pageContext);
-    _jspx_th_tiles_put_151.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_151.setParent((Tag) parent);
     _jspx_th_tiles_put_151.setName("portletTitle");
     _jspx_th_tiles_put_151.setValue("jobScheduleDetailViewTitle");
     _jspx_th_tiles_put_151.doStartTag();
@@ -4941,13 +4941,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Reuses the description of step two of job submission.
    */
-  private boolean _jspx_meth_tiles_put_152(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_152(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_152 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_152.setPageContext(pageContext);
-    _jspx_th_tiles_put_152.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_152.setParent((Tag) parent);
     _jspx_th_tiles_put_152.setName("description");
     _jspx_th_tiles_put_152.setValue("submitJobStep2Desc");
     _jspx_th_tiles_put_152.doStartTag();
@@ -4962,13 +4962,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * The script attribute for this view is set to an empty value.
    */
-  private boolean _jspx_meth_tiles_put_153(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_153(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_153 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_153.setPageContext(pageContext);
-    _jspx_th_tiles_put_153.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_153.setParent((Tag) parent);
     _jspx_th_tiles_put_153.setName("script");
     _jspx_th_tiles_put_153.setValue("");
     _jspx_th_tiles_put_153.doStartTag();
@@ -4983,13 +4983,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Uses the job submission help topic.
    */
-  private boolean _jspx_meth_tiles_put_154(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_154(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_154 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_154.setPageContext(pageContext);
-    _jspx_th_tiles_put_154.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_154.setParent((Tag) parent);
     _jspx_th_tiles_put_154.setName("helpLink");
     _jspx_th_tiles_put_154.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_submit_jobs.html");
     _jspx_th_tiles_put_154.doStartTag();
@@ -5004,13 +5004,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
   /**
    * Must match the id stored by definition_31.
    */
-  private boolean _jspx_meth_tiles_put_155(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_155(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_155 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_155.setPageContext(pageContext);
-    _jspx_th_tiles_put_155.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_155.setParent((Tag) parent);
     _jspx_th_tiles_put_155.setName("content");
     _jspx_th_tiles_put_155.setValue("update.new.properties.content");
     _jspx_th_tiles_put_155.doStartTag();
@@ -5022,13 +5022,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_156(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_156(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_156 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_156.setPageContext(pageContext);
-    _jspx_th_tiles_put_156.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_156.setParent((Tag) parent);
     _jspx_th_tiles_put_156.setName("formName");
     _jspx_th_tiles_put_156.setValue("");
     _jspx_th_tiles_put_156.doStartTag();
@@ -5040,13 +5040,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_157(JspTag _jspx_th_parent__0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_157(JspTag parent, PageContext pageContext)
        throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_157 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_tiles_put_157.setPageContext(pageContext);
-    _jspx_th_tiles_put_157.setParent((Tag) _jspx_th_parent__0);
+    _jspx_th_tiles_put_157.setParent((Tag) parent);
     _jspx_th_tiles_put_157.setName("refProp");
     _jspx_th_tiles_put_157.setValue("");
     _jspx_th_tiles_put_157.doStartTag();
