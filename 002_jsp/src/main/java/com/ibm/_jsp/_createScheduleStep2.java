@@ -21,13 +21,13 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     implements com.ibm.ws.jsp.runtime.JspClassInformation {
 
   // Files this page depends on
-  static private String [] _jspx__depends;
+  static private String [] _jspx_dependants;
   static {
     // Each entry begins with the path of a resource this page depends on, followed by
     // caret-separated fields. The array length must equal the number of entries assigned below.
-    _jspx__depends = new String[2];
-    _jspx__depends[0] = "/WEB-INF/struts-tiles.tld^1150682588000^Sun Jun 18 22:03:08 EDT 2006";
-    _jspx__depends[1] = "/tiles/tilesDefs.jsp^1165954377000^Tue Dec 12 15:12:57 EST 2006";
+    _jspx_dependants = new String[2];
+    _jspx_dependants[0] = "/WEB-INF/struts-tiles.tld^1150682588000^Sun Jun 18 22:03:08 EDT 2006";
+    _jspx_dependants[1] = "/tiles/tilesDefs.jsp^1165954377000^Tue Dec 12 15:12:57 EST 2006";
   }
   // JSP version
   static private String _jspx_classVersion = new String("unknown");
@@ -38,7 +38,7 @@ public final class _createScheduleStep2 extends com.ibm.ws.jsp.runtime.HttpJspBa
     * This returns the shared static array itself, not a copy, so a caller that writes into it
     * changes what every later caller sees.
     */
-   public String [] getDependants() { return _jspx__depends; }
+   public String [] getDependants() { return _jspx_dependants; }
    /**
     * "unknown" is the only value this class reports.
     */
