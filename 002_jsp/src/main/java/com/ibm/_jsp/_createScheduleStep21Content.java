@@ -329,48 +329,48 @@ public final class _createScheduleStep21Content extends HttpJspBase
   private boolean _jspx_meth_message_0(PageContext pageContext)
     throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_severalMessages_0 = new MessageTag();
-    _jspx_th_severalMessages_0.setPageContext(pageContext);
-    _jspx_th_severalMessages_0.setParent(null);
-    _jspx_th_severalMessages_0.setKey("createScheduleStep1");
-    _jspx_th_severalMessages_0.doStartTag();
-    if (_jspx_th_severalMessages_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_severalMessages_0.release();
-      return true;
-    }
-    _jspx_th_severalMessages_0.release();
-    return false;
-  }
-
-  private boolean _jspx_meth_message_1(PageContext pageContext)
-    throws Throwable {
-    pageContext.getOut();
-    MessageTag _jspx_th_severalMessages_1 = new MessageTag();
-    _jspx_th_severalMessages_1.setPageContext(pageContext);
-    _jspx_th_severalMessages_1.setParent(null);
-    _jspx_th_severalMessages_1.setKey("createScheduleStep2");
-    _jspx_th_severalMessages_1.doStartTag();
-    if (_jspx_th_severalMessages_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_severalMessages_1.release();
-      return true;
-    }
-    _jspx_th_severalMessages_1.release();
-    return false;
-  }
-
-  private boolean _jspx_meth_message_2(PageContext pageContext)
-    throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_message_0 = new MessageTag();
     _jspx_th_message_0.setPageContext(pageContext);
     _jspx_th_message_0.setParent(null);
-    _jspx_th_message_0.setKey("currentStep");
+    _jspx_th_message_0.setKey("createScheduleStep1");
     _jspx_th_message_0.doStartTag();
     if (_jspx_th_message_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_message_0.release();
       return true;
     }
     _jspx_th_message_0.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_message_1(PageContext pageContext)
+    throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_message_1 = new MessageTag();
+    _jspx_th_message_1.setPageContext(pageContext);
+    _jspx_th_message_1.setParent(null);
+    _jspx_th_message_1.setKey("createScheduleStep2");
+    _jspx_th_message_1.doStartTag();
+    if (_jspx_th_message_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_message_1.release();
+      return true;
+    }
+    _jspx_th_message_1.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_message_2(PageContext pageContext)
+    throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_message_2 = new MessageTag();
+    _jspx_th_message_2.setPageContext(pageContext);
+    _jspx_th_message_2.setParent(null);
+    _jspx_th_message_2.setKey("currentStep");
+    _jspx_th_message_2.doStartTag();
+    if (_jspx_th_message_2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_message_2.release();
+      return true;
+    }
+    _jspx_th_message_2.release();
     return false;
   }
 
@@ -381,42 +381,10 @@ public final class _createScheduleStep21Content extends HttpJspBase
   private boolean _jspx_meth_message_3(PageContext pageContext)
     throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_message_1 = new MessageTag();
-    _jspx_th_message_1.setPageContext(pageContext);
-    _jspx_th_message_1.setParent(null);
-    _jspx_th_message_1.setKey("currentStep");
-    _jspx_th_message_1.doStartTag();
-    if (_jspx_th_message_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_message_1.release();
-      return true;
-    }
-    _jspx_th_message_1.release();
-    return false;
-  }
-
-  private boolean _jspx_meth_message_4(PageContext pageContext)
-    throws Throwable {
-    pageContext.getOut();
-    MessageTag _jspx_th_message_2 = new MessageTag();
-    _jspx_th_message_2.setPageContext(pageContext);
-    _jspx_th_message_2.setParent(null);
-    _jspx_th_message_2.setKey("createScheduleStep21");
-    _jspx_th_message_2.doStartTag();
-    if (_jspx_th_message_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_message_2.release();
-      return true;
-    }
-    _jspx_th_message_2.release();
-    return false;
-  }
-
-  private boolean _jspx_meth_message_5(PageContext pageContext)
-    throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_message_3 = new MessageTag();
     _jspx_th_message_3.setPageContext(pageContext);
     _jspx_th_message_3.setParent(null);
-    _jspx_th_message_3.setKey("createScheduleStep3");
+    _jspx_th_message_3.setKey("currentStep");
     _jspx_th_message_3.doStartTag();
     if (_jspx_th_message_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_message_3.release();
@@ -426,13 +394,13 @@ public final class _createScheduleStep21Content extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_message_6(PageContext pageContext)
+  private boolean _jspx_meth_message_4(PageContext pageContext)
     throws Throwable {
     pageContext.getOut();
     MessageTag _jspx_th_message_4 = new MessageTag();
     _jspx_th_message_4.setPageContext(pageContext);
     _jspx_th_message_4.setParent(null);
-    _jspx_th_message_4.setKey("createScheduleStep21Title");
+    _jspx_th_message_4.setKey("createScheduleStep21");
     _jspx_th_message_4.doStartTag();
     if (_jspx_th_message_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_message_4.release();
@@ -442,13 +410,13 @@ public final class _createScheduleStep21Content extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_message_7(PageContext pageContext)
+  private boolean _jspx_meth_message_5(PageContext pageContext)
     throws Throwable {
     pageContext.getOut();
     MessageTag _jspx_th_message_5 = new MessageTag();
     _jspx_th_message_5.setPageContext(pageContext);
     _jspx_th_message_5.setParent(null);
-    _jspx_th_message_5.setKey("createScheduleStep21Desc");
+    _jspx_th_message_5.setKey("createScheduleStep3");
     _jspx_th_message_5.doStartTag();
     if (_jspx_th_message_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_message_5.release();
@@ -458,13 +426,13 @@ public final class _createScheduleStep21Content extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_message_8(PageContext pageContext)
+  private boolean _jspx_meth_message_6(PageContext pageContext)
     throws Throwable {
     pageContext.getOut();
     MessageTag _jspx_th_message_6 = new MessageTag();
     _jspx_th_message_6.setPageContext(pageContext);
     _jspx_th_message_6.setParent(null);
-    _jspx_th_message_6.setKey("propName");
+    _jspx_th_message_6.setKey("createScheduleStep21Title");
     _jspx_th_message_6.doStartTag();
     if (_jspx_th_message_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_message_6.release();
@@ -474,19 +442,51 @@ public final class _createScheduleStep21Content extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_message_9(PageContext pageContext)
+  private boolean _jspx_meth_message_7(PageContext pageContext)
     throws Throwable {
     pageContext.getOut();
     MessageTag _jspx_th_message_7 = new MessageTag();
     _jspx_th_message_7.setPageContext(pageContext);
     _jspx_th_message_7.setParent(null);
-    _jspx_th_message_7.setKey("propValue");
+    _jspx_th_message_7.setKey("createScheduleStep21Desc");
     _jspx_th_message_7.doStartTag();
     if (_jspx_th_message_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_message_7.release();
       return true;
     }
     _jspx_th_message_7.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_message_8(PageContext pageContext)
+    throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_message_8 = new MessageTag();
+    _jspx_th_message_8.setPageContext(pageContext);
+    _jspx_th_message_8.setParent(null);
+    _jspx_th_message_8.setKey("propName");
+    _jspx_th_message_8.doStartTag();
+    if (_jspx_th_message_8.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_message_8.release();
+      return true;
+    }
+    _jspx_th_message_8.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_message_9(PageContext pageContext)
+    throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_message_9 = new MessageTag();
+    _jspx_th_message_9.setPageContext(pageContext);
+    _jspx_th_message_9.setParent(null);
+    _jspx_th_message_9.setKey("propValue");
+    _jspx_th_message_9.doStartTag();
+    if (_jspx_th_message_9.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_message_9.release();
+      return true;
+    }
+    _jspx_th_message_9.release();
     return false;
   }
 
@@ -497,42 +497,10 @@ public final class _createScheduleStep21Content extends HttpJspBase
   private boolean _jspx_meth_message_10(JspTag _jspx_th_iterate_0, PageContext pageContext)
     throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_message_8 = new MessageTag();
-    _jspx_th_message_8.setPageContext(pageContext);
-    _jspx_th_message_8.setParent((Tag) _jspx_th_iterate_0);
-    _jspx_th_message_8.setKey("informationRequired");
-    _jspx_th_message_8.doStartTag();
-    if (_jspx_th_message_8.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_message_8.release();
-      return true;
-    }
-    _jspx_th_message_8.release();
-    return false;
-  }
-
-  private boolean _jspx_meth_message_11(JspTag _jspx_th_iterate_0, PageContext pageContext)
-    throws Throwable {
-    pageContext.getOut();
-    MessageTag _jspx_th_message_9 = new MessageTag();
-    _jspx_th_message_9.setPageContext(pageContext);
-    _jspx_th_message_9.setParent((Tag) _jspx_th_iterate_0);
-    _jspx_th_message_9.setKey("informationRequired");
-    _jspx_th_message_9.doStartTag();
-    if (_jspx_th_message_9.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_message_9.release();
-      return true;
-    }
-    _jspx_th_message_9.release();
-    return false;
-  }
-
-  private boolean _jspx_meth_message_12(PageContext pageContext)
-    throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_message_10 = new MessageTag();
     _jspx_th_message_10.setPageContext(pageContext);
-    _jspx_th_message_10.setParent(null);
-    _jspx_th_message_10.setKey("button.back");
+    _jspx_th_message_10.setParent((Tag) _jspx_th_iterate_0);
+    _jspx_th_message_10.setKey("informationRequired");
     _jspx_th_message_10.doStartTag();
     if (_jspx_th_message_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_message_10.release();
@@ -542,13 +510,13 @@ public final class _createScheduleStep21Content extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_message_13(PageContext pageContext)
+  private boolean _jspx_meth_message_11(JspTag _jspx_th_iterate_0, PageContext pageContext)
     throws Throwable {
     pageContext.getOut();
     MessageTag _jspx_th_message_11 = new MessageTag();
     _jspx_th_message_11.setPageContext(pageContext);
-    _jspx_th_message_11.setParent(null);
-    _jspx_th_message_11.setKey("button.next");
+    _jspx_th_message_11.setParent((Tag) _jspx_th_iterate_0);
+    _jspx_th_message_11.setKey("informationRequired");
     _jspx_th_message_11.doStartTag();
     if (_jspx_th_message_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_message_11.release();
@@ -558,13 +526,13 @@ public final class _createScheduleStep21Content extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_message_14(PageContext pageContext)
+  private boolean _jspx_meth_message_12(PageContext pageContext)
     throws Throwable {
     pageContext.getOut();
     MessageTag _jspx_th_message_12 = new MessageTag();
     _jspx_th_message_12.setPageContext(pageContext);
     _jspx_th_message_12.setParent(null);
-    _jspx_th_message_12.setKey("button.finish");
+    _jspx_th_message_12.setKey("button.back");
     _jspx_th_message_12.doStartTag();
     if (_jspx_th_message_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_message_12.release();
@@ -574,19 +542,51 @@ public final class _createScheduleStep21Content extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_message_15(PageContext pageContext)
+  private boolean _jspx_meth_message_13(PageContext pageContext)
     throws Throwable {
     pageContext.getOut();
     MessageTag _jspx_th_message_13 = new MessageTag();
     _jspx_th_message_13.setPageContext(pageContext);
     _jspx_th_message_13.setParent(null);
-    _jspx_th_message_13.setKey("job.action.cancel");
+    _jspx_th_message_13.setKey("button.next");
     _jspx_th_message_13.doStartTag();
     if (_jspx_th_message_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_message_13.release();
       return true;
     }
     _jspx_th_message_13.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_message_14(PageContext pageContext)
+    throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_message_14 = new MessageTag();
+    _jspx_th_message_14.setPageContext(pageContext);
+    _jspx_th_message_14.setParent(null);
+    _jspx_th_message_14.setKey("button.finish");
+    _jspx_th_message_14.doStartTag();
+    if (_jspx_th_message_14.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_message_14.release();
+      return true;
+    }
+    _jspx_th_message_14.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_message_15(PageContext pageContext)
+    throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_message_15 = new MessageTag();
+    _jspx_th_message_15.setPageContext(pageContext);
+    _jspx_th_message_15.setParent(null);
+    _jspx_th_message_15.setKey("job.action.cancel");
+    _jspx_th_message_15.doStartTag();
+    if (_jspx_th_message_15.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_message_15.release();
+      return true;
+    }
+    _jspx_th_message_15.release();
     return false;
   }
 }
