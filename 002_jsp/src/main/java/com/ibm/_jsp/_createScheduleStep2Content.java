@@ -267,16 +267,16 @@ public final class _createScheduleStep2Content
     {
         pageContext.getOut();
 
-        MessageTag bean = new MessageTag();
-        bean.setPageContext( pageContext );
-        bean.setParent( null );
-        bean.setKey( "createScheduleStep1" );
-        bean.doStartTag();
-        if ( bean.doEndTag() == Tag.SKIP_PAGE ) {
-            bean.release();
+        MessageTag messageTag = new MessageTag();
+        messageTag.setPageContext( pageContext );
+        messageTag.setParent( null );
+        messageTag.setKey( "createScheduleStep1" );
+        messageTag.doStartTag();
+        if ( messageTag.doEndTag() == Tag.SKIP_PAGE ) {
+            messageTag.release();
             return true;
         }
-        bean.release();
+        messageTag.release();
             
         return false;
     }
@@ -286,16 +286,16 @@ public final class _createScheduleStep2Content
     {
         pageContext.getOut();
 
-        MessageTag bean = new MessageTag();
-        bean.setPageContext( pageContext );
-        bean.setParent( null );
-        bean.setKey( "currentStep" );
-        bean.doStartTag();
-        if ( bean.doEndTag() == Tag.SKIP_PAGE ) {
-            bean.release();
+        MessageTag messageTag = new MessageTag();
+        messageTag.setPageContext( pageContext );
+        messageTag.setParent( null );
+        messageTag.setKey( "currentStep" );
+        messageTag.doStartTag();
+        if ( messageTag.doEndTag() == Tag.SKIP_PAGE ) {
+            messageTag.release();
             return true;
         }
-        bean.release();
+        messageTag.release();
             
         return false;
     }
@@ -305,16 +305,16 @@ public final class _createScheduleStep2Content
     {
         pageContext.getOut();
 
-        MessageTag bean = new MessageTag();
-        bean.setPageContext( pageContext );
-        bean.setParent( null );
-        bean.setKey( "currentStep" );
-        bean.doStartTag();
-        if ( bean.doEndTag() == Tag.SKIP_PAGE ) {
-            bean.release();
+        MessageTag messageTag = new MessageTag();
+        messageTag.setPageContext( pageContext );
+        messageTag.setParent( null );
+        messageTag.setKey( "currentStep" );
+        messageTag.doStartTag();
+        if ( messageTag.doEndTag() == Tag.SKIP_PAGE ) {
+            messageTag.release();
             return true;
         }
-        bean.release();
+        messageTag.release();
             
         return false;
     }
@@ -324,16 +324,16 @@ public final class _createScheduleStep2Content
     {
         pageContext.getOut();
 
-        MessageTag bean = new MessageTag();
-        bean.setPageContext( pageContext );
-        bean.setParent( null );
-        bean.setKey( "createScheduleStep2" );
-        bean.doStartTag();
-        if ( bean.doEndTag() == Tag.SKIP_PAGE ) {
-            bean.release();
+        MessageTag messageTag = new MessageTag();
+        messageTag.setPageContext( pageContext );
+        messageTag.setParent( null );
+        messageTag.setKey( "createScheduleStep2" );
+        messageTag.doStartTag();
+        if ( messageTag.doEndTag() == Tag.SKIP_PAGE ) {
+            messageTag.release();
             return true;
         }
-        bean.release();
+        messageTag.release();
             
         return false;
     }
@@ -343,16 +343,16 @@ public final class _createScheduleStep2Content
     {
         pageContext.getOut();
 
-        MessageTag bean = new MessageTag();
-        bean.setPageContext( pageContext );
-        bean.setParent( null );
-        bean.setKey( "createScheduleStep3" );
-        bean.doStartTag();
-        if ( bean.doEndTag() == Tag.SKIP_PAGE ) {
-            bean.release();
+        MessageTag messageTag = new MessageTag();
+        messageTag.setPageContext( pageContext );
+        messageTag.setParent( null );
+        messageTag.setKey( "createScheduleStep3" );
+        messageTag.doStartTag();
+        if ( messageTag.doEndTag() == Tag.SKIP_PAGE ) {
+            messageTag.release();
             return true;
         }
-        bean.release();
+        messageTag.release();
             
         return false;
     }
@@ -362,16 +362,16 @@ public final class _createScheduleStep2Content
     {
         pageContext.getOut();
 
-        MessageTag bean = new MessageTag();
-        bean.setPageContext( pageContext );
-        bean.setParent( null );
-        bean.setKey( "createScheduleStep2Title" );
-        bean.doStartTag();
-        if ( bean.doEndTag() == Tag.SKIP_PAGE ) {
-            bean.release();
+        MessageTag messageTag = new MessageTag();
+        messageTag.setPageContext( pageContext );
+        messageTag.setParent( null );
+        messageTag.setKey( "createScheduleStep2Title" );
+        messageTag.doStartTag();
+        if ( messageTag.doEndTag() == Tag.SKIP_PAGE ) {
+            messageTag.release();
             return true;
         }
-        bean.release();
+        messageTag.release();
             
         return false;
     }
@@ -381,16 +381,16 @@ public final class _createScheduleStep2Content
     {
         pageContext.getOut();
 
-        MessageTag bean = new MessageTag();
-        bean.setPageContext( pageContext );
-        bean.setParent( null );
-        bean.setKey( "createScheduleStep2Desc" );
-        bean.doStartTag();
-        if ( bean.doEndTag() == Tag.SKIP_PAGE ) {
-            bean.release();
+        MessageTag messageTag = new MessageTag();
+        messageTag.setPageContext( pageContext );
+        messageTag.setParent( null );
+        messageTag.setKey( "createScheduleStep2Desc" );
+        messageTag.doStartTag();
+        if ( messageTag.doEndTag() == Tag.SKIP_PAGE ) {
+            messageTag.release();
             return true;
         }
-        bean.release();
+        messageTag.release();
             
         return false;
     }
@@ -400,16 +400,16 @@ public final class _createScheduleStep2Content
     {
         pageContext.getOut();
 
-        MessageTag bean = new MessageTag();
-        bean.setPageContext( pageContext );
-        bean.setParent( null );
-        bean.setKey( "localFileSystem" );
-        bean.doStartTag();
-        if ( bean.doEndTag() == Tag.SKIP_PAGE ) {
-            bean.release();
+        MessageTag messageTag = new MessageTag();
+        messageTag.setPageContext( pageContext );
+        messageTag.setParent( null );
+        messageTag.setKey( "localFileSystem" );
+        messageTag.doStartTag();
+        if ( messageTag.doEndTag() == Tag.SKIP_PAGE ) {
+            messageTag.release();
             return true;
         }
-        bean.release();
+        messageTag.release();
             
         return false;
     }
@@ -419,16 +419,16 @@ public final class _createScheduleStep2Content
     {
         pageContext.getOut();
 
-        MessageTag bean = new MessageTag();
-        bean.setPageContext( pageContext );
-        bean.setParent( null );
-        bean.setKey( "localFileSystem" );
-        bean.doStartTag();
-        if ( bean.doEndTag() == Tag.SKIP_PAGE ) {
-            bean.release();
+        MessageTag messageTag = new MessageTag();
+        messageTag.setPageContext( pageContext );
+        messageTag.setParent( null );
+        messageTag.setKey( "localFileSystem" );
+        messageTag.doStartTag();
+        if ( messageTag.doEndTag() == Tag.SKIP_PAGE ) {
+            messageTag.release();
             return true;
         }
-        bean.release();
+        messageTag.release();
             
         return false;
     }
@@ -438,16 +438,16 @@ public final class _createScheduleStep2Content
     {
         pageContext.getOut();
 
-        MessageTag bean = new MessageTag();
-        bean.setPageContext( pageContext );
-        bean.setParent( null );
-        bean.setKey( "informationRequired" );
-        bean.doStartTag();
-        if ( bean.doEndTag() == Tag.SKIP_PAGE ) {
-            bean.release();
+        MessageTag messageTag = new MessageTag();
+        messageTag.setPageContext( pageContext );
+        messageTag.setParent( null );
+        messageTag.setKey( "informationRequired" );
+        messageTag.doStartTag();
+        if ( messageTag.doEndTag() == Tag.SKIP_PAGE ) {
+            messageTag.release();
             return true;
         }
-        bean.release();
+        messageTag.release();
             
         return false;
     }
@@ -457,16 +457,16 @@ public final class _createScheduleStep2Content
     {
         pageContext.getOut();
 
-        MessageTag bean = new MessageTag();
-        bean.setPageContext( pageContext );
-        bean.setParent( null );
-        bean.setKey( "informationRequired" );
-        bean.doStartTag();
-        if ( bean.doEndTag() == Tag.SKIP_PAGE ) {
-            bean.release();
+        MessageTag messageTag = new MessageTag();
+        messageTag.setPageContext( pageContext );
+        messageTag.setParent( null );
+        messageTag.setKey( "informationRequired" );
+        messageTag.doStartTag();
+        if ( messageTag.doEndTag() == Tag.SKIP_PAGE ) {
+            messageTag.release();
             return true;
         }
-        bean.release();
+        messageTag.release();
             
         return false;
     }
@@ -476,16 +476,16 @@ public final class _createScheduleStep2Content
     {
         pageContext.getOut();
 
-        MessageTag bean = new MessageTag();
-        bean.setPageContext( pageContext );
-        bean.setParent( null );
-        bean.setKey( "specifyPath" );
-        bean.doStartTag();
-        if ( bean.doEndTag() == Tag.SKIP_PAGE ) {
-            bean.release();
+        MessageTag messageTag = new MessageTag();
+        messageTag.setPageContext( pageContext );
+        messageTag.setParent( null );
+        messageTag.setKey( "specifyPath" );
+        messageTag.doStartTag();
+        if ( messageTag.doEndTag() == Tag.SKIP_PAGE ) {
+            messageTag.release();
             return true;
         }
-        bean.release();
+        messageTag.release();
             
         return false;
     }
@@ -495,16 +495,16 @@ public final class _createScheduleStep2Content
     {
         pageContext.getOut();
 
-        MessageTag bean = new MessageTag();
-        bean.setPageContext( pageContext );
-        bean.setParent( null );
-        bean.setKey( "specifyPath" );
-        bean.doStartTag();
-        if ( bean.doEndTag() == Tag.SKIP_PAGE ) {
-            bean.release();
+        MessageTag messageTag = new MessageTag();
+        messageTag.setPageContext( pageContext );
+        messageTag.setParent( null );
+        messageTag.setKey( "specifyPath" );
+        messageTag.doStartTag();
+        if ( messageTag.doEndTag() == Tag.SKIP_PAGE ) {
+            messageTag.release();
             return true;
         }
-        bean.release();
+        messageTag.release();
             
         return false;
     }
@@ -514,16 +514,16 @@ public final class _createScheduleStep2Content
     {
         pageContext.getOut();
 
-        MessageTag bean = new MessageTag();
-        bean.setPageContext( pageContext );
-        bean.setParent( null );
-        bean.setKey( "jobRepository" );
-        bean.doStartTag();
-        if ( bean.doEndTag() == Tag.SKIP_PAGE ) {
-            bean.release();
+        MessageTag messageTag = new MessageTag();
+        messageTag.setPageContext( pageContext );
+        messageTag.setParent( null );
+        messageTag.setKey( "jobRepository" );
+        messageTag.doStartTag();
+        if ( messageTag.doEndTag() == Tag.SKIP_PAGE ) {
+            messageTag.release();
             return true;
         }
-        bean.release();
+        messageTag.release();
             
         return false;
     }
@@ -533,16 +533,16 @@ public final class _createScheduleStep2Content
     {
         pageContext.getOut();
 
-        MessageTag bean = new MessageTag();
-        bean.setPageContext( pageContext );
-        bean.setParent( null );
-        bean.setKey( "jobRepository" );
-        bean.doStartTag();
-        if ( bean.doEndTag() == Tag.SKIP_PAGE ) {
-            bean.release();
+        MessageTag messageTag = new MessageTag();
+        messageTag.setPageContext( pageContext );
+        messageTag.setParent( null );
+        messageTag.setKey( "jobRepository" );
+        messageTag.doStartTag();
+        if ( messageTag.doEndTag() == Tag.SKIP_PAGE ) {
+            messageTag.release();
             return true;
         }
-        bean.release();
+        messageTag.release();
             
         return false;
     }
@@ -552,16 +552,16 @@ public final class _createScheduleStep2Content
     {
         pageContext.getOut();
 
-        MessageTag bean = new MessageTag();
-        bean.setPageContext( pageContext );
-        bean.setParent( null );
-        bean.setKey( "informationRequired" );
-        bean.doStartTag();
-        if ( bean.doEndTag() == Tag.SKIP_PAGE ) {
-            bean.release();
+        MessageTag messageTag = new MessageTag();
+        messageTag.setPageContext( pageContext );
+        messageTag.setParent( null );
+        messageTag.setKey( "informationRequired" );
+        messageTag.doStartTag();
+        if ( messageTag.doEndTag() == Tag.SKIP_PAGE ) {
+            messageTag.release();
             return true;
         }
-        bean.release();
+        messageTag.release();
             
         return false;
     }
@@ -571,16 +571,16 @@ public final class _createScheduleStep2Content
     {
         pageContext.getOut();
 
-        MessageTag bean = new MessageTag();
-        bean.setPageContext( pageContext );
-        bean.setParent( null );
-        bean.setKey( "informationRequired" );
-        bean.doStartTag();
-        if ( bean.doEndTag() == Tag.SKIP_PAGE ) {
-            bean.release();
+        MessageTag messageTag = new MessageTag();
+        messageTag.setPageContext( pageContext );
+        messageTag.setParent( null );
+        messageTag.setKey( "informationRequired" );
+        messageTag.doStartTag();
+        if ( messageTag.doEndTag() == Tag.SKIP_PAGE ) {
+            messageTag.release();
             return true;
         }
-        bean.release();
+        messageTag.release();
             
         return false;
     }
@@ -590,16 +590,16 @@ public final class _createScheduleStep2Content
     {
         pageContext.getOut();
 
-        MessageTag bean = new MessageTag();
-        bean.setPageContext( pageContext );
-        bean.setParent( null );
-        bean.setKey( "specifyJobName" );
-        bean.doStartTag();
-        if ( bean.doEndTag() == Tag.SKIP_PAGE ) {
-            bean.release();
+        MessageTag messageTag = new MessageTag();
+        messageTag.setPageContext( pageContext );
+        messageTag.setParent( null );
+        messageTag.setKey( "specifyJobName" );
+        messageTag.doStartTag();
+        if ( messageTag.doEndTag() == Tag.SKIP_PAGE ) {
+            messageTag.release();
             return true;
         }
-        bean.release();
+        messageTag.release();
             
         return false;
     }
@@ -609,16 +609,16 @@ public final class _createScheduleStep2Content
     {
         pageContext.getOut();
 
-        MessageTag bean = new MessageTag();
-        bean.setPageContext( pageContext );
-        bean.setParent( null );
-        bean.setKey( "specifyJobName" );
-        bean.doStartTag();
-        if ( bean.doEndTag() == Tag.SKIP_PAGE ) {
-            bean.release();
+        MessageTag messageTag = new MessageTag();
+        messageTag.setPageContext( pageContext );
+        messageTag.setParent( null );
+        messageTag.setKey( "specifyJobName" );
+        messageTag.doStartTag();
+        if ( messageTag.doEndTag() == Tag.SKIP_PAGE ) {
+            messageTag.release();
             return true;
         }
-        bean.release();
+        messageTag.release();
             
         return false;
     }
@@ -628,16 +628,16 @@ public final class _createScheduleStep2Content
     {
         pageContext.getOut();
 
-        MessageTag bean = new MessageTag();
-        bean.setPageContext( pageContext );
-        bean.setParent( null );
-        bean.setKey( "button.browse" );
-        bean.doStartTag();
-        if ( bean.doEndTag() == Tag.SKIP_PAGE ) {
-            bean.release();
+        MessageTag messageTag = new MessageTag();
+        messageTag.setPageContext( pageContext );
+        messageTag.setParent( null );
+        messageTag.setKey( "button.browse" );
+        messageTag.doStartTag();
+        if ( messageTag.doEndTag() == Tag.SKIP_PAGE ) {
+            messageTag.release();
             return true;
         }
-        bean.release();
+        messageTag.release();
             
         return false;
     }
@@ -647,16 +647,16 @@ public final class _createScheduleStep2Content
     {
         pageContext.getOut();
 
-        MessageTag bean = new MessageTag();
-        bean.setPageContext( pageContext );
-        bean.setParent( null );
-        bean.setKey( "button.back" );
-        bean.doStartTag();
-        if ( bean.doEndTag() == Tag.SKIP_PAGE ) {
-            bean.release();
+        MessageTag messageTag = new MessageTag();
+        messageTag.setPageContext( pageContext );
+        messageTag.setParent( null );
+        messageTag.setKey( "button.back" );
+        messageTag.doStartTag();
+        if ( messageTag.doEndTag() == Tag.SKIP_PAGE ) {
+            messageTag.release();
             return true;
         }
-        bean.release();
+        messageTag.release();
             
         return false;
     }
@@ -666,16 +666,16 @@ public final class _createScheduleStep2Content
     {
         pageContext.getOut();
 
-        MessageTag bean = new MessageTag();
-        bean.setPageContext( pageContext );
-        bean.setParent( null );
-        bean.setKey( "button.next" );
-        bean.doStartTag();
-        if ( bean.doEndTag() == Tag.SKIP_PAGE ) {
-            bean.release();
+        MessageTag messageTag = new MessageTag();
+        messageTag.setPageContext( pageContext );
+        messageTag.setParent( null );
+        messageTag.setKey( "button.next" );
+        messageTag.doStartTag();
+        if ( messageTag.doEndTag() == Tag.SKIP_PAGE ) {
+            messageTag.release();
             return true;
         }
-        bean.release();
+        messageTag.release();
             
         return false;
     }
@@ -685,16 +685,16 @@ public final class _createScheduleStep2Content
     {
         pageContext.getOut();
 
-        MessageTag bean = new MessageTag();
-        bean.setPageContext( pageContext );
-        bean.setParent( null );
-        bean.setKey( "button.finish" );
-        bean.doStartTag();
-        if ( bean.doEndTag() == Tag.SKIP_PAGE ) {
-            bean.release();
+        MessageTag messageTag = new MessageTag();
+        messageTag.setPageContext( pageContext );
+        messageTag.setParent( null );
+        messageTag.setKey( "button.finish" );
+        messageTag.doStartTag();
+        if ( messageTag.doEndTag() == Tag.SKIP_PAGE ) {
+            messageTag.release();
             return true;
         }
-        bean.release();
+        messageTag.release();
             
         return false;
     }
@@ -704,16 +704,16 @@ public final class _createScheduleStep2Content
     {
         pageContext.getOut();
 
-        MessageTag bean = new MessageTag();
-        bean.setPageContext( pageContext );
-        bean.setParent( null );
-        bean.setKey( "job.action.cancel" );
-        bean.doStartTag();
-        if ( bean.doEndTag() == Tag.SKIP_PAGE ) {
-            bean.release();
+        MessageTag messageTag = new MessageTag();
+        messageTag.setPageContext( pageContext );
+        messageTag.setParent( null );
+        messageTag.setKey( "job.action.cancel" );
+        messageTag.doStartTag();
+        if ( messageTag.doEndTag() == Tag.SKIP_PAGE ) {
+            messageTag.release();
             return true;
         }
-        bean.release();
+        messageTag.release();
             
         return false;
     }
