@@ -17,6 +17,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -158,7 +159,7 @@ public final class _createScheduleStep3Content
             out.write(_jsp_string1);
             out.write(_jsp_string2);
 
-            // a doEndTag() result of 5 (SKIP_PAGE) ends the page
+            // a doEndTag() result of SKIP_PAGE ends the page
             DefineTag displayFormName = new DefineTag();
             displayFormName.setPageContext(pageContext);
             displayFormName.setParent(null);
@@ -167,7 +168,7 @@ public final class _createScheduleStep3Content
             displayFormName.setProperty("scheduleName");
             displayFormName.setType("java.lang.String");
             displayFormName.doStartTag();
-            if (displayFormName.doEndTag() == 5) {
+            if (displayFormName.doEndTag() == Tag.SKIP_PAGE) {
                 displayFormName.release();
                 return;
             }
@@ -185,7 +186,7 @@ public final class _createScheduleStep3Content
             startDateTag.setProperty("startDate");
             startDateTag.setType("java.lang.String");
             startDateTag.doStartTag();
-            if (startDateTag.doEndTag() == 5) {
+            if (startDateTag.doEndTag() == Tag.SKIP_PAGE) {
                 startDateTag.release();
                 return;
             }
@@ -201,7 +202,7 @@ public final class _createScheduleStep3Content
             startTimeTag.setProperty("startTime");
             startTimeTag.setType("java.lang.String");
             startTimeTag.doStartTag();
-            if (startTimeTag.doEndTag() == 5) {
+            if (startTimeTag.doEndTag() == Tag.SKIP_PAGE) {
                 startTimeTag.release();
                 return;
             }
@@ -217,7 +218,7 @@ public final class _createScheduleStep3Content
             intervalTag.setProperty("interval");
             intervalTag.setType("java.lang.String");
             intervalTag.doStartTag();
-            if (intervalTag.doEndTag() == 5) {
+            if (intervalTag.doEndTag() == Tag.SKIP_PAGE) {
                 intervalTag.release();
                 return;
             }
@@ -233,7 +234,7 @@ public final class _createScheduleStep3Content
             xjclPathTag.setProperty("xjclPath");
             xjclPathTag.setType("java.lang.String");
             xjclPathTag.doStartTag();
-            if (xjclPathTag.doEndTag() == 5) {
+            if (xjclPathTag.doEndTag() == Tag.SKIP_PAGE) {
                 xjclPathTag.release();
                 return;
             }
@@ -249,7 +250,7 @@ public final class _createScheduleStep3Content
             jobNameTag.setProperty("jobName");
             jobNameTag.setType("java.lang.String");
             jobNameTag.doStartTag();
-            if (jobNameTag.doEndTag() == 5) {
+            if (jobNameTag.doEndTag() == Tag.SKIP_PAGE) {
                 jobNameTag.release();
                 return;
             }
@@ -265,7 +266,7 @@ public final class _createScheduleStep3Content
             submitByTag.setProperty("submitBy");
             submitByTag.setType("java.lang.String");
             submitByTag.doStartTag();
-            if (submitByTag.doEndTag() == 5) {
+            if (submitByTag.doEndTag() == Tag.SKIP_PAGE) {
                 submitByTag.release();
                 return;
             }
@@ -283,7 +284,7 @@ public final class _createScheduleStep3Content
             // the properties tab and table appear.
             propsTag.setType("java.util.HashMap");
             propsTag.doStartTag();
-            if (propsTag.doEndTag() == 5) {
+            if (propsTag.doEndTag() == Tag.SKIP_PAGE) {
                 propsTag.release();
                 return;
             }
@@ -300,7 +301,7 @@ public final class _createScheduleStep3Content
             // its fields.
             formTag.setType("com.ibm.ws.batch.jobmanagement.web.forms.NewScheduleForm");
             formTag.doStartTag();
-            if (formTag.doEndTag() == 5) {
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                 formTag.release();
                 return;
             }
@@ -380,9 +381,10 @@ public final class _createScheduleStep3Content
                 keyIterateTag.setProperty("propsKeys");
                 keyIterateTag.setType("java.lang.String");
                 int startResult = keyIterateTag.doStartTag();
-                // 0 skips the body, 1 includes it directly, anything else buffers it
-                if (startResult != 0) {
-                    if (startResult != 1) {
+                // SKIP_BODY skips the body, EVAL_BODY_INCLUDE includes it directly, anything else
+                // buffers it
+                if (startResult != Tag.SKIP_BODY) {
+                    if (startResult != Tag.EVAL_BODY_INCLUDE) {
                         // From here on out points at the pushed body, so every write in the loop
                         // goes into the tag's body content until popBody.
                         out = pageContext.pushBody();
@@ -417,22 +419,22 @@ public final class _createScheduleStep3Content
                         // shows "null".
                         out.print(escapeHtml(value != null && value.length() >= 1 ? value : ""));
                         out.write(_jsp_string28);
-                        // doAfterBody advances the iterator. A result of 2 (EVAL_BODY_AGAIN) means
+                        // doAfterBody advances the iterator. A result of EVAL_BODY_AGAIN means
                         // another element is ready.
                         afterBodyResult = keyIterateTag.doAfterBody();
                         // The key is read again because the tag rebinds "key" to the next element
                         // after each pass.
                         key = (String) pageContext.findAttribute("key");
-                    } while (afterBodyResult == 2);
-                    // Only a body that was pushed is popped. Popping when startResult was 1 would
-                    // unbalance the writer stack.
-                    if (startResult != 1) {
+                    } while (afterBodyResult == IterationTag.EVAL_BODY_AGAIN);
+                    // Only a body that was pushed is popped. Popping when startResult was
+                    // EVAL_BODY_INCLUDE would unbalance the writer stack.
+                    if (startResult != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                     }
                 }
                 // doEndTag runs even when the body was skipped, so the tag can finish and flush
                 // any body content it holds.
-                if (keyIterateTag.doEndTag() == 5) {
+                if (keyIterateTag.doEndTag() == Tag.SKIP_PAGE) {
                     keyIterateTag.release();
                     return;
                 }
@@ -517,7 +519,7 @@ public final class _createScheduleStep3Content
         messageTag.setParent(null);
         messageTag.setKey("createScheduleStep1");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             messageTag.release();
             return true;
         }
@@ -532,7 +534,7 @@ public final class _createScheduleStep3Content
         messageTag.setParent(null);
         messageTag.setKey("createScheduleStep2");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             messageTag.release();
             return true;
         }
@@ -547,7 +549,7 @@ public final class _createScheduleStep3Content
         messageTag.setParent(null);
         messageTag.setKey("createScheduleStep21");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             messageTag.release();
             return true;
         }
@@ -565,7 +567,7 @@ public final class _createScheduleStep3Content
         messageTag.setParent(null);
         messageTag.setKey("currentStep");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             messageTag.release();
             return true;
         }
@@ -580,7 +582,7 @@ public final class _createScheduleStep3Content
         messageTag.setParent(null);
         messageTag.setKey("currentStep");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             messageTag.release();
             return true;
         }
@@ -595,7 +597,7 @@ public final class _createScheduleStep3Content
         messageTag.setParent(null);
         messageTag.setKey("createScheduleStep3");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             messageTag.release();
             return true;
         }
@@ -610,7 +612,7 @@ public final class _createScheduleStep3Content
         messageTag.setParent(null);
         messageTag.setKey("createScheduleStep3Title");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             messageTag.release();
             return true;
         }
@@ -625,7 +627,7 @@ public final class _createScheduleStep3Content
         messageTag.setParent(null);
         messageTag.setKey("createScheduleStep3Desc");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             messageTag.release();
             return true;
         }
@@ -640,7 +642,7 @@ public final class _createScheduleStep3Content
         messageTag.setParent(null);
         messageTag.setKey("summary");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             messageTag.release();
             return true;
         }
@@ -655,7 +657,7 @@ public final class _createScheduleStep3Content
         messageTag.setParent(null);
         messageTag.setKey("summaryScheduleName");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             messageTag.release();
             return true;
         }
@@ -670,7 +672,7 @@ public final class _createScheduleStep3Content
         messageTag.setParent(null);
         messageTag.setKey("summarySchedule");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             messageTag.release();
             return true;
         }
@@ -685,7 +687,7 @@ public final class _createScheduleStep3Content
         messageTag.setParent(null);
         messageTag.setKey("summaryJobToSchedule");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             messageTag.release();
             return true;
         }
@@ -700,7 +702,7 @@ public final class _createScheduleStep3Content
         messageTag.setParent(null);
         messageTag.setKey("summarySubstitutionProperties");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             messageTag.release();
             return true;
         }
@@ -715,7 +717,7 @@ public final class _createScheduleStep3Content
         messageTag.setParent(null);
         messageTag.setKey("propName");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             messageTag.release();
             return true;
         }
@@ -730,7 +732,7 @@ public final class _createScheduleStep3Content
         messageTag.setParent(null);
         messageTag.setKey("propValue");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             messageTag.release();
             return true;
         }
@@ -749,7 +751,7 @@ public final class _createScheduleStep3Content
         messageTag.setParent((Tag) parent);
         messageTag.setKey("informationRequired");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             messageTag.release();
             return true;
         }
@@ -768,7 +770,7 @@ public final class _createScheduleStep3Content
         messageTag.setParent((Tag) parent);
         messageTag.setKey("informationRequired");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             messageTag.release();
             return true;
         }
@@ -787,7 +789,7 @@ public final class _createScheduleStep3Content
         messageTag.setParent(null);
         messageTag.setKey("button.back");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             messageTag.release();
             return true;
         }
@@ -802,7 +804,7 @@ public final class _createScheduleStep3Content
         messageTag.setParent(null);
         messageTag.setKey("button.next");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             messageTag.release();
             return true;
         }
@@ -817,7 +819,7 @@ public final class _createScheduleStep3Content
         messageTag.setParent(null);
         messageTag.setKey("button.finish");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             messageTag.release();
             return true;
         }
@@ -836,7 +838,7 @@ public final class _createScheduleStep3Content
         messageTag.setParent(null);
         messageTag.setKey("job.action.cancel");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             messageTag.release();
             return true;
         }
