@@ -160,19 +160,19 @@ public final class _createScheduleStep3Content
             out.write(_jsp_string2);
 
             // a doEndTag() result of SKIP_PAGE ends the page
-            DefineTag displayFormName = new DefineTag();
-            displayFormName.setPageContext(pageContext);
-            displayFormName.setParent(null);
-            displayFormName.setId("scheduleName");
-            displayFormName.setName("NewScheduleForm");
-            displayFormName.setProperty("scheduleName");
-            displayFormName.setType("java.lang.String");
-            displayFormName.doStartTag();
-            if (displayFormName.doEndTag() == Tag.SKIP_PAGE) {
-                displayFormName.release();
+            DefineTag scheduleNameTag = new DefineTag();
+            scheduleNameTag.setPageContext(pageContext);
+            scheduleNameTag.setParent(null);
+            scheduleNameTag.setId("scheduleName");
+            scheduleNameTag.setName("NewScheduleForm");
+            scheduleNameTag.setProperty("scheduleName");
+            scheduleNameTag.setType("java.lang.String");
+            scheduleNameTag.doStartTag();
+            if (scheduleNameTag.doEndTag() == Tag.SKIP_PAGE) {
+                scheduleNameTag.release();
                 return;
             }
-            displayFormName.release();
+            scheduleNameTag.release();
             // findAttribute searches page, request, session and application scope in that order.
             // DefineTag stores the bean property under the id given above.
             String scheduleName = (String) pageContext.findAttribute("scheduleName");
