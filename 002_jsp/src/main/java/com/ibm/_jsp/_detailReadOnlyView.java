@@ -303,16 +303,16 @@ public final class _detailReadOnlyView extends HttpJspBase implements JspClassIn
 			private boolean createGeneralPropertiesMessage (PageContext pageContext) throws Throwable
 	{
 		pageContext.getOut();
-		  MessageTag _jspx_th_jwt_005fexpr_005f5 = new MessageTag();
-		_jspx_th_jwt_005fexpr_005f5.setPageContext(pageContext);
-		_jspx_th_jwt_005fexpr_005f5.setParent(null);
-    _jspx_th_jwt_005fexpr_005f5.setKey("generalProperties");
-    _jspx_th_jwt_005fexpr_005f5.doStartTag();
-		if (_jspx_th_jwt_005fexpr_005f5.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_th_jwt_005fexpr_005f5.release();
+		  MessageTag _jspx_th_bean_005fmessage_005f2 = new MessageTag();
+		_jspx_th_bean_005fmessage_005f2.setPageContext(pageContext);
+		_jspx_th_bean_005fmessage_005f2.setParent(null);
+    _jspx_th_bean_005fmessage_005f2.setKey("generalProperties");
+    _jspx_th_bean_005fmessage_005f2.doStartTag();
+		if (_jspx_th_bean_005fmessage_005f2.doEndTag() == Tag.SKIP_PAGE) {
+			_jspx_th_bean_005fmessage_005f2.release();
 			return true;
 		}
-		_jspx_th_jwt_005fexpr_005f5.release();
+		_jspx_th_bean_005fmessage_005f2.release();
 	return false;
 }
 			/**
@@ -322,16 +322,16 @@ public final class _detailReadOnlyView extends HttpJspBase implements JspClassIn
 			private boolean createBackMessage (PageContext pageContext) throws Throwable
 	{
 		pageContext.getOut();
-    MessageTag _jspx_th_jwt_005fexpr_005f0 = new MessageTag();
-	_jspx_th_jwt_005fexpr_005f0.setPageContext(pageContext);
-	_jspx_th_jwt_005fexpr_005f0.setParent(null);
-    _jspx_th_jwt_005fexpr_005f0.setKey("back");
-    _jspx_th_jwt_005fexpr_005f0.doStartTag();
-		if (_jspx_th_jwt_005fexpr_005f0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_th_jwt_005fexpr_005f0.release();
+    MessageTag _jspx_th_bean_005fmessage_005f3 = new MessageTag();
+	_jspx_th_bean_005fmessage_005f3.setPageContext(pageContext);
+	_jspx_th_bean_005fmessage_005f3.setParent(null);
+    _jspx_th_bean_005fmessage_005f3.setKey("back");
+    _jspx_th_bean_005fmessage_005f3.doStartTag();
+		if (_jspx_th_bean_005fmessage_005f3.doEndTag() == Tag.SKIP_PAGE) {
+			_jspx_th_bean_005fmessage_005f3.release();
 			return true;
 		}
-		_jspx_th_jwt_005fexpr_005f0.release();
+		_jspx_th_bean_005fmessage_005f3.release();
 	return false;
 }
 }
