@@ -80,9 +80,8 @@ public final  class _banner extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
 		String uname = request.getParameter("username");
 		String logoutURI = "index.jsp";
-        boolean isSecurityEnabled = SecurityContext.isSecurityEnabled();
         //if security is enabled, invoke the exit page handling.
-        if (isSecurityEnabled) {
+        if (SecurityContext.isSecurityEnabled()) {
         	logoutURI = "ibm_security_logout?logoutExitPage=index.jsp";
         }
         String langCode = response.getLocale().toString();

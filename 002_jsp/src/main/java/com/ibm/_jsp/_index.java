@@ -135,8 +135,7 @@ public final class _index
             {
                 // The redirect target is built from the request's context path: context "/jmc"
                 // gives "/jmc/console.jsp".
-                boolean secEnabled = SecurityContext.isSecurityEnabled();
-                if (secEnabled)
+                if (SecurityContext.isSecurityEnabled())
                 {
                     HttpServletResponse resp = (HttpServletResponse) pageContext.getResponse();
                     resp.sendRedirect(new StringBuffer(String.valueOf(request.getContextPath())).append("/console.jsp").toString());
