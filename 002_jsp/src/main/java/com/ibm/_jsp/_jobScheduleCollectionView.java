@@ -282,7 +282,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_0(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_0 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_0 = new PutTag();
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     // The parent is the enclosing definition. The cast is needed because setParent takes a Tag
     // while the caller passes a JspTag.
@@ -309,7 +309,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_1(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_1 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_1 = new PutTag();
     _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_1.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_1.setName("portletTitle");
@@ -329,7 +329,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_2(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_2 = new PutTag();
     _jspx_th_tiles_put_2.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_2.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_2.setName("description");
@@ -350,7 +350,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_3(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_3 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_3 = new PutTag();
     _jspx_th_tiles_put_3.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_3.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_3.setName("script");
@@ -370,7 +370,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_4(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_4 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_4 = new PutTag();
     _jspx_th_tiles_put_4.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_4.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_4.setName("helpLink");
@@ -391,7 +391,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_5(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_5 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_5 = new PutTag();
     _jspx_th_tiles_put_5.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_5.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_5.setName("content");
@@ -412,7 +412,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_6(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_6 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_6 = new PutTag();
     _jspx_th_tiles_put_6.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_6.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_6.setName("formName");
@@ -432,7 +432,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_7(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_7 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_7 = new PutTag();
     _jspx_th_tiles_put_7.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_7.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_7.setName("refProp");
@@ -455,7 +455,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_0(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_0 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_0 = new DefinitionTag();
     _jspx_th_tiles_definition_0.setPageContext(_jspx_page_context);
     // A top-level tag with a null parent, so it is stored on its own and not nested in another
     // definition.
@@ -524,7 +524,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_8(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_8 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_8 = new PutTag();
     _jspx_th_tiles_put_8.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_8.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_8.setName("collectionName");
@@ -544,7 +544,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_9(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_9 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_9 = new PutTag();
     _jspx_th_tiles_put_9.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_9.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_9.setName("action");
@@ -565,7 +565,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_10(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_10 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_10 = new PutTag();
     _jspx_th_tiles_put_10.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_10.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_10.setName("detailAction");
@@ -585,7 +585,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_11(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_11 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_11 = new PutTag();
     _jspx_th_tiles_put_11.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_11.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_11.setName("actionSection");
@@ -605,7 +605,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_12(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_12 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_12 = new PutTag();
     _jspx_th_tiles_put_12.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_12.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_12.setName("filterSection");
@@ -626,7 +626,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_13(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_13 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_13 = new PutTag();
     _jspx_th_tiles_put_13.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_13.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_13.setName("refreshColumn");
@@ -647,7 +647,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_add_0(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    AddTag _jspx_th_tiles_add_0 = (AddTag) new AddTag();
+    AddTag _jspx_th_tiles_add_0 = new AddTag();
     _jspx_th_tiles_add_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_add_0.setParent((Tag) (_jspx_parent));
     // An AddTag with only a value, no name. Items are told apart only by their position in the
@@ -668,7 +668,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_add_1(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    AddTag _jspx_th_tiles_add_1 = (AddTag) new AddTag();
+    AddTag _jspx_th_tiles_add_1 = new AddTag();
     _jspx_th_tiles_add_1.setPageContext(_jspx_page_context);
     _jspx_th_tiles_add_1.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_add_1.setValue("jobSubmitter");
@@ -687,7 +687,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_add_2(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    AddTag _jspx_th_tiles_add_2 = (AddTag) new AddTag();
+    AddTag _jspx_th_tiles_add_2 = new AddTag();
     _jspx_th_tiles_add_2.setPageContext(_jspx_page_context);
     _jspx_th_tiles_add_2.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_add_2.setValue("jobLastUpdate");
@@ -707,7 +707,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_add_3(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    AddTag _jspx_th_tiles_add_3 = (AddTag) new AddTag();
+    AddTag _jspx_th_tiles_add_3 = new AddTag();
     _jspx_th_tiles_add_3.setPageContext(_jspx_page_context);
     _jspx_th_tiles_add_3.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_add_3.setValue("jobCurrentState");
@@ -726,7 +726,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_add_4(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    AddTag _jspx_th_tiles_add_4 = (AddTag) new AddTag();
+    AddTag _jspx_th_tiles_add_4 = new AddTag();
     _jspx_th_tiles_add_4.setPageContext(_jspx_page_context);
     _jspx_th_tiles_add_4.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_add_4.setValue("jobNode");
@@ -745,7 +745,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_add_5(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    AddTag _jspx_th_tiles_add_5 = (AddTag) new AddTag();
+    AddTag _jspx_th_tiles_add_5 = new AddTag();
     _jspx_th_tiles_add_5.setPageContext(_jspx_page_context);
     _jspx_th_tiles_add_5.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_add_5.setValue("jobAppServer");
@@ -765,7 +765,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_putList_0(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutListTag _jspx_th_tiles_putList_0 = (PutListTag) new PutListTag();
+    PutListTag _jspx_th_tiles_putList_0 = new PutListTag();
     _jspx_th_tiles_putList_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_putList_0.setParent((Tag) (_jspx_parent));
     // The list is stored under this name on the parent definition; definitions 5, 9 and 29 use the
@@ -818,7 +818,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_1(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_1 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_1 = new DefinitionTag();
     _jspx_th_tiles_definition_1.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_1.setParent(null);
     // Must stay equal to the "content" value put by _jspx_meth_tiles_put_5.
@@ -869,7 +869,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_14(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_14 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_14 = new PutTag();
     _jspx_th_tiles_put_14.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_14.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_14.setName("title");
@@ -889,7 +889,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_15(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_15 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_15 = new PutTag();
     _jspx_th_tiles_put_15.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_15.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_15.setName("portletTitle");
@@ -909,7 +909,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_16(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_16 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_16 = new PutTag();
     _jspx_th_tiles_put_16.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_16.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_16.setName("description");
@@ -929,7 +929,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_17(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_17 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_17 = new PutTag();
     _jspx_th_tiles_put_17.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_17.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_17.setName("script");
@@ -949,7 +949,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_18(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_18 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_18 = new PutTag();
     _jspx_th_tiles_put_18.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_18.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_18.setName("helpLink");
@@ -970,7 +970,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_19(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_19 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_19 = new PutTag();
     _jspx_th_tiles_put_19.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_19.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_19.setName("content");
@@ -991,7 +991,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_20(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_20 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_20 = new PutTag();
     _jspx_th_tiles_put_20.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_20.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_20.setName("formName");
@@ -1012,7 +1012,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_21(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_21 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_21 = new PutTag();
     _jspx_th_tiles_put_21.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_21.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_21.setName("refProp");
@@ -1033,7 +1033,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_2(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_2 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_2 = new DefinitionTag();
     _jspx_th_tiles_definition_2.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_2.setParent(null);
     _jspx_th_tiles_definition_2.setId("job.log.view");
@@ -1086,7 +1086,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_3(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_3 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_3 = new DefinitionTag();
     _jspx_th_tiles_definition_3.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_3.setParent(null);
     _jspx_th_tiles_definition_3.setId("job.log.view.content");
@@ -1111,7 +1111,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_22(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_22 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_22 = new PutTag();
     _jspx_th_tiles_put_22.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_22.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_22.setName("title");
@@ -1128,7 +1128,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_23(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_23 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_23 = new PutTag();
     _jspx_th_tiles_put_23.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_23.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_23.setName("portletTitle");
@@ -1145,7 +1145,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_24(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_24 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_24 = new PutTag();
     _jspx_th_tiles_put_24.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_24.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_24.setName("description");
@@ -1162,7 +1162,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_25(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_25 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_25 = new PutTag();
     _jspx_th_tiles_put_25.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_25.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_25.setName("script");
@@ -1179,7 +1179,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_26(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_26 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_26 = new PutTag();
     _jspx_th_tiles_put_26.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_26.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_26.setName("helpLink");
@@ -1196,7 +1196,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_27(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_27 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_27 = new PutTag();
     _jspx_th_tiles_put_27.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_27.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_27.setName("content");
@@ -1213,7 +1213,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_28(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_28 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_28 = new PutTag();
     _jspx_th_tiles_put_28.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_28.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_28.setName("formName");
@@ -1230,7 +1230,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_29(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_29 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_29 = new PutTag();
     _jspx_th_tiles_put_29.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_29.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_29.setName("refProp");
@@ -1251,7 +1251,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_4(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_4 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_4 = new DefinitionTag();
     _jspx_th_tiles_definition_4.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_4.setParent(null);
     _jspx_th_tiles_definition_4.setId("saved.job.collection.view");
@@ -1304,7 +1304,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_30(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_30 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_30 = new PutTag();
     _jspx_th_tiles_put_30.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_30.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_30.setName("collectionName");
@@ -1324,7 +1324,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_31(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_31 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_31 = new PutTag();
     _jspx_th_tiles_put_31.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_31.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_31.setName("action");
@@ -1345,7 +1345,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_32(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_32 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_32 = new PutTag();
     _jspx_th_tiles_put_32.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_32.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_32.setName("detailAction");
@@ -1365,7 +1365,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_33(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_33 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_33 = new PutTag();
     _jspx_th_tiles_put_33.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_33.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_33.setName("actionSection");
@@ -1385,7 +1385,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_34(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_34 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_34 = new PutTag();
     _jspx_th_tiles_put_34.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_34.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_34.setName("filterSection");
@@ -1406,7 +1406,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_35(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_35 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_35 = new PutTag();
     _jspx_th_tiles_put_35.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_35.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_35.setName("refreshColumn");
@@ -1426,7 +1426,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_add_6(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    AddTag _jspx_th_tiles_add_6 = (AddTag) new AddTag();
+    AddTag _jspx_th_tiles_add_6 = new AddTag();
     _jspx_th_tiles_add_6.setPageContext(_jspx_page_context);
     _jspx_th_tiles_add_6.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_add_6.setValue("jobName");
@@ -1445,7 +1445,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_putList_1(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutListTag _jspx_th_tiles_putList_1 = (PutListTag) new PutListTag();
+    PutListTag _jspx_th_tiles_putList_1 = new PutListTag();
     _jspx_th_tiles_putList_1.setPageContext(_jspx_page_context);
     _jspx_th_tiles_putList_1.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_putList_1.setName("propertyList");
@@ -1476,7 +1476,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_5(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_5 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_5 = new DefinitionTag();
     _jspx_th_tiles_definition_5.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_5.setParent(null);
     _jspx_th_tiles_definition_5.setId("saved.job.collection.view.content");
@@ -1525,7 +1525,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_36(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_36 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_36 = new PutTag();
     _jspx_th_tiles_put_36.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_36.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_36.setName("title");
@@ -1545,7 +1545,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_37(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_37 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_37 = new PutTag();
     _jspx_th_tiles_put_37.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_37.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_37.setName("portletTitle");
@@ -1565,7 +1565,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_38(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_38 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_38 = new PutTag();
     _jspx_th_tiles_put_38.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_38.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_38.setName("description");
@@ -1585,7 +1585,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_39(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_39 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_39 = new PutTag();
     _jspx_th_tiles_put_39.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_39.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_39.setName("script");
@@ -1605,7 +1605,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_40(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_40 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_40 = new PutTag();
     _jspx_th_tiles_put_40.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_40.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_40.setName("helpLink");
@@ -1626,7 +1626,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_41(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_41 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_41 = new PutTag();
     _jspx_th_tiles_put_41.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_41.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_41.setName("content");
@@ -1646,7 +1646,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_42(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_42 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_42 = new PutTag();
     _jspx_th_tiles_put_42.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_42.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_42.setName("formName");
@@ -1666,7 +1666,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_43(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_43 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_43 = new PutTag();
     _jspx_th_tiles_put_43.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_43.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_43.setName("refProp");
@@ -1687,7 +1687,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_6(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_6 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_6 = new DefinitionTag();
     _jspx_th_tiles_definition_6.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_6.setParent(null);
     _jspx_th_tiles_definition_6.setId("saved.job.view");
@@ -1739,7 +1739,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_7(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_7 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_7 = new DefinitionTag();
     _jspx_th_tiles_definition_7.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_7.setParent(null);
     _jspx_th_tiles_definition_7.setId("saved.job.view.content");
@@ -1767,7 +1767,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_44(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_44 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_44 = new PutTag();
     _jspx_th_tiles_put_44.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_44.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_44.setName("title");
@@ -1787,7 +1787,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_45(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_45 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_45 = new PutTag();
     _jspx_th_tiles_put_45.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_45.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_45.setName("portletTitle");
@@ -1807,7 +1807,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_46(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_46 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_46 = new PutTag();
     _jspx_th_tiles_put_46.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_46.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_46.setName("description");
@@ -1827,7 +1827,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_47(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_47 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_47 = new PutTag();
     _jspx_th_tiles_put_47.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_47.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_47.setName("script");
@@ -1847,7 +1847,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_48(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_48 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_48 = new PutTag();
     _jspx_th_tiles_put_48.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_48.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_48.setName("helpLink");
@@ -1868,7 +1868,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_49(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_49 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_49 = new PutTag();
     _jspx_th_tiles_put_49.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_49.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_49.setName("content");
@@ -1888,7 +1888,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_50(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_50 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_50 = new PutTag();
     _jspx_th_tiles_put_50.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_50.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_50.setName("formName");
@@ -1908,7 +1908,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_51(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_51 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_51 = new PutTag();
     _jspx_th_tiles_put_51.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_51.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_51.setName("refProp");
@@ -1929,7 +1929,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_8(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_8 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_8 = new DefinitionTag();
     _jspx_th_tiles_definition_8.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_8.setParent(null);
     // Must stay equal to the bean name set in _jspx_meth_tiles_insert_0.
@@ -1982,7 +1982,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_52(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_52 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_52 = new PutTag();
     _jspx_th_tiles_put_52.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_52.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_52.setName("collectionName");
@@ -2003,7 +2003,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_53(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_53 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_53 = new PutTag();
     _jspx_th_tiles_put_53.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_53.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_53.setName("action");
@@ -2024,7 +2024,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_54(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_54 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_54 = new PutTag();
     _jspx_th_tiles_put_54.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_54.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_54.setName("detailAction");
@@ -2044,7 +2044,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_55(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_55 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_55 = new PutTag();
     _jspx_th_tiles_put_55.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_55.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_55.setName("actionSection");
@@ -2064,7 +2064,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_56(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_56 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_56 = new PutTag();
     _jspx_th_tiles_put_56.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_56.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_56.setName("filterSection");
@@ -2085,7 +2085,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_57(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_57 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_57 = new PutTag();
     _jspx_th_tiles_put_57.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_57.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_57.setName("refreshColumn");
@@ -2106,7 +2106,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_add_7(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    AddTag _jspx_th_tiles_add_7 = (AddTag) new AddTag();
+    AddTag _jspx_th_tiles_add_7 = new AddTag();
     _jspx_th_tiles_add_7.setPageContext(_jspx_page_context);
     _jspx_th_tiles_add_7.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_add_7.setValue("jobScheduleRequestId");
@@ -2125,7 +2125,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_add_8(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    AddTag _jspx_th_tiles_add_8 = (AddTag) new AddTag();
+    AddTag _jspx_th_tiles_add_8 = new AddTag();
     _jspx_th_tiles_add_8.setPageContext(_jspx_page_context);
     _jspx_th_tiles_add_8.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_add_8.setValue("jobScheduleSubmitter");
@@ -2144,7 +2144,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_add_9(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    AddTag _jspx_th_tiles_add_9 = (AddTag) new AddTag();
+    AddTag _jspx_th_tiles_add_9 = new AddTag();
     _jspx_th_tiles_add_9.setPageContext(_jspx_page_context);
     _jspx_th_tiles_add_9.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_add_9.setValue("jobScheduleStartDateTime");
@@ -2163,7 +2163,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_add_10(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    AddTag _jspx_th_tiles_add_10 = (AddTag) new AddTag();
+    AddTag _jspx_th_tiles_add_10 = new AddTag();
     _jspx_th_tiles_add_10.setPageContext(_jspx_page_context);
     _jspx_th_tiles_add_10.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_add_10.setValue("jobScheduleInterval");
@@ -2182,7 +2182,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_putList_2(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutListTag _jspx_th_tiles_putList_2 = (PutListTag) new PutListTag();
+    PutListTag _jspx_th_tiles_putList_2 = new PutListTag();
     _jspx_th_tiles_putList_2.setPageContext(_jspx_page_context);
     _jspx_th_tiles_putList_2.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_putList_2.setName("propertyList");
@@ -2222,7 +2222,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_9(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_9 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_9 = new DefinitionTag();
     _jspx_th_tiles_definition_9.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_9.setParent(null);
     _jspx_th_tiles_definition_9.setId("schedule.collection.view.content");
@@ -2271,7 +2271,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_58(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_58 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_58 = new PutTag();
     _jspx_th_tiles_put_58.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_58.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_58.setName("title");
@@ -2292,7 +2292,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_59(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_59 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_59 = new PutTag();
     _jspx_th_tiles_put_59.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_59.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_59.setName("portletTitle");
@@ -2312,7 +2312,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_60(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_60 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_60 = new PutTag();
     _jspx_th_tiles_put_60.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_60.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_60.setName("description");
@@ -2332,7 +2332,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_61(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_61 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_61 = new PutTag();
     _jspx_th_tiles_put_61.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_61.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_61.setName("script");
@@ -2352,7 +2352,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_62(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_62 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_62 = new PutTag();
     _jspx_th_tiles_put_62.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_62.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_62.setName("helpLink");
@@ -2373,7 +2373,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_63(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_63 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_63 = new PutTag();
     _jspx_th_tiles_put_63.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_63.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_63.setName("content");
@@ -2394,7 +2394,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_64(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_64 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_64 = new PutTag();
     _jspx_th_tiles_put_64.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_64.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_64.setName("formName");
@@ -2414,7 +2414,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_65(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_65 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_65 = new PutTag();
     _jspx_th_tiles_put_65.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_65.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_65.setName("refProp");
@@ -2435,7 +2435,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_10(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_10 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_10 = new DefinitionTag();
     _jspx_th_tiles_definition_10.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_10.setParent(null);
     _jspx_th_tiles_definition_10.setId("schedule.view");
@@ -2487,7 +2487,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_66(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_66 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_66 = new PutTag();
     _jspx_th_tiles_put_66.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_66.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_66.setName("detailName");
@@ -2507,7 +2507,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_67(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_67 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_67 = new PutTag();
     _jspx_th_tiles_put_67.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_67.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_67.setName("action");
@@ -2528,7 +2528,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_11(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_11 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_11 = new DefinitionTag();
     _jspx_th_tiles_definition_11.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_11.setParent(null);
     _jspx_th_tiles_definition_11.setId("schedule.view.content");
@@ -2564,7 +2564,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_68(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_68 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_68 = new PutTag();
     _jspx_th_tiles_put_68.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_68.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_68.setName("title");
@@ -2584,7 +2584,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_69(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_69 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_69 = new PutTag();
     _jspx_th_tiles_put_69.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_69.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_69.setName("portletTitle");
@@ -2604,7 +2604,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_70(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_70 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_70 = new PutTag();
     _jspx_th_tiles_put_70.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_70.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_70.setName("description");
@@ -2624,7 +2624,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_71(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_71 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_71 = new PutTag();
     _jspx_th_tiles_put_71.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_71.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_71.setName("script");
@@ -2644,7 +2644,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_72(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_72 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_72 = new PutTag();
     _jspx_th_tiles_put_72.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_72.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_72.setName("helpLink");
@@ -2665,7 +2665,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_73(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_73 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_73 = new PutTag();
     _jspx_th_tiles_put_73.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_73.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_73.setName("content");
@@ -2685,7 +2685,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_74(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_74 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_74 = new PutTag();
     _jspx_th_tiles_put_74.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_74.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_74.setName("formName");
@@ -2705,7 +2705,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_75(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_75 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_75 = new PutTag();
     _jspx_th_tiles_put_75.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_75.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_75.setName("refProp");
@@ -2726,7 +2726,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_12(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_12 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_12 = new DefinitionTag();
     _jspx_th_tiles_definition_12.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_12.setParent(null);
     _jspx_th_tiles_definition_12.setId("save.job");
@@ -2778,7 +2778,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_13(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_13 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_13 = new DefinitionTag();
     _jspx_th_tiles_definition_13.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_13.setParent(null);
     _jspx_th_tiles_definition_13.setId("save.job.content");
@@ -2806,7 +2806,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_76(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_76 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_76 = new PutTag();
     _jspx_th_tiles_put_76.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_76.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_76.setName("title");
@@ -2827,7 +2827,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_77(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_77 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_77 = new PutTag();
     _jspx_th_tiles_put_77.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_77.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_77.setName("portletTitle");
@@ -2847,7 +2847,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_78(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_78 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_78 = new PutTag();
     _jspx_th_tiles_put_78.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_78.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_78.setName("description");
@@ -2867,7 +2867,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_79(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_79 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_79 = new PutTag();
     _jspx_th_tiles_put_79.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_79.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_79.setName("script");
@@ -2888,7 +2888,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_80(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_80 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_80 = new PutTag();
     _jspx_th_tiles_put_80.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_80.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_80.setName("helpLink");
@@ -2909,7 +2909,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_81(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_81 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_81 = new PutTag();
     _jspx_th_tiles_put_81.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_81.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_81.setName("content");
@@ -2929,7 +2929,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_82(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_82 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_82 = new PutTag();
     _jspx_th_tiles_put_82.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_82.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_82.setName("formName");
@@ -2949,7 +2949,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_83(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_83 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_83 = new PutTag();
     _jspx_th_tiles_put_83.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_83.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_83.setName("refProp");
@@ -2969,7 +2969,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_14(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_14 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_14 = new DefinitionTag();
     _jspx_th_tiles_definition_14.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_14.setParent(null);
     _jspx_th_tiles_definition_14.setId("submit.job.step1");
@@ -3021,7 +3021,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_15(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_15 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_15 = new DefinitionTag();
     _jspx_th_tiles_definition_15.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_15.setParent(null);
     _jspx_th_tiles_definition_15.setId("submit.job.step1.content");
@@ -3049,7 +3049,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_84(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_84 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_84 = new PutTag();
     _jspx_th_tiles_put_84.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_84.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_84.setName("title");
@@ -3069,7 +3069,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_85(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_85 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_85 = new PutTag();
     _jspx_th_tiles_put_85.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_85.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_85.setName("portletTitle");
@@ -3090,7 +3090,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_86(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_86 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_86 = new PutTag();
     _jspx_th_tiles_put_86.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_86.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_86.setName("description");
@@ -3110,7 +3110,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_87(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_87 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_87 = new PutTag();
     _jspx_th_tiles_put_87.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_87.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_87.setName("script");
@@ -3130,7 +3130,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_88(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_88 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_88 = new PutTag();
     _jspx_th_tiles_put_88.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_88.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_88.setName("helpLink");
@@ -3151,7 +3151,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_89(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_89 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_89 = new PutTag();
     _jspx_th_tiles_put_89.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_89.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_89.setName("content");
@@ -3171,7 +3171,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_90(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_90 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_90 = new PutTag();
     _jspx_th_tiles_put_90.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_90.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_90.setName("formName");
@@ -3191,7 +3191,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_91(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_91 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_91 = new PutTag();
     _jspx_th_tiles_put_91.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_91.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_91.setName("refProp");
@@ -3211,7 +3211,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_16(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_16 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_16 = new DefinitionTag();
     _jspx_th_tiles_definition_16.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_16.setParent(null);
     _jspx_th_tiles_definition_16.setId("submit.job.step2");
@@ -3263,7 +3263,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_17(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_17 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_17 = new DefinitionTag();
     _jspx_th_tiles_definition_17.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_17.setParent(null);
     _jspx_th_tiles_definition_17.setId("submit.job.step2.content");
@@ -3291,7 +3291,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_92(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_92 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_92 = new PutTag();
     _jspx_th_tiles_put_92.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_92.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_92.setName("title");
@@ -3312,7 +3312,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_93(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_93 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_93 = new PutTag();
     _jspx_th_tiles_put_93.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_93.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_93.setName("portletTitle");
@@ -3332,7 +3332,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_94(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_94 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_94 = new PutTag();
     _jspx_th_tiles_put_94.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_94.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_94.setName("description");
@@ -3353,7 +3353,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_95(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_95 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_95 = new PutTag();
     _jspx_th_tiles_put_95.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_95.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_95.setName("script");
@@ -3373,7 +3373,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_96(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_96 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_96 = new PutTag();
     _jspx_th_tiles_put_96.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_96.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_96.setName("helpLink");
@@ -3394,7 +3394,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_97(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_97 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_97 = new PutTag();
     _jspx_th_tiles_put_97.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_97.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_97.setName("content");
@@ -3414,7 +3414,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_98(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_98 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_98 = new PutTag();
     _jspx_th_tiles_put_98.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_98.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_98.setName("formName");
@@ -3434,7 +3434,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_99(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_99 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_99 = new PutTag();
     _jspx_th_tiles_put_99.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_99.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_99.setName("refProp");
@@ -3455,7 +3455,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_18(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_18 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_18 = new DefinitionTag();
     _jspx_th_tiles_definition_18.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_18.setParent(null);
     _jspx_th_tiles_definition_18.setId("create.schedule.step1");
@@ -3508,7 +3508,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_19(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_19 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_19 = new DefinitionTag();
     _jspx_th_tiles_definition_19.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_19.setParent(null);
     _jspx_th_tiles_definition_19.setId("create.schedule.step1.content");
@@ -3536,7 +3536,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_100(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_100 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_100 = new PutTag();
     _jspx_th_tiles_put_100.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_100.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_100.setName("title");
@@ -3556,7 +3556,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_101(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_101 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_101 = new PutTag();
     _jspx_th_tiles_put_101.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_101.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_101.setName("portletTitle");
@@ -3576,7 +3576,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_102(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_102 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_102 = new PutTag();
     _jspx_th_tiles_put_102.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_102.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_102.setName("description");
@@ -3596,7 +3596,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_103(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_103 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_103 = new PutTag();
     _jspx_th_tiles_put_103.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_103.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_103.setName("script");
@@ -3616,7 +3616,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_104(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_104 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_104 = new PutTag();
     _jspx_th_tiles_put_104.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_104.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_104.setName("helpLink");
@@ -3637,7 +3637,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_105(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_105 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_105 = new PutTag();
     _jspx_th_tiles_put_105.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_105.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_105.setName("content");
@@ -3657,7 +3657,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_106(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_106 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_106 = new PutTag();
     _jspx_th_tiles_put_106.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_106.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_106.setName("formName");
@@ -3677,7 +3677,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_107(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_107 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_107 = new PutTag();
     _jspx_th_tiles_put_107.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_107.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_107.setName("refProp");
@@ -3698,7 +3698,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_20(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_20 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_20 = new DefinitionTag();
     _jspx_th_tiles_definition_20.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_20.setParent(null);
     _jspx_th_tiles_definition_20.setId("create.schedule.step2");
@@ -3751,7 +3751,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_21(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_21 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_21 = new DefinitionTag();
     _jspx_th_tiles_definition_21.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_21.setParent(null);
     _jspx_th_tiles_definition_21.setId("create.schedule.step2.content");
@@ -3779,7 +3779,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_108(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_108 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_108 = new PutTag();
     _jspx_th_tiles_put_108.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_108.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_108.setName("title");
@@ -3799,7 +3799,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_109(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_109 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_109 = new PutTag();
     _jspx_th_tiles_put_109.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_109.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_109.setName("portletTitle");
@@ -3819,7 +3819,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_110(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_110 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_110 = new PutTag();
     _jspx_th_tiles_put_110.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_110.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_110.setName("description");
@@ -3839,7 +3839,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_111(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_111 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_111 = new PutTag();
     _jspx_th_tiles_put_111.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_111.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_111.setName("script");
@@ -3859,7 +3859,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_112(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_112 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_112 = new PutTag();
     _jspx_th_tiles_put_112.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_112.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_112.setName("helpLink");
@@ -3880,7 +3880,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_113(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_113 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_113 = new PutTag();
     _jspx_th_tiles_put_113.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_113.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_113.setName("content");
@@ -3900,7 +3900,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_114(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_114 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_114 = new PutTag();
     _jspx_th_tiles_put_114.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_114.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_114.setName("formName");
@@ -3920,7 +3920,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_115(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_115 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_115 = new PutTag();
     _jspx_th_tiles_put_115.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_115.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_115.setName("refProp");
@@ -3941,7 +3941,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_22(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_22 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_22 = new DefinitionTag();
     _jspx_th_tiles_definition_22.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_22.setParent(null);
     _jspx_th_tiles_definition_22.setId("create.schedule.step21");
@@ -3994,7 +3994,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_23(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_23 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_23 = new DefinitionTag();
     _jspx_th_tiles_definition_23.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_23.setParent(null);
     _jspx_th_tiles_definition_23.setId("create.schedule.step21.content");
@@ -4022,7 +4022,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_116(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_116 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_116 = new PutTag();
     _jspx_th_tiles_put_116.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_116.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_116.setName("title");
@@ -4042,7 +4042,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_117(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_117 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_117 = new PutTag();
     _jspx_th_tiles_put_117.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_117.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_117.setName("portletTitle");
@@ -4062,7 +4062,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_118(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_118 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_118 = new PutTag();
     _jspx_th_tiles_put_118.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_118.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_118.setName("description");
@@ -4082,7 +4082,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_119(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_119 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_119 = new PutTag();
     _jspx_th_tiles_put_119.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_119.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_119.setName("script");
@@ -4102,7 +4102,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_120(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_120 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_120 = new PutTag();
     _jspx_th_tiles_put_120.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_120.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_120.setName("helpLink");
@@ -4123,7 +4123,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_121(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_121 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_121 = new PutTag();
     _jspx_th_tiles_put_121.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_121.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_121.setName("content");
@@ -4143,7 +4143,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_122(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_122 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_122 = new PutTag();
     _jspx_th_tiles_put_122.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_122.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_122.setName("formName");
@@ -4163,7 +4163,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_123(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_123 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_123 = new PutTag();
     _jspx_th_tiles_put_123.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_123.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_123.setName("refProp");
@@ -4184,7 +4184,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_24(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_24 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_24 = new DefinitionTag();
     _jspx_th_tiles_definition_24.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_24.setParent(null);
     _jspx_th_tiles_definition_24.setId("create.schedule.step3");
@@ -4237,7 +4237,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_25(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_25 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_25 = new DefinitionTag();
     _jspx_th_tiles_definition_25.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_25.setParent(null);
     _jspx_th_tiles_definition_25.setId("create.schedule.step3.content");
@@ -4265,7 +4265,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_124(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_124 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_124 = new PutTag();
     _jspx_th_tiles_put_124.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_124.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_124.setName("title");
@@ -4285,7 +4285,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_125(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_125 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_125 = new PutTag();
     _jspx_th_tiles_put_125.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_125.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_125.setName("portletTitle");
@@ -4305,7 +4305,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_126(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_126 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_126 = new PutTag();
     _jspx_th_tiles_put_126.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_126.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_126.setName("description");
@@ -4326,7 +4326,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_127(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_127 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_127 = new PutTag();
     _jspx_th_tiles_put_127.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_127.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_127.setName("script");
@@ -4346,7 +4346,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_128(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_128 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_128 = new PutTag();
     _jspx_th_tiles_put_128.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_128.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_128.setName("helpLink");
@@ -4367,7 +4367,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_129(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_129 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_129 = new PutTag();
     _jspx_th_tiles_put_129.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_129.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_129.setName("content");
@@ -4387,7 +4387,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_130(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_130 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_130 = new PutTag();
     _jspx_th_tiles_put_130.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_130.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_130.setName("formName");
@@ -4407,7 +4407,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_131(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_131 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_131 = new PutTag();
     _jspx_th_tiles_put_131.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_131.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_131.setName("refProp");
@@ -4429,7 +4429,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_26(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_26 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_26 = new DefinitionTag();
     _jspx_th_tiles_definition_26.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_26.setParent(null);
     _jspx_th_tiles_definition_26.setId("schedule.select.saved.job.view");
@@ -4481,7 +4481,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_132(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_132 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_132 = new PutTag();
     _jspx_th_tiles_put_132.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_132.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_132.setName("title");
@@ -4501,7 +4501,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_133(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_133 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_133 = new PutTag();
     _jspx_th_tiles_put_133.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_133.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_133.setName("portletTitle");
@@ -4521,7 +4521,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_134(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_134 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_134 = new PutTag();
     _jspx_th_tiles_put_134.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_134.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_134.setName("description");
@@ -4541,7 +4541,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_135(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_135 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_135 = new PutTag();
     _jspx_th_tiles_put_135.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_135.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_135.setName("script");
@@ -4561,7 +4561,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_136(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_136 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_136 = new PutTag();
     _jspx_th_tiles_put_136.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_136.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_136.setName("helpLink");
@@ -4581,7 +4581,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_137(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_137 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_137 = new PutTag();
     _jspx_th_tiles_put_137.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_137.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_137.setName("content");
@@ -4601,7 +4601,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_138(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_138 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_138 = new PutTag();
     _jspx_th_tiles_put_138.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_138.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_138.setName("formName");
@@ -4621,7 +4621,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_139(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_139 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_139 = new PutTag();
     _jspx_th_tiles_put_139.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_139.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_139.setName("refProp");
@@ -4642,7 +4642,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_27(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_27 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_27 = new DefinitionTag();
     _jspx_th_tiles_definition_27.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_27.setParent(null);
     _jspx_th_tiles_definition_27.setId("update.schedule.select.saved.job.view");
@@ -4694,7 +4694,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_140(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_140 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_140 = new PutTag();
     _jspx_th_tiles_put_140.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_140.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_140.setName("title");
@@ -4714,7 +4714,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_141(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_141 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_141 = new PutTag();
     _jspx_th_tiles_put_141.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_141.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_141.setName("portletTitle");
@@ -4734,7 +4734,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_142(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_142 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_142 = new PutTag();
     _jspx_th_tiles_put_142.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_142.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_142.setName("description");
@@ -4754,7 +4754,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_143(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_143 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_143 = new PutTag();
     _jspx_th_tiles_put_143.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_143.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_143.setName("script");
@@ -4774,7 +4774,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_144(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_144 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_144 = new PutTag();
     _jspx_th_tiles_put_144.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_144.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_144.setName("helpLink");
@@ -4794,7 +4794,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_145(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_145 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_145 = new PutTag();
     _jspx_th_tiles_put_145.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_145.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_145.setName("content");
@@ -4814,7 +4814,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_146(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_146 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_146 = new PutTag();
     _jspx_th_tiles_put_146.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_146.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_146.setName("formName");
@@ -4834,7 +4834,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_147(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_147 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_147 = new PutTag();
     _jspx_th_tiles_put_147.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_147.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_147.setName("refProp");
@@ -4855,7 +4855,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_28(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_28 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_28 = new DefinitionTag();
     _jspx_th_tiles_definition_28.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_28.setParent(null);
     _jspx_th_tiles_definition_28.setId("submit.select.saved.job.view");
@@ -4908,7 +4908,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_148(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_148 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_148 = new PutTag();
     _jspx_th_tiles_put_148.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_148.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_148.setName("collectionName");
@@ -4928,7 +4928,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_149(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_149 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_149 = new PutTag();
     _jspx_th_tiles_put_149.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_149.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_149.setName("filterSection");
@@ -4948,7 +4948,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_add_11(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    AddTag _jspx_th_tiles_add_11 = (AddTag) new AddTag();
+    AddTag _jspx_th_tiles_add_11 = new AddTag();
     _jspx_th_tiles_add_11.setPageContext(_jspx_page_context);
     _jspx_th_tiles_add_11.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_add_11.setValue("jobName");
@@ -4968,7 +4968,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_putList_3(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutListTag _jspx_th_tiles_putList_3 = (PutListTag) new PutListTag();
+    PutListTag _jspx_th_tiles_putList_3 = new PutListTag();
     _jspx_th_tiles_putList_3.setPageContext(_jspx_page_context);
     _jspx_th_tiles_putList_3.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_putList_3.setName("propertyList");
@@ -5000,7 +5000,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_29(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_29 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_29 = new DefinitionTag();
     _jspx_th_tiles_definition_29.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_29.setParent(null);
     // Must stay equal to the "content" value of definitions 26, 27 and 28.
@@ -5038,7 +5038,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_150(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_150 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_150 = new PutTag();
     _jspx_th_tiles_put_150.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_150.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_150.setName("title");
@@ -5058,7 +5058,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_151(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_151 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_151 = new PutTag();
     _jspx_th_tiles_put_151.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_151.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_151.setName("portletTitle");
@@ -5078,7 +5078,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_152(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_152 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_152 = new PutTag();
     _jspx_th_tiles_put_152.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_152.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_152.setName("description");
@@ -5098,7 +5098,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_153(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_153 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_153 = new PutTag();
     _jspx_th_tiles_put_153.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_153.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_153.setName("script");
@@ -5118,7 +5118,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_154(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_154 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_154 = new PutTag();
     _jspx_th_tiles_put_154.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_154.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_154.setName("helpLink");
@@ -5139,7 +5139,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_155(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_155 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_155 = new PutTag();
     _jspx_th_tiles_put_155.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_155.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_155.setName("content");
@@ -5159,7 +5159,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_156(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_156 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_156 = new PutTag();
     _jspx_th_tiles_put_156.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_156.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_156.setName("formName");
@@ -5179,7 +5179,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_put_157(JspTag _jspx_parent, PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_157 = (PutTag) new PutTag();
+    PutTag _jspx_th_tiles_put_157 = new PutTag();
     _jspx_th_tiles_put_157.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_157.setParent((Tag) (_jspx_parent));
     _jspx_th_tiles_put_157.setName("refProp");
@@ -5201,7 +5201,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_30(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_30 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_30 = new DefinitionTag();
     _jspx_th_tiles_definition_30.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_30.setParent(null);
     _jspx_th_tiles_definition_30.setId("update.new.properties");
@@ -5254,7 +5254,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_definition_31(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    DefinitionTag _jspx_th_tiles_definition_31 = (DefinitionTag) new DefinitionTag();
+    DefinitionTag _jspx_th_tiles_definition_31 = new DefinitionTag();
     _jspx_th_tiles_definition_31.setPageContext(_jspx_page_context);
     _jspx_th_tiles_definition_31.setParent(null);
     _jspx_th_tiles_definition_31.setId("update.new.properties.content");
@@ -5284,7 +5284,7 @@ public final class _jobScheduleCollectionView extends HttpJspBase
   private boolean _jspx_meth_tiles_insert_0(PageContext _jspx_page_context)
             throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    InsertTag _jspx_th_tiles_insert_0 = (InsertTag) new InsertTag();
+    InsertTag _jspx_th_tiles_insert_0 = new InsertTag();
     _jspx_th_tiles_insert_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_insert_0.setParent(null);
     // A bean name, not a page path. It is looked up among the stored definitions, here the layout
