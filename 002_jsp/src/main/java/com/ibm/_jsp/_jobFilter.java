@@ -184,7 +184,7 @@ public final class _jobFilter extends HttpJspBase
         JspWriter out = null;
         JspWriter _jspx_out = null;
         PageContext _jspx_page_context = null;
-        UseAttributeTag _jspx_th_jsp_useAttribute_0 = null;
+        UseAttributeTag _jspx_th_tiles_useAttribute_0 = null;
 
         try {
             _jspxFactory = JspFactory.getDefaultFactory();
@@ -212,19 +212,19 @@ public final class _jobFilter extends HttpJspBase
                 // The same tag variable is reused for both useAttribute tags; each block creates a
                 // fresh instance, and release is called on both the normal and the SKIP_PAGE path
                 // before the reference is overwritten.
-                _jspx_th_jsp_useAttribute_0 = new UseAttributeTag();
-                _jspx_th_jsp_useAttribute_0.setPageContext(pageContext);
-                _jspx_th_jsp_useAttribute_0.setParent(null);
-                _jspx_th_jsp_useAttribute_0.setName("collectionName");
-                _jspx_th_jsp_useAttribute_0.setClassname("java.lang.String");
-                _jspx_th_jsp_useAttribute_0.doStartTag();
+                _jspx_th_tiles_useAttribute_0 = new UseAttributeTag();
+                _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+                _jspx_th_tiles_useAttribute_0.setParent(null);
+                _jspx_th_tiles_useAttribute_0.setName("collectionName");
+                _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+                _jspx_th_tiles_useAttribute_0.doStartTag();
                 // A SKIP_PAGE result stops rendering the rest of this page; the finally block
                 // still releases the page context.
-                if (_jspx_th_jsp_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
-                    _jspx_th_jsp_useAttribute_0.release();
+                if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
+                    _jspx_th_tiles_useAttribute_0.release();
                     return;
                 }
-                _jspx_th_jsp_useAttribute_0.release();
+                _jspx_th_tiles_useAttribute_0.release();
             }
             // The tag has just stored the tiles attribute in page scope, so findAttribute reads it
             // back as a String. Every later bean lookup uses this value as the bean name, so it
@@ -234,17 +234,17 @@ public final class _jobFilter extends HttpJspBase
 
             // tiles:useAttribute name="numOfColumns" classname="java.lang.String"
             {
-                _jspx_th_jsp_useAttribute_0 = new UseAttributeTag();
-                _jspx_th_jsp_useAttribute_0.setPageContext(pageContext);
-                _jspx_th_jsp_useAttribute_0.setParent(null);
-                _jspx_th_jsp_useAttribute_0.setName("numOfColumns");
-                _jspx_th_jsp_useAttribute_0.setClassname("java.lang.String");
-                _jspx_th_jsp_useAttribute_0.doStartTag();
-                if (_jspx_th_jsp_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
-                    _jspx_th_jsp_useAttribute_0.release();
+                _jspx_th_tiles_useAttribute_0 = new UseAttributeTag();
+                _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+                _jspx_th_tiles_useAttribute_0.setParent(null);
+                _jspx_th_tiles_useAttribute_0.setName("numOfColumns");
+                _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+                _jspx_th_tiles_useAttribute_0.doStartTag();
+                if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
+                    _jspx_th_tiles_useAttribute_0.release();
                     return;
                 }
-                _jspx_th_jsp_useAttribute_0.release();
+                _jspx_th_tiles_useAttribute_0.release();
             }
             String numOfColumns = (String) _jspx_page_context.findAttribute("numOfColumns");
             out.write(_jsp_string1);
@@ -254,18 +254,18 @@ public final class _jobFilter extends HttpJspBase
                 // Exposes the form named by collectionName as "collectionForm" so its
                 // stateFilterContains method can be called below. The type must match, or the cast
                 // on the following lookup fails.
-                DefineTag _jspx_th_html_define_0 = new DefineTag();
-                _jspx_th_html_define_0.setPageContext(pageContext);
-                _jspx_th_html_define_0.setParent(null);
-                _jspx_th_html_define_0.setId("collectionForm");
-                _jspx_th_html_define_0.setName(collectionName);
-                _jspx_th_html_define_0.setType("com.ibm.ws.batch.jobmanagement.web.forms.JobCollectionForm");
-                _jspx_th_html_define_0.doStartTag();
-                if (_jspx_th_html_define_0.doEndTag() == Tag.SKIP_PAGE) {
-                    _jspx_th_html_define_0.release();
+                DefineTag _jspx_th_bean_define_0 = new DefineTag();
+                _jspx_th_bean_define_0.setPageContext(pageContext);
+                _jspx_th_bean_define_0.setParent(null);
+                _jspx_th_bean_define_0.setId("collectionForm");
+                _jspx_th_bean_define_0.setName(collectionName);
+                _jspx_th_bean_define_0.setType("com.ibm.ws.batch.jobmanagement.web.forms.JobCollectionForm");
+                _jspx_th_bean_define_0.doStartTag();
+                if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
+                    _jspx_th_bean_define_0.release();
                     return;
                 }
-                _jspx_th_html_define_0.release();
+                _jspx_th_bean_define_0.release();
             }
             JobCollectionForm collectionForm = (JobCollectionForm) _jspx_page_context.findAttribute(
                     "collectionForm");
@@ -275,114 +275,114 @@ public final class _jobFilter extends HttpJspBase
             {
                 // Copies the form's jobIdFilter property into a page-scoped String of the same
                 // name; the other filter and sort properties below follow the same pattern.
-                DefineTag _jspx_th_html_define_1 = new DefineTag();
-                _jspx_th_html_define_1.setPageContext(pageContext);
-                _jspx_th_html_define_1.setParent(null);
-                _jspx_th_html_define_1.setId("jobIdFilter");
-                _jspx_th_html_define_1.setName(collectionName);
-                _jspx_th_html_define_1.setProperty("jobIdFilter");
-                _jspx_th_html_define_1.setType("java.lang.String");
-                _jspx_th_html_define_1.doStartTag();
-                if (_jspx_th_html_define_1.doEndTag() == Tag.SKIP_PAGE) {
-                    _jspx_th_html_define_1.release();
+                DefineTag _jspx_th_bean_define_1 = new DefineTag();
+                _jspx_th_bean_define_1.setPageContext(pageContext);
+                _jspx_th_bean_define_1.setParent(null);
+                _jspx_th_bean_define_1.setId("jobIdFilter");
+                _jspx_th_bean_define_1.setName(collectionName);
+                _jspx_th_bean_define_1.setProperty("jobIdFilter");
+                _jspx_th_bean_define_1.setType("java.lang.String");
+                _jspx_th_bean_define_1.doStartTag();
+                if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE) {
+                    _jspx_th_bean_define_1.release();
                     return;
                 }
-                _jspx_th_html_define_1.release();
+                _jspx_th_bean_define_1.release();
             }
             String jobIdFilter = (String) _jspx_page_context.findAttribute("jobIdFilter");
             out.write(_jsp_string2);
 
             // bean:define id="submitterFilter" name='<%= collectionName %>' property="submitterFilter" type="java.lang.String"
             {
-                DefineTag _jspx_th_html_define_2 = new DefineTag();
-                _jspx_th_html_define_2.setPageContext(pageContext);
-                _jspx_th_html_define_2.setParent(null);
-                _jspx_th_html_define_2.setId("submitterFilter");
-                _jspx_th_html_define_2.setName(collectionName);
-                _jspx_th_html_define_2.setProperty("submitterFilter");
-                _jspx_th_html_define_2.setType("java.lang.String");
-                _jspx_th_html_define_2.doStartTag();
-                if (_jspx_th_html_define_2.doEndTag() == Tag.SKIP_PAGE) {
-                    _jspx_th_html_define_2.release();
+                DefineTag _jspx_th_bean_define_2 = new DefineTag();
+                _jspx_th_bean_define_2.setPageContext(pageContext);
+                _jspx_th_bean_define_2.setParent(null);
+                _jspx_th_bean_define_2.setId("submitterFilter");
+                _jspx_th_bean_define_2.setName(collectionName);
+                _jspx_th_bean_define_2.setProperty("submitterFilter");
+                _jspx_th_bean_define_2.setType("java.lang.String");
+                _jspx_th_bean_define_2.doStartTag();
+                if (_jspx_th_bean_define_2.doEndTag() == Tag.SKIP_PAGE) {
+                    _jspx_th_bean_define_2.release();
                     return;
                 }
-                _jspx_th_html_define_2.release();
+                _jspx_th_bean_define_2.release();
             }
             String submitterFilter = (String) _jspx_page_context.findAttribute("submitterFilter");
             out.write(_jsp_string2);
 
             // bean:define id="nodeFilter" name='<%= collectionName %>' property="nodeFilter" type="java.lang.String"
             {
-                DefineTag _jspx_th_html_define_3 = new DefineTag();
-                _jspx_th_html_define_3.setPageContext(pageContext);
-                _jspx_th_html_define_3.setParent(null);
-                _jspx_th_html_define_3.setId("nodeFilter");
-                _jspx_th_html_define_3.setName(collectionName);
-                _jspx_th_html_define_3.setProperty("nodeFilter");
-                _jspx_th_html_define_3.setType("java.lang.String");
-                _jspx_th_html_define_3.doStartTag();
-                if (_jspx_th_html_define_3.doEndTag() == Tag.SKIP_PAGE) {
-                    _jspx_th_html_define_3.release();
+                DefineTag _jspx_th_bean_define_3 = new DefineTag();
+                _jspx_th_bean_define_3.setPageContext(pageContext);
+                _jspx_th_bean_define_3.setParent(null);
+                _jspx_th_bean_define_3.setId("nodeFilter");
+                _jspx_th_bean_define_3.setName(collectionName);
+                _jspx_th_bean_define_3.setProperty("nodeFilter");
+                _jspx_th_bean_define_3.setType("java.lang.String");
+                _jspx_th_bean_define_3.doStartTag();
+                if (_jspx_th_bean_define_3.doEndTag() == Tag.SKIP_PAGE) {
+                    _jspx_th_bean_define_3.release();
                     return;
                 }
-                _jspx_th_html_define_3.release();
+                _jspx_th_bean_define_3.release();
             }
             String nodeFilter = (String) _jspx_page_context.findAttribute("nodeFilter");
             out.write(_jsp_string2);
 
             // bean:define id="appServerFilter" name='<%= collectionName %>' property="appServerFilter" type="java.lang.String"
             {
-                DefineTag _jspx_th_html_define_4 = new DefineTag();
-                _jspx_th_html_define_4.setPageContext(pageContext);
-                _jspx_th_html_define_4.setParent(null);
-                _jspx_th_html_define_4.setId("appServerFilter");
-                _jspx_th_html_define_4.setName(collectionName);
-                _jspx_th_html_define_4.setProperty("appServerFilter");
-                _jspx_th_html_define_4.setType("java.lang.String");
-                _jspx_th_html_define_4.doStartTag();
-                if (_jspx_th_html_define_4.doEndTag() == Tag.SKIP_PAGE) {
-                    _jspx_th_html_define_4.release();
+                DefineTag _jspx_th_bean_define_4 = new DefineTag();
+                _jspx_th_bean_define_4.setPageContext(pageContext);
+                _jspx_th_bean_define_4.setParent(null);
+                _jspx_th_bean_define_4.setId("appServerFilter");
+                _jspx_th_bean_define_4.setName(collectionName);
+                _jspx_th_bean_define_4.setProperty("appServerFilter");
+                _jspx_th_bean_define_4.setType("java.lang.String");
+                _jspx_th_bean_define_4.doStartTag();
+                if (_jspx_th_bean_define_4.doEndTag() == Tag.SKIP_PAGE) {
+                    _jspx_th_bean_define_4.release();
                     return;
                 }
-                _jspx_th_html_define_4.release();
+                _jspx_th_bean_define_4.release();
             }
             String appServerFilter = (String) _jspx_page_context.findAttribute("appServerFilter");
             out.write(_jsp_string2);
 
             // bean:define id="sortBy" name='<%= collectionName %>' property="sortBy" type="java.lang.String"
             {
-                DefineTag _jspx_th_html_define_5 = new DefineTag();
-                _jspx_th_html_define_5.setPageContext(pageContext);
-                _jspx_th_html_define_5.setParent(null);
-                _jspx_th_html_define_5.setId("sortBy");
-                _jspx_th_html_define_5.setName(collectionName);
-                _jspx_th_html_define_5.setProperty("sortBy");
-                _jspx_th_html_define_5.setType("java.lang.String");
-                _jspx_th_html_define_5.doStartTag();
-                if (_jspx_th_html_define_5.doEndTag() == Tag.SKIP_PAGE) {
-                    _jspx_th_html_define_5.release();
+                DefineTag _jspx_th_bean_define_5 = new DefineTag();
+                _jspx_th_bean_define_5.setPageContext(pageContext);
+                _jspx_th_bean_define_5.setParent(null);
+                _jspx_th_bean_define_5.setId("sortBy");
+                _jspx_th_bean_define_5.setName(collectionName);
+                _jspx_th_bean_define_5.setProperty("sortBy");
+                _jspx_th_bean_define_5.setType("java.lang.String");
+                _jspx_th_bean_define_5.doStartTag();
+                if (_jspx_th_bean_define_5.doEndTag() == Tag.SKIP_PAGE) {
+                    _jspx_th_bean_define_5.release();
                     return;
                 }
-                _jspx_th_html_define_5.release();
+                _jspx_th_bean_define_5.release();
             }
             String sortBy = (String) _jspx_page_context.findAttribute("sortBy");
             out.write(_jsp_string2);
 
             // bean:define id="sortDirection" name='<%= collectionName %>' property="sortDirection" type="java.lang.String"
             {
-                DefineTag _jspx_th_html_define_6 = new DefineTag();
-                _jspx_th_html_define_6.setPageContext(pageContext);
-                _jspx_th_html_define_6.setParent(null);
-                _jspx_th_html_define_6.setId("sortDirection");
-                _jspx_th_html_define_6.setName(collectionName);
-                _jspx_th_html_define_6.setProperty("sortDirection");
-                _jspx_th_html_define_6.setType("java.lang.String");
-                _jspx_th_html_define_6.doStartTag();
-                if (_jspx_th_html_define_6.doEndTag() == Tag.SKIP_PAGE) {
-                    _jspx_th_html_define_6.release();
+                DefineTag _jspx_th_bean_define_6 = new DefineTag();
+                _jspx_th_bean_define_6.setPageContext(pageContext);
+                _jspx_th_bean_define_6.setParent(null);
+                _jspx_th_bean_define_6.setId("sortDirection");
+                _jspx_th_bean_define_6.setName(collectionName);
+                _jspx_th_bean_define_6.setProperty("sortDirection");
+                _jspx_th_bean_define_6.setType("java.lang.String");
+                _jspx_th_bean_define_6.doStartTag();
+                if (_jspx_th_bean_define_6.doEndTag() == Tag.SKIP_PAGE) {
+                    _jspx_th_bean_define_6.release();
                     return;
                 }
-                _jspx_th_html_define_6.release();
+                _jspx_th_bean_define_6.release();
             }
             String sortDirection = (String) _jspx_page_context.findAttribute("sortDirection");
             out.write(_jsp_string1);
