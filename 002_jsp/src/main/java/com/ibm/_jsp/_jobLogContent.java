@@ -179,24 +179,24 @@ public final class _jobLogContent extends HttpJspBase implements
 			out.write(text2);
 			// struts-bean:define
 
-			org.apache.struts.taglib.bean.DefineTag _jspx_th_struts_002dbean_002define_0 = new org.apache.struts.taglib.bean.DefineTag();
-			_jspx_th_struts_002dbean_002define_0.setPageContext(pageContext);
-			_jspx_th_struts_002dbean_002define_0.setParent(null);
-			_jspx_th_struts_002dbean_002define_0.setId("id");
-			_jspx_th_struts_002dbean_002define_0.setName("JobDetailForm");
-			_jspx_th_struts_002dbean_002define_0.setProperty("refId");
-			_jspx_th_struts_002dbean_002define_0
+			org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_005fdefine_0 = new org.apache.struts.taglib.bean.DefineTag();
+			_jspx_th_bean_005fdefine_0.setPageContext(pageContext);
+			_jspx_th_bean_005fdefine_0.setParent(null);
+			_jspx_th_bean_005fdefine_0.setId("id");
+			_jspx_th_bean_005fdefine_0.setName("JobDetailForm");
+			_jspx_th_bean_005fdefine_0.setProperty("refId");
+			_jspx_th_bean_005fdefine_0
 					.setType("java.lang.String");
 			// doStartTag copies the refId property of the JobDetailForm bean into the page
 			// attribute "id", and findAttribute below reads it back. On SKIP_PAGE the page ends at
 			// once, and release still runs through the finally.
 			try {
-				_jspx_th_struts_002dbean_002define_0.doStartTag();
-				if (_jspx_th_struts_002dbean_002define_0.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_th_bean_005fdefine_0.doStartTag();
+				if (_jspx_th_bean_005fdefine_0.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 			} finally {
-				_jspx_th_struts_002dbean_002define_0.release();
+				_jspx_th_bean_005fdefine_0.release();
 			}
 			String refId = null;
 			// The attribute is named "id", not "refId". It must change together with setId above.
@@ -204,21 +204,21 @@ public final class _jobLogContent extends HttpJspBase implements
 			out.write(text1);
 			// struts-bean:define
 
-			org.apache.struts.taglib.bean.DefineTag _jspx_th_struts_002dbean_002define_1 = new org.apache.struts.taglib.bean.DefineTag();
-			_jspx_th_struts_002dbean_002define_1.setPageContext(pageContext);
-			_jspx_th_struts_002dbean_002define_1.setParent(null);
-			_jspx_th_struts_002dbean_002define_1.setId("currentPage");
-			_jspx_th_struts_002dbean_002define_1.setName("JobDetailForm");
-			_jspx_th_struts_002dbean_002define_1.setProperty("currentPage");
-			_jspx_th_struts_002dbean_002define_1
+			org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_005fdefine_1 = new org.apache.struts.taglib.bean.DefineTag();
+			_jspx_th_bean_005fdefine_1.setPageContext(pageContext);
+			_jspx_th_bean_005fdefine_1.setParent(null);
+			_jspx_th_bean_005fdefine_1.setId("currentPage");
+			_jspx_th_bean_005fdefine_1.setName("JobDetailForm");
+			_jspx_th_bean_005fdefine_1.setProperty("currentPage");
+			_jspx_th_bean_005fdefine_1
 					.setType("java.lang.String");
 			try {
-				_jspx_th_struts_002dbean_002define_1.doStartTag();
-				if (_jspx_th_struts_002dbean_002define_1.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_th_bean_005fdefine_1.doStartTag();
+				if (_jspx_th_bean_005fdefine_1.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 			} finally {
-				_jspx_th_struts_002dbean_002define_1.release();
+				_jspx_th_bean_005fdefine_1.release();
 			}
 			String currentPage = null;
 			currentPage = (String) pageContext
@@ -226,22 +226,22 @@ public final class _jobLogContent extends HttpJspBase implements
 			out.write(text1);
 			// struts-bean:define
 
-			org.apache.struts.taglib.bean.DefineTag _jspx_th_struts_002dbean_002define_2 = new org.apache.struts.taglib.bean.DefineTag();
-			_jspx_th_struts_002dbean_002define_2.setPageContext(pageContext);
-			_jspx_th_struts_002dbean_002define_2.setParent(null);
-			_jspx_th_struts_002dbean_002define_2.setId("currentPageContent");
-			_jspx_th_struts_002dbean_002define_2.setName("JobDetailForm");
-			_jspx_th_struts_002dbean_002define_2
+			org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_005fdefine_2 = new org.apache.struts.taglib.bean.DefineTag();
+			_jspx_th_bean_005fdefine_2.setPageContext(pageContext);
+			_jspx_th_bean_005fdefine_2.setParent(null);
+			_jspx_th_bean_005fdefine_2.setId("currentPageContent");
+			_jspx_th_bean_005fdefine_2.setName("JobDetailForm");
+			_jspx_th_bean_005fdefine_2
 					.setProperty("currentPageContent");
-			_jspx_th_struts_002dbean_002define_2
+			_jspx_th_bean_005fdefine_2
 					.setType("java.lang.String");
 			try {
-				_jspx_th_struts_002dbean_002define_2.doStartTag();
-				if (_jspx_th_struts_002dbean_002define_2.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_th_bean_005fdefine_2.doStartTag();
+				if (_jspx_th_bean_005fdefine_2.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 			} finally {
-				_jspx_th_struts_002dbean_002define_2.release();
+				_jspx_th_bean_005fdefine_2.release();
 			}
 			String currentPageContent = null;
 			currentPageContent = (String) pageContext
@@ -249,23 +249,23 @@ public final class _jobLogContent extends HttpJspBase implements
 			out.write(text1);
 			// struts-bean:define
 
-			org.apache.struts.taglib.bean.DefineTag _jspx_th_struts_002dbean_002define_3 = new org.apache.struts.taglib.bean.DefineTag();
-			_jspx_th_struts_002dbean_002define_3.setPageContext(pageContext);
-			_jspx_th_struts_002dbean_002define_3.setParent(null);
-			_jspx_th_struts_002dbean_002define_3.setId("numOfPages");
-			_jspx_th_struts_002dbean_002define_3.setName("JobDetailForm");
-			_jspx_th_struts_002dbean_002define_3.setProperty("numOfPages");
+			org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_005fdefine_3 = new org.apache.struts.taglib.bean.DefineTag();
+			_jspx_th_bean_005fdefine_3.setPageContext(pageContext);
+			_jspx_th_bean_005fdefine_3.setParent(null);
+			_jspx_th_bean_005fdefine_3.setId("numOfPages");
+			_jspx_th_bean_005fdefine_3.setName("JobDetailForm");
+			_jspx_th_bean_005fdefine_3.setProperty("numOfPages");
 			// numOfPages is the only Integer property. The cast below must match this type, or it
 			// throws ClassCastException.
-			_jspx_th_struts_002dbean_002define_3
+			_jspx_th_bean_005fdefine_3
 					.setType("java.lang.Integer");
 			try {
-				_jspx_th_struts_002dbean_002define_3.doStartTag();
-				if (_jspx_th_struts_002dbean_002define_3.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_th_bean_005fdefine_3.doStartTag();
+				if (_jspx_th_bean_005fdefine_3.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 			} finally {
-				_jspx_th_struts_002dbean_002define_3.release();
+				_jspx_th_bean_005fdefine_3.release();
 			}
 			Integer numOfPages = null;
 			numOfPages = (Integer) pageContext
@@ -273,22 +273,22 @@ public final class _jobLogContent extends HttpJspBase implements
 			out.write(text1);
 			// struts-bean:define
 
-			org.apache.struts.taglib.bean.DefineTag _jspx_th_struts_002dbean_002define_4 = new org.apache.struts.taglib.bean.DefineTag();
-			_jspx_th_struts_002dbean_002define_4.setPageContext(pageContext);
-			_jspx_th_struts_002dbean_002define_4.setParent(null);
-			_jspx_th_struts_002dbean_002define_4.setId("jobCurrentState");
-			_jspx_th_struts_002dbean_002define_4.setName("JobDetailForm");
-			_jspx_th_struts_002dbean_002define_4
+			org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_005fdefine_4 = new org.apache.struts.taglib.bean.DefineTag();
+			_jspx_th_bean_005fdefine_4.setPageContext(pageContext);
+			_jspx_th_bean_005fdefine_4.setParent(null);
+			_jspx_th_bean_005fdefine_4.setId("jobCurrentState");
+			_jspx_th_bean_005fdefine_4.setName("JobDetailForm");
+			_jspx_th_bean_005fdefine_4
 					.setProperty("jobCurrentState");
-			_jspx_th_struts_002dbean_002define_4
+			_jspx_th_bean_005fdefine_4
 					.setType("java.lang.String");
 			try {
-				_jspx_th_struts_002dbean_002define_4.doStartTag();
-				if (_jspx_th_struts_002dbean_002define_4.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_th_bean_005fdefine_4.doStartTag();
+				if (_jspx_th_bean_005fdefine_4.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 			} finally {
-				_jspx_th_struts_002dbean_002define_4.release();
+				_jspx_th_bean_005fdefine_4.release();
 			}
 			String jobCurrentState = null;
 			jobCurrentState = (String) pageContext
@@ -296,21 +296,21 @@ public final class _jobLogContent extends HttpJspBase implements
 			out.write(text1);
 			// struts-bean:define
 
-			org.apache.struts.taglib.bean.DefineTag _jspx_th_struts_002dbean_002define_5 = new org.apache.struts.taglib.bean.DefineTag();
-			_jspx_th_struts_002dbean_002define_5.setPageContext(pageContext);
-			_jspx_th_struts_002dbean_002define_5.setParent(null);
-			_jspx_th_struts_002dbean_002define_5.setId("canRefresh");
-			_jspx_th_struts_002dbean_002define_5.setName("JobDetailForm");
-			_jspx_th_struts_002dbean_002define_5.setProperty("canRefresh");
-			_jspx_th_struts_002dbean_002define_5
+			org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_005fdefine_5 = new org.apache.struts.taglib.bean.DefineTag();
+			_jspx_th_bean_005fdefine_5.setPageContext(pageContext);
+			_jspx_th_bean_005fdefine_5.setParent(null);
+			_jspx_th_bean_005fdefine_5.setId("canRefresh");
+			_jspx_th_bean_005fdefine_5.setName("JobDetailForm");
+			_jspx_th_bean_005fdefine_5.setProperty("canRefresh");
+			_jspx_th_bean_005fdefine_5
 					.setType("java.lang.String");
 			try {
-				_jspx_th_struts_002dbean_002define_5.doStartTag();
-				if (_jspx_th_struts_002dbean_002define_5.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_th_bean_005fdefine_5.doStartTag();
+				if (_jspx_th_bean_005fdefine_5.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 			} finally {
-				_jspx_th_struts_002dbean_002define_5.release();
+				_jspx_th_bean_005fdefine_5.release();
 			}
 			String canRefresh = null;
 			canRefresh = (String) pageContext
