@@ -101,8 +101,7 @@ public final class _jobScheduleActions extends HttpJspBase
       useAttr.setName("numOfColumns");
       useAttr.setClassname("java.lang.String");
       useAttr.doStartTag();
-      int status = useAttr.doEndTag();
-      if (status == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (useAttr.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         useAttr.release();
       else {
         useAttr.release();
