@@ -157,19 +157,19 @@ public final class _jobScheduleFilter extends com.ibm.ws.jsp.runtime.HttpJspBase
       _jspx_out.write(_jsp_string_1);
 
 
-    org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_a_UseAttributeTag_0 = new org.apache.struts.taglib.tiles.UseAttributeTag();
-    _jspx_th_a_UseAttributeTag_0.setPageContext(pageContext);
-    _jspx_th_a_UseAttributeTag_0.setParent(null);
-    _jspx_th_a_UseAttributeTag_0.setName("collectionName");
-    _jspx_th_a_UseAttributeTag_0.setClassname("java.lang.String");
-    int _jspx_eval_a_UseAttributeTag_0 = _jspx_th_a_UseAttributeTag_0.doStartTag();
+    org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_UseAttributeTag_0 = new org.apache.struts.taglib.tiles.UseAttributeTag();
+    _jspx_th_tiles_UseAttributeTag_0.setPageContext(pageContext);
+    _jspx_th_tiles_UseAttributeTag_0.setParent(null);
+    _jspx_th_tiles_UseAttributeTag_0.setName("collectionName");
+    _jspx_th_tiles_UseAttributeTag_0.setClassname("java.lang.String");
+    int _jspx_eval_tiles_UseAttributeTag_0 = _jspx_th_tiles_UseAttributeTag_0.doStartTag();
     // When the tag returns SKIP_PAGE, only release runs and the whole else branch is bypassed, so
     // none of the later HTML is written. Every tag below follows the same pattern, which is why
     // the blocks nest and close together at the end of the try.
-    if (_jspx_th_a_UseAttributeTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_a_UseAttributeTag_0.release();
+    if (_jspx_th_tiles_UseAttributeTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_UseAttributeTag_0.release();
     } else {
-      _jspx_th_a_UseAttributeTag_0.release();
+      _jspx_th_tiles_UseAttributeTag_0.release();
       String collectionName = null;
       // findAttribute searches page, request, session and application scope in that order, so the
       // first scope that holds collectionName wins. The value then names the form bean used by
@@ -179,16 +179,16 @@ public final class _jobScheduleFilter extends com.ibm.ws.jsp.runtime.HttpJspBase
       _jspx_out.write(_jsp_string_0);
 
 
-    org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_a_UseAttributeTag_1 = new org.apache.struts.taglib.tiles.UseAttributeTag();
-    _jspx_th_a_UseAttributeTag_1.setPageContext(pageContext);
-    _jspx_th_a_UseAttributeTag_1.setParent(null);
-    _jspx_th_a_UseAttributeTag_1.setName("numOfColumns");
-    _jspx_th_a_UseAttributeTag_1.setClassname("java.lang.String");
-    int _jspx_eval_a_UseAttributeTag_1 = _jspx_th_a_UseAttributeTag_1.doStartTag();
-    if (_jspx_th_a_UseAttributeTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_a_UseAttributeTag_1.release();
+    org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_UseAttributeTag_1 = new org.apache.struts.taglib.tiles.UseAttributeTag();
+    _jspx_th_tiles_UseAttributeTag_1.setPageContext(pageContext);
+    _jspx_th_tiles_UseAttributeTag_1.setParent(null);
+    _jspx_th_tiles_UseAttributeTag_1.setName("numOfColumns");
+    _jspx_th_tiles_UseAttributeTag_1.setClassname("java.lang.String");
+    int _jspx_eval_tiles_UseAttributeTag_1 = _jspx_th_tiles_UseAttributeTag_1.doStartTag();
+    if (_jspx_th_tiles_UseAttributeTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_tiles_UseAttributeTag_1.release();
     } else {
-      _jspx_th_a_UseAttributeTag_1.release();
+      _jspx_th_tiles_UseAttributeTag_1.release();
       String numOfColumns = null;
       // numOfColumns is kept as a String. It is printed exactly as found into the COLSPAN
       // attribute, so it has to match the column count of the table that includes this filter row.
