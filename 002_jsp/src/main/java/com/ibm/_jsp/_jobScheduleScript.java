@@ -121,8 +121,7 @@ public final class _jobScheduleScript extends HttpJspBase
       // Looks up the bean JobScheduleDetailForm and exposes it under the name detailForm.
       defTag.setName("JobScheduleDetailForm");
       defTag.doStartTag();
-      int status = defTag.doEndTag();
-      if (status == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (defTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         defTag.release();
       else {
         defTag.release();
