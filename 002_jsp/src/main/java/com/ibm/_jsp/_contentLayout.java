@@ -769,8 +769,7 @@ out0.write(_jsp_string1);
   }
   // On the normal path the tag is released and the closing markup is written. On a skip-page
   // result the closing markup is left out.
-  _jspx_eval_html_html_3 = _jspx_th_html_html_3.doEndTag();
-  if (_jspx_eval_html_html_3 != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+  if (_jspx_th_html_html_3.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   {
     _jspx_th_html_html_3.release();
     out0.write(_jsp_string2);
