@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.DefineTag;
@@ -144,9 +145,9 @@ public final class _saveJobContent extends HttpJspBase
 	bean_define_0.setProperty("xjclPath");
 	bean_define_0.setType("java.lang.String");
 	bean_define_0.doStartTag();
-    // 5 is Tag.SKIP_PAGE: the tag asked that nothing more of the page be written. In that case
-    // only release runs and no form is sent.
-    if (bean_define_0.doEndTag() == 5) {
+    // SKIP_PAGE means the tag asked that nothing more of the page be written. In that case only
+    // release runs and no form is sent.
+    if (bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
       bean_define_0.release();
     }
     else {
@@ -163,7 +164,7 @@ public final class _saveJobContent extends HttpJspBase
 	bean_define_1.setProperty("jobName");
 	bean_define_1.setType("java.lang.String");
 	bean_define_1.doStartTag();
-    if (bean_define_1.doEndTag() == 5) {
+    if (bean_define_1.doEndTag() == Tag.SKIP_PAGE) {
       bean_define_1.release();
     }
     else {
@@ -244,7 +245,7 @@ out.write(_jsp_String_14);
 	_jspx_th_messageTag_0.setParent(null);
 	_jspx_th_messageTag_0.setKey("informationRequired");
 	_jspx_th_messageTag_0.doStartTag();
-  if (_jspx_th_messageTag_0.doEndTag() == 5)
+  if (_jspx_th_messageTag_0.doEndTag() == Tag.SKIP_PAGE)
 	{
 	  _jspx_th_messageTag_0.release();
 	 	  return true;
@@ -266,7 +267,7 @@ out.write(_jsp_String_14);
 	_jspx_th_messageTag_1.setParent(null);
 	_jspx_th_messageTag_1.setKey("informationRequired");
 	_jspx_th_messageTag_1.doStartTag();
-  if (_jspx_th_messageTag_1.doEndTag() == 5)
+  if (_jspx_th_messageTag_1.doEndTag() == Tag.SKIP_PAGE)
 	{
 	  _jspx_th_messageTag_1.release();
 	 	  return true;
@@ -283,7 +284,7 @@ out.write(_jsp_String_14);
 	_jspx_th_messageTag_2.setParent(null);
 	_jspx_th_messageTag_2.setKey("job.name");
 	_jspx_th_messageTag_2.doStartTag();
-  if (_jspx_th_messageTag_2.doEndTag() == 5)
+  if (_jspx_th_messageTag_2.doEndTag() == Tag.SKIP_PAGE)
 	{
 	  _jspx_th_messageTag_2.release();
 	 	  return true;
@@ -300,7 +301,7 @@ out.write(_jsp_String_14);
 	_jspx_th_messageTag_3.setParent(null);
 	_jspx_th_messageTag_3.setKey("job.name");
 	_jspx_th_messageTag_3.doStartTag();
-  if (_jspx_th_messageTag_3.doEndTag() == 5)
+  if (_jspx_th_messageTag_3.doEndTag() == Tag.SKIP_PAGE)
 	{
 	  _jspx_th_messageTag_3.release();
 	 	  return true;
@@ -317,7 +318,7 @@ out.write(_jsp_String_14);
 	_jspx_th_messageTag_4.setParent(null);
 	_jspx_th_messageTag_4.setKey("informationRequired");
 	_jspx_th_messageTag_4.doStartTag();
-  if (_jspx_th_messageTag_4.doEndTag() == 5)
+  if (_jspx_th_messageTag_4.doEndTag() == Tag.SKIP_PAGE)
 	{
 	  _jspx_th_messageTag_4.release();
 	 	  return true;
@@ -334,7 +335,7 @@ out.write(_jsp_String_14);
 	_jspx_th_messageTag_5.setParent(null);
 	_jspx_th_messageTag_5.setKey("informationRequired");
 	_jspx_th_messageTag_5.doStartTag();
-  if (_jspx_th_messageTag_5.doEndTag() == 5)
+  if (_jspx_th_messageTag_5.doEndTag() == Tag.SKIP_PAGE)
 	{
 	  _jspx_th_messageTag_5.release();
 	 	  return true;
@@ -351,7 +352,7 @@ out.write(_jsp_String_14);
 	_jspx_th_messageTag_6.setParent(null);
 	_jspx_th_messageTag_6.setKey("xjclPath");
 	_jspx_th_messageTag_6.doStartTag();
-  if (_jspx_th_messageTag_6.doEndTag() == 5)
+  if (_jspx_th_messageTag_6.doEndTag() == Tag.SKIP_PAGE)
 	{
 	  _jspx_th_messageTag_6.release();
 	 	  return true;
@@ -368,7 +369,7 @@ out.write(_jsp_String_14);
 	_jspx_th_messageTag_7.setParent(null);
 	_jspx_th_messageTag_7.setKey("xjclPath");
 	_jspx_th_messageTag_7.doStartTag();
-  if (_jspx_th_messageTag_7.doEndTag() == 5)
+  if (_jspx_th_messageTag_7.doEndTag() == Tag.SKIP_PAGE)
 	{
 	  _jspx_th_messageTag_7.release();
 	 	  return true;
@@ -385,7 +386,7 @@ out.write(_jsp_String_14);
 	_jspx_th_messageTag_8.setParent(null);
 	_jspx_th_messageTag_8.setKey("replaceJob");
 	_jspx_th_messageTag_8.doStartTag();
-  if (_jspx_th_messageTag_8.doEndTag() == 5)
+  if (_jspx_th_messageTag_8.doEndTag() == Tag.SKIP_PAGE)
 	{
 	  _jspx_th_messageTag_8.release();
 	 	  return true;
@@ -402,7 +403,7 @@ out.write(_jsp_String_14);
 	_jspx_th_messageTag_9.setParent(null);
 	_jspx_th_messageTag_9.setKey("replaceJob");
 	_jspx_th_messageTag_9.doStartTag();
-  if (_jspx_th_messageTag_9.doEndTag() == 5)
+  if (_jspx_th_messageTag_9.doEndTag() == Tag.SKIP_PAGE)
 	{
 	  _jspx_th_messageTag_9.release();
 	 	  return true;
@@ -419,7 +420,7 @@ out.write(_jsp_String_14);
 	_jspx_th_messageTag_10.setParent(null);
 	_jspx_th_messageTag_10.setKey("button.save");
 	_jspx_th_messageTag_10.doStartTag();
-  if (_jspx_th_messageTag_10.doEndTag() == 5)
+  if (_jspx_th_messageTag_10.doEndTag() == Tag.SKIP_PAGE)
 	{
 	  _jspx_th_messageTag_10.release();
 	 	  return true;
@@ -436,7 +437,7 @@ out.write(_jsp_String_14);
 	_jspx_th_messageTag_11.setParent(null);
 	_jspx_th_messageTag_11.setKey("button.reset");
 	_jspx_th_messageTag_11.doStartTag();
-  if (_jspx_th_messageTag_11.doEndTag() == 5)
+  if (_jspx_th_messageTag_11.doEndTag() == Tag.SKIP_PAGE)
 	{
 	  _jspx_th_messageTag_11.release();
 	 	  return true;
