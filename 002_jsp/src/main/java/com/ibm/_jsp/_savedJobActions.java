@@ -14,6 +14,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.MessageTag;
@@ -119,7 +120,7 @@ public final class _savedJobActions extends HttpJspBase
 	bean_useAttribute_0.setName("numOfColumns");
 	bean_useAttribute_0.setClassname("java.lang.String");
 	bean_useAttribute_0.doStartTag();
-    if (bean_useAttribute_0.doEndTag() == 5) {
+    if (bean_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
       bean_useAttribute_0.release();
     }
     else {
@@ -187,7 +188,7 @@ if ( show ) {
 	_jspx_th_messageTag_0.setParent(null);
 	_jspx_th_messageTag_0.setKey("button.delete");
 	_jspx_th_messageTag_0.doStartTag();
-  if (_jspx_th_messageTag_0.doEndTag() == 5)
+  if (_jspx_th_messageTag_0.doEndTag() == Tag.SKIP_PAGE)
 	{
 	  _jspx_th_messageTag_0.release();
 	 	  return true;
