@@ -381,9 +381,9 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_0.setId("job.collection.view");
       _jspx_th_tiles_definition_0.setPage("/layouts/contentLayout.jsp");
       int _jspx_eval_tiles_definition_0 = _jspx_th_tiles_definition_0.doStartTag();
-      // A start result of 0 (SKIP_BODY) skips the nested puts entirely, so the definition is then
+      // A start result of SKIP_BODY skips the nested puts entirely, so the definition is then
       // created without these attributes.
-      if (_jspx_eval_tiles_definition_0 != 0)
+      if (_jspx_eval_tiles_definition_0 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_4);
@@ -670,7 +670,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_putList_0.setParent((Tag) _jspx_parent);
       _jspx_th_tiles_putList_0.setName("propertyList");
       int _jspx_eval_tiles_putList_0 = _jspx_th_tiles_putList_0.doStartTag();
-      if (_jspx_eval_tiles_putList_0 != 0)
+      if (_jspx_eval_tiles_putList_0 != Tag.SKIP_BODY)
       {
         do {
           // INDENT_8 before each add and INDENT_4 after the last one reproduce the nesting depth
@@ -734,7 +734,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_1.setId("job.collection.view.content");
       _jspx_th_tiles_definition_1.setPage("/tiles/collection.jsp");
       int _jspx_eval_tiles_definition_1 = _jspx_th_tiles_definition_1.doStartTag();
-      if (_jspx_eval_tiles_definition_1 != 0)
+      if (_jspx_eval_tiles_definition_1 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_4);
@@ -940,7 +940,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_2.setId("job.log.view");
       _jspx_th_tiles_definition_2.setPage("/layouts/contentLayout.jsp");
       int _jspx_eval_tiles_definition_2 = _jspx_th_tiles_definition_2.doStartTag();
-      if (_jspx_eval_tiles_definition_2 != 0)
+      if (_jspx_eval_tiles_definition_2 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_4);
@@ -1011,7 +1011,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_3.setId("job.log.view.content");
       _jspx_th_tiles_definition_3.setPage("/tiles/jobLogContent.jsp");
       int _jspx_eval_tiles_definition_3 = _jspx_th_tiles_definition_3.doStartTag();
-      if (_jspx_eval_tiles_definition_3 != 0)
+      if (_jspx_eval_tiles_definition_3 != Tag.SKIP_BODY)
       {
         do {
           out.write(NEWLINE);
@@ -1182,7 +1182,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_4.setId("saved.job.collection.view");
       _jspx_th_tiles_definition_4.setPage("/layouts/contentLayout.jsp");
       int _jspx_eval_tiles_definition_4 = _jspx_th_tiles_definition_4.doStartTag();
-      if (_jspx_eval_tiles_definition_4 != 0)
+      if (_jspx_eval_tiles_definition_4 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_4);
@@ -1376,7 +1376,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_putList_1.setParent((Tag) _jspx_parent);
       _jspx_th_tiles_putList_1.setName("propertyList");
       int _jspx_eval_tiles_putList_1 = _jspx_th_tiles_putList_1.doStartTag();
-      if (_jspx_eval_tiles_putList_1 != 0)
+      if (_jspx_eval_tiles_putList_1 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_8);
@@ -1408,7 +1408,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_5.setId("saved.job.collection.view.content");
       _jspx_th_tiles_definition_5.setPage("/tiles/collection.jsp");
       int _jspx_eval_tiles_definition_5 = _jspx_th_tiles_definition_5.doStartTag();
-      if (_jspx_eval_tiles_definition_5 != 0)
+      if (_jspx_eval_tiles_definition_5 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_4);
@@ -1618,7 +1618,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_6.setId("saved.job.view");
       _jspx_th_tiles_definition_6.setPage("/layouts/contentLayout.jsp");
       int _jspx_eval_tiles_definition_6 = _jspx_th_tiles_definition_6.doStartTag();
-      if (_jspx_eval_tiles_definition_6 != 0)
+      if (_jspx_eval_tiles_definition_6 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_4);
@@ -1685,7 +1685,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_7.setId("saved.job.view.content");
       _jspx_th_tiles_definition_7.setPage("/tiles/savedJobContent.jsp");
       int _jspx_eval_tiles_definition_7 = _jspx_th_tiles_definition_7.doStartTag();
-      if (_jspx_eval_tiles_definition_7 != 0)
+      if (_jspx_eval_tiles_definition_7 != Tag.SKIP_BODY)
       {
         do {
           out.write(NEWLINE);
@@ -1856,7 +1856,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_8.setId("schedule.collection.view");
       _jspx_th_tiles_definition_8.setPage("/layouts/contentLayout.jsp");
       int _jspx_eval_tiles_definition_8 = _jspx_th_tiles_definition_8.doStartTag();
-      if (_jspx_eval_tiles_definition_8 != 0)
+      if (_jspx_eval_tiles_definition_8 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_4);
@@ -2098,7 +2098,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_putList_2.setParent((Tag) _jspx_parent);
       _jspx_th_tiles_putList_2.setName("propertyList");
       int _jspx_eval_tiles_putList_2 = _jspx_th_tiles_putList_2.doStartTag();
-      if (_jspx_eval_tiles_putList_2 != 0)
+      if (_jspx_eval_tiles_putList_2 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_8);
@@ -2145,7 +2145,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_9.setId("schedule.collection.view.content");
       _jspx_th_tiles_definition_9.setPage("/tiles/collection.jsp");
       int _jspx_eval_tiles_definition_9 = _jspx_th_tiles_definition_9.doStartTag();
-      if (_jspx_eval_tiles_definition_9 != 0)
+      if (_jspx_eval_tiles_definition_9 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_4);
@@ -2351,7 +2351,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_10.setId("schedule.view");
       _jspx_th_tiles_definition_10.setPage("/layouts/contentLayout.jsp");
       int _jspx_eval_tiles_definition_10 = _jspx_th_tiles_definition_10.doStartTag();
-      if (_jspx_eval_tiles_definition_10 != 0)
+      if (_jspx_eval_tiles_definition_10 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_4);
@@ -2458,7 +2458,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_11.setId("schedule.view.content");
       _jspx_th_tiles_definition_11.setPage("/tiles/scheduleDetailView.jsp");
       int _jspx_eval_tiles_definition_11 = _jspx_th_tiles_definition_11.doStartTag();
-      if (_jspx_eval_tiles_definition_11 != 0)
+      if (_jspx_eval_tiles_definition_11 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_4);
@@ -2641,7 +2641,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_12.setId("save.job");
       _jspx_th_tiles_definition_12.setPage("/layouts/contentLayout.jsp");
       int _jspx_eval_tiles_definition_12 = _jspx_th_tiles_definition_12.doStartTag();
-      if (_jspx_eval_tiles_definition_12 != 0)
+      if (_jspx_eval_tiles_definition_12 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_4);
@@ -2708,7 +2708,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_13.setId("save.job.content");
       _jspx_th_tiles_definition_13.setPage("/tiles/saveJobContent.jsp");
       int _jspx_eval_tiles_definition_13 = _jspx_th_tiles_definition_13.doStartTag();
-      if (_jspx_eval_tiles_definition_13 != 0)
+      if (_jspx_eval_tiles_definition_13 != Tag.SKIP_BODY)
       {
         do {
           out.write(NEWLINE);
@@ -2879,7 +2879,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_14.setId("submit.job.step1");
       _jspx_th_tiles_definition_14.setPage("/layouts/contentLayout.jsp");
       int _jspx_eval_tiles_definition_14 = _jspx_th_tiles_definition_14.doStartTag();
-      if (_jspx_eval_tiles_definition_14 != 0)
+      if (_jspx_eval_tiles_definition_14 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_4);
@@ -2946,7 +2946,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_15.setId("submit.job.step1.content");
       _jspx_th_tiles_definition_15.setPage("/tiles/submitJobStep1Content.jsp");
       int _jspx_eval_tiles_definition_15 = _jspx_th_tiles_definition_15.doStartTag();
-      if (_jspx_eval_tiles_definition_15 != 0)
+      if (_jspx_eval_tiles_definition_15 != Tag.SKIP_BODY)
       {
         do {
           out.write(NEWLINE);
@@ -3117,7 +3117,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_16.setId("submit.job.step2");
       _jspx_th_tiles_definition_16.setPage("/layouts/contentLayout.jsp");
       int _jspx_eval_tiles_definition_16 = _jspx_th_tiles_definition_16.doStartTag();
-      if (_jspx_eval_tiles_definition_16 != 0)
+      if (_jspx_eval_tiles_definition_16 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_4);
@@ -3184,7 +3184,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_17.setId("submit.job.step2.content");
       _jspx_th_tiles_definition_17.setPage("/tiles/submitJobStep2Content.jsp");
       int _jspx_eval_tiles_definition_17 = _jspx_th_tiles_definition_17.doStartTag();
-      if (_jspx_eval_tiles_definition_17 != 0)
+      if (_jspx_eval_tiles_definition_17 != Tag.SKIP_BODY)
       {
         do {
           out.write(NEWLINE);
@@ -3355,7 +3355,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_18.setId("create.schedule.step1");
       _jspx_th_tiles_definition_18.setPage("/layouts/contentLayout.jsp");
       int _jspx_eval_tiles_definition_18 = _jspx_th_tiles_definition_18.doStartTag();
-      if (_jspx_eval_tiles_definition_18 != 0)
+      if (_jspx_eval_tiles_definition_18 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_4);
@@ -3422,7 +3422,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_19.setId("create.schedule.step1.content");
       _jspx_th_tiles_definition_19.setPage("/tiles/createScheduleStep1Content.jsp");
       int _jspx_eval_tiles_definition_19 = _jspx_th_tiles_definition_19.doStartTag();
-      if (_jspx_eval_tiles_definition_19 != 0)
+      if (_jspx_eval_tiles_definition_19 != Tag.SKIP_BODY)
       {
         do {
           out.write(NEWLINE);
@@ -3593,7 +3593,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_20.setId("create.schedule.step2");
       _jspx_th_tiles_definition_20.setPage("/layouts/contentLayout.jsp");
       int _jspx_eval_tiles_definition_20 = _jspx_th_tiles_definition_20.doStartTag();
-      if (_jspx_eval_tiles_definition_20 != 0)
+      if (_jspx_eval_tiles_definition_20 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_4);
@@ -3660,7 +3660,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_21.setId("create.schedule.step2.content");
       _jspx_th_tiles_definition_21.setPage("/tiles/createScheduleStep2Content.jsp");
       int _jspx_eval_tiles_definition_21 = _jspx_th_tiles_definition_21.doStartTag();
-      if (_jspx_eval_tiles_definition_21 != 0)
+      if (_jspx_eval_tiles_definition_21 != Tag.SKIP_BODY)
       {
         do {
           out.write(NEWLINE);
@@ -3833,7 +3833,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_22.setId("create.schedule.step21");
       _jspx_th_tiles_definition_22.setPage("/layouts/contentLayout.jsp");
       int _jspx_eval_tiles_definition_22 = _jspx_th_tiles_definition_22.doStartTag();
-      if (_jspx_eval_tiles_definition_22 != 0)
+      if (_jspx_eval_tiles_definition_22 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_4);
@@ -3900,7 +3900,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_23.setId("create.schedule.step21.content");
       _jspx_th_tiles_definition_23.setPage("/tiles/createScheduleStep21Content.jsp");
       int _jspx_eval_tiles_definition_23 = _jspx_th_tiles_definition_23.doStartTag();
-      if (_jspx_eval_tiles_definition_23 != 0)
+      if (_jspx_eval_tiles_definition_23 != Tag.SKIP_BODY)
       {
         do {
           out.write(NEWLINE);
@@ -4071,7 +4071,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_24.setId("create.schedule.step3");
       _jspx_th_tiles_definition_24.setPage("/layouts/contentLayout.jsp");
       int _jspx_eval_tiles_definition_24 = _jspx_th_tiles_definition_24.doStartTag();
-      if (_jspx_eval_tiles_definition_24 != 0)
+      if (_jspx_eval_tiles_definition_24 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_4);
@@ -4138,7 +4138,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_25.setId("create.schedule.step3.content");
       _jspx_th_tiles_definition_25.setPage("/tiles/createScheduleStep3Content.jsp");
       int _jspx_eval_tiles_definition_25 = _jspx_th_tiles_definition_25.doStartTag();
-      if (_jspx_eval_tiles_definition_25 != 0)
+      if (_jspx_eval_tiles_definition_25 != Tag.SKIP_BODY)
       {
         do {
           out.write(NEWLINE);
@@ -4309,7 +4309,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_26.setId("schedule.select.saved.job.view");
       _jspx_th_tiles_definition_26.setPage("/layouts/contentLayout.jsp");
       int _jspx_eval_tiles_definition_26 = _jspx_th_tiles_definition_26.doStartTag();
-      if (_jspx_eval_tiles_definition_26 != 0)
+      if (_jspx_eval_tiles_definition_26 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_4);
@@ -4520,7 +4520,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_27.setId("update.schedule.select.saved.job.view");
       _jspx_th_tiles_definition_27.setPage("/layouts/contentLayout.jsp");
       int _jspx_eval_tiles_definition_27 = _jspx_th_tiles_definition_27.doStartTag();
-      if (_jspx_eval_tiles_definition_27 != 0)
+      if (_jspx_eval_tiles_definition_27 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_4);
@@ -4731,7 +4731,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_28.setId("submit.select.saved.job.view");
       _jspx_th_tiles_definition_28.setPage("/layouts/contentLayout.jsp");
       int _jspx_eval_tiles_definition_28 = _jspx_th_tiles_definition_28.doStartTag();
-      if (_jspx_eval_tiles_definition_28 != 0)
+      if (_jspx_eval_tiles_definition_28 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_4);
@@ -4853,7 +4853,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_putList_3.setParent((Tag) _jspx_parent);
       _jspx_th_tiles_putList_3.setName("propertyList");
       int _jspx_eval_tiles_putList_3 = _jspx_th_tiles_putList_3.doStartTag();
-      if (_jspx_eval_tiles_putList_3 != 0)
+      if (_jspx_eval_tiles_putList_3 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_8);
@@ -4885,7 +4885,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_29.setId("select.saved.job.view.content");
       _jspx_th_tiles_definition_29.setPage("/tiles/selectSavedJobContent.jsp");
       int _jspx_eval_tiles_definition_29 = _jspx_th_tiles_definition_29.doStartTag();
-      if (_jspx_eval_tiles_definition_29 != 0)
+      if (_jspx_eval_tiles_definition_29 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_4);
@@ -5071,7 +5071,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_30.setId("update.new.properties");
       _jspx_th_tiles_definition_30.setPage("/layouts/contentLayout.jsp");
       int _jspx_eval_tiles_definition_30 = _jspx_th_tiles_definition_30.doStartTag();
-      if (_jspx_eval_tiles_definition_30 != 0)
+      if (_jspx_eval_tiles_definition_30 != Tag.SKIP_BODY)
       {
         do {
           out.write(INDENT_4);
@@ -5138,7 +5138,7 @@ public boolean isDebugClassFile()
       _jspx_th_tiles_definition_31.setId("update.new.properties.content");
       _jspx_th_tiles_definition_31.setPage("/tiles/updateNewPropertiesContent.jsp");
       int _jspx_eval_tiles_definition_31 = _jspx_th_tiles_definition_31.doStartTag();
-      if (_jspx_eval_tiles_definition_31 != 0)
+      if (_jspx_eval_tiles_definition_31 != Tag.SKIP_BODY)
       {
         do {
           out.write(NEWLINE);
