@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -238,9 +239,9 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_0.setName("title");
     _jspx_th_tiles_put_0.setValue("jmc");
     _jspx_th_tiles_put_0.doStartTag();
-    // 5 is Tag.SKIP_PAGE. Any other end result lets the enclosing definition continue with its
-    // next put.
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    // Any end result other than SKIP_PAGE lets the enclosing definition continue with its next
+    // put.
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
     {
       // release also runs on the normal path below, so the tag drops its state however this method
       // ends.
@@ -262,7 +263,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_1.setName("portletTitle");
     _jspx_th_tiles_put_1.setValue("jobCollectionViewTitle");
     _jspx_th_tiles_put_1.doStartTag();
-    if (_jspx_th_tiles_put_1.doEndTag() == 5)
+    if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_1.release();
       return true;
@@ -282,7 +283,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_2.setName("description");
     _jspx_th_tiles_put_2.setValue("jobCollectionViewDesc");
     _jspx_th_tiles_put_2.doStartTag();
-    if (_jspx_th_tiles_put_2.doEndTag() == 5)
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_2.release();
       return true;
@@ -302,7 +303,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_3.setName("script");
     _jspx_th_tiles_put_3.setValue("/tiles/jobCollectionScript.jsp");
     _jspx_th_tiles_put_3.doStartTag();
-    if (_jspx_th_tiles_put_3.doEndTag() == 5)
+    if (_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_3.release();
       return true;
@@ -322,7 +323,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_4.setName("helpLink");
     _jspx_th_tiles_put_4.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_view_jobs.html");
     _jspx_th_tiles_put_4.doStartTag();
-    if (_jspx_th_tiles_put_4.doEndTag() == 5)
+    if (_jspx_th_tiles_put_4.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_4.release();
       return true;
@@ -345,7 +346,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // content.
     _jspx_th_tiles_put_5.setValue("job.collection.view.content");
     _jspx_th_tiles_put_5.doStartTag();
-    if (_jspx_th_tiles_put_5.doEndTag() == 5)
+    if (_jspx_th_tiles_put_5.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_5.release();
       return true;
@@ -367,7 +368,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // formName and refProp, empty when the view has no form.
     _jspx_th_tiles_put_6.setValue("");
     _jspx_th_tiles_put_6.doStartTag();
-    if (_jspx_th_tiles_put_6.doEndTag() == 5)
+    if (_jspx_th_tiles_put_6.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_6.release();
       return true;
@@ -387,7 +388,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_7.setName("refProp");
     _jspx_th_tiles_put_7.setValue("");
     _jspx_th_tiles_put_7.doStartTag();
-    if (_jspx_th_tiles_put_7.doEndTag() == 5)
+    if (_jspx_th_tiles_put_7.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_7.release();
       return true;
@@ -412,10 +413,10 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_0.setParent(null);
     _jspx_th_tiles_definition_0.setId("job.collection.view");
     _jspx_th_tiles_definition_0.setPage("/layouts/contentLayout.jsp");
-    // 0 is SKIP_BODY. The body, and with it every nested put, is skipped, and the definition gets
+    // On SKIP_BODY the body, and with it every nested put, is skipped, and the definition gets
     // none of these attributes.
     int _jspx_eval_tiles_definition_0 = _jspx_th_tiles_definition_0.doStartTag();
-    if (_jspx_eval_tiles_definition_0 != 0)
+    if (_jspx_eval_tiles_definition_0 != Tag.SKIP_BODY)
     {
       // One pass runs all eight puts. The whitespace writes between them only reproduce the page's
       // indentation.
@@ -439,16 +440,16 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
         if (_jspx_meth_tiles_put_7(_jspx_th_tiles_definition_0, pageContext)) return true;
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_0.doAfterBody();
-        // Only 2 (EVAL_BODY_AGAIN) repeats the body, which runs every put again. Any other answer
+        // Only EVAL_BODY_AGAIN repeats the body, which runs every put again. Any other answer
         // leaves the loop.
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
     // SKIP_PAGE from the definition itself also ends the page. Otherwise the tag is released and
     // false tells _jspService to go on to the next definition.
-    if (_jspx_th_tiles_definition_0.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_0.release();
       return true;
@@ -471,7 +472,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_8.setName("collectionName");
     _jspx_th_tiles_put_8.setValue("JobCollectionForm");
     _jspx_th_tiles_put_8.doStartTag();
-    if (_jspx_th_tiles_put_8.doEndTag() == 5)
+    if (_jspx_th_tiles_put_8.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_8.release();
       return true;
@@ -491,7 +492,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_9.setName("action");
     _jspx_th_tiles_put_9.setValue("viewJobs");
     _jspx_th_tiles_put_9.doStartTag();
-    if (_jspx_th_tiles_put_9.doEndTag() == 5)
+    if (_jspx_th_tiles_put_9.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_9.release();
       return true;
@@ -511,7 +512,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_10.setName("detailAction");
     _jspx_th_tiles_put_10.setValue("viewJobLog.do?action=view");
     _jspx_th_tiles_put_10.doStartTag();
-    if (_jspx_th_tiles_put_10.doEndTag() == 5)
+    if (_jspx_th_tiles_put_10.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_10.release();
       return true;
@@ -531,7 +532,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_11.setName("actionSection");
     _jspx_th_tiles_put_11.setValue("jobActions.jsp");
     _jspx_th_tiles_put_11.doStartTag();
-    if (_jspx_th_tiles_put_11.doEndTag() == 5)
+    if (_jspx_th_tiles_put_11.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_11.release();
       return true;
@@ -551,7 +552,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_12.setName("filterSection");
     _jspx_th_tiles_put_12.setValue("jobFilter.jsp");
     _jspx_th_tiles_put_12.doStartTag();
-    if (_jspx_th_tiles_put_12.doEndTag() == 5)
+    if (_jspx_th_tiles_put_12.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_12.release();
       return true;
@@ -572,7 +573,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // jobCurrentState is also one of the six entries in this definition's propertyList.
     _jspx_th_tiles_put_13.setValue("jobCurrentState");
     _jspx_th_tiles_put_13.doStartTag();
-    if (_jspx_th_tiles_put_13.doEndTag() == 5)
+    if (_jspx_th_tiles_put_13.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_13.release();
       return true;
@@ -595,7 +596,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_add_0.setParent((Tag)_jspx_th_tiles_putList_0);
     _jspx_th_tiles_add_0.setValue("jobId");
     _jspx_th_tiles_add_0.doStartTag();
-    if (_jspx_th_tiles_add_0.doEndTag() == 5)
+    if (_jspx_th_tiles_add_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_add_0.release();
       return true;
@@ -614,7 +615,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_add_1.setParent((Tag)_jspx_th_tiles_putList_0);
     _jspx_th_tiles_add_1.setValue("jobSubmitter");
     _jspx_th_tiles_add_1.doStartTag();
-    if (_jspx_th_tiles_add_1.doEndTag() == 5)
+    if (_jspx_th_tiles_add_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_add_1.release();
       return true;
@@ -633,7 +634,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_add_2.setParent((Tag)_jspx_th_tiles_putList_0);
     _jspx_th_tiles_add_2.setValue("jobLastUpdate");
     _jspx_th_tiles_add_2.doStartTag();
-    if (_jspx_th_tiles_add_2.doEndTag() == 5)
+    if (_jspx_th_tiles_add_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_add_2.release();
       return true;
@@ -652,7 +653,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_add_3.setParent((Tag)_jspx_th_tiles_putList_0);
     _jspx_th_tiles_add_3.setValue("jobCurrentState");
     _jspx_th_tiles_add_3.doStartTag();
-    if (_jspx_th_tiles_add_3.doEndTag() == 5)
+    if (_jspx_th_tiles_add_3.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_add_3.release();
       return true;
@@ -671,7 +672,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_add_4.setParent((Tag)_jspx_th_tiles_putList_0);
     _jspx_th_tiles_add_4.setValue("jobNode");
     _jspx_th_tiles_add_4.doStartTag();
-    if (_jspx_th_tiles_add_4.doEndTag() == 5)
+    if (_jspx_th_tiles_add_4.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_add_4.release();
       return true;
@@ -690,7 +691,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_add_5.setParent((Tag)_jspx_th_tiles_putList_0);
     _jspx_th_tiles_add_5.setValue("jobAppServer");
     _jspx_th_tiles_add_5.doStartTag();
-    if (_jspx_th_tiles_add_5.doEndTag() == 5)
+    if (_jspx_th_tiles_add_5.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_add_5.release();
       return true;
@@ -715,8 +716,8 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_putList_0.setParent((Tag)_jspx_th_tiles_definition_1);
     _jspx_th_tiles_putList_0.setName("propertyList");
     int _jspx_eval_tiles_putList_0 = _jspx_th_tiles_putList_0.doStartTag();
-    // 0 is SKIP_BODY. The list is then built with none of its entries.
-    if (_jspx_eval_tiles_putList_0 != 0)
+    // On SKIP_BODY the list is built with none of its entries.
+    if (_jspx_eval_tiles_putList_0 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string4);
@@ -733,13 +734,13 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
         if (_jspx_meth_tiles_add_5(_jspx_th_tiles_putList_0, pageContext)) return true;
         out.write(_jsp_string2);
         int evalDoAfterBody = _jspx_th_tiles_putList_0.doAfterBody();
-        // Only 2 (EVAL_BODY_AGAIN) adds all six entries again.
-        if (evalDoAfterBody != 2)
+        // Only EVAL_BODY_AGAIN adds all six entries again.
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_putList_0.doEndTag() == 5)
+    if (_jspx_th_tiles_putList_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_putList_0.release();
       return true;
@@ -765,7 +766,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_1.setId("job.collection.view.content");
     _jspx_th_tiles_definition_1.setPage("/tiles/collection.jsp");
     int _jspx_eval_tiles_definition_1 = _jspx_th_tiles_definition_1.doStartTag();
-    if (_jspx_eval_tiles_definition_1 != 0)
+    if (_jspx_eval_tiles_definition_1 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string2);
@@ -785,12 +786,12 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
         if (_jspx_meth_tiles_putList_0(_jspx_th_tiles_definition_1, pageContext)) return true;
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_1.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_1.release();
       return true;
@@ -810,7 +811,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_14.setName("title");
     _jspx_th_tiles_put_14.setValue("jmc");
     _jspx_th_tiles_put_14.doStartTag();
-    if (_jspx_th_tiles_put_14.doEndTag() == 5)
+    if (_jspx_th_tiles_put_14.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_14.release();
       return true;
@@ -830,7 +831,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_15.setName("portletTitle");
     _jspx_th_tiles_put_15.setValue("jobLogViewTitle");
     _jspx_th_tiles_put_15.doStartTag();
-    if (_jspx_th_tiles_put_15.doEndTag() == 5)
+    if (_jspx_th_tiles_put_15.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_15.release();
       return true;
@@ -850,7 +851,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_16.setName("description");
     _jspx_th_tiles_put_16.setValue("jobLogViewDesc");
     _jspx_th_tiles_put_16.doStartTag();
-    if (_jspx_th_tiles_put_16.doEndTag() == 5)
+    if (_jspx_th_tiles_put_16.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_16.release();
       return true;
@@ -871,7 +872,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // An empty script: job.log.view has no page-specific script.
     _jspx_th_tiles_put_17.setValue("");
     _jspx_th_tiles_put_17.doStartTag();
-    if (_jspx_th_tiles_put_17.doEndTag() == 5)
+    if (_jspx_th_tiles_put_17.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_17.release();
       return true;
@@ -891,7 +892,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_18.setName("helpLink");
     _jspx_th_tiles_put_18.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_view_joblog.html");
     _jspx_th_tiles_put_18.doStartTag();
-    if (_jspx_th_tiles_put_18.doEndTag() == 5)
+    if (_jspx_th_tiles_put_18.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_18.release();
       return true;
@@ -912,7 +913,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // Must equal the id set in _jspx_meth_tiles_definition_3.
     _jspx_th_tiles_put_19.setValue("job.log.view.content");
     _jspx_th_tiles_put_19.doStartTag();
-    if (_jspx_th_tiles_put_19.doEndTag() == 5)
+    if (_jspx_th_tiles_put_19.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_19.release();
       return true;
@@ -932,7 +933,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_20.setName("formName");
     _jspx_th_tiles_put_20.setValue("JobDetailForm");
     _jspx_th_tiles_put_20.doStartTag();
-    if (_jspx_th_tiles_put_20.doEndTag() == 5)
+    if (_jspx_th_tiles_put_20.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_20.release();
       return true;
@@ -953,7 +954,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // jobId is also the first entry of the job collection's propertyList.
     _jspx_th_tiles_put_21.setValue("jobId");
     _jspx_th_tiles_put_21.doStartTag();
-    if (_jspx_th_tiles_put_21.doEndTag() == 5)
+    if (_jspx_th_tiles_put_21.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_21.release();
       return true;
@@ -977,7 +978,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_2.setId("job.log.view");
     _jspx_th_tiles_definition_2.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_2 = _jspx_th_tiles_definition_2.doStartTag();
-    if (_jspx_eval_tiles_definition_2 != 0)
+    if (_jspx_eval_tiles_definition_2 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string2);
@@ -998,12 +999,12 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
         if (_jspx_meth_tiles_put_21(_jspx_th_tiles_definition_2, pageContext)) return true;
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_2.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_2.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_2.release();
       return true;
@@ -1028,17 +1029,17 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_3.setId("job.log.view.content");
     _jspx_th_tiles_definition_3.setPage("/tiles/jobLogContent.jsp");
     int _jspx_eval_tiles_definition_3 = _jspx_th_tiles_definition_3.doStartTag();
-    if (_jspx_eval_tiles_definition_3 != 0)
+    if (_jspx_eval_tiles_definition_3 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_3.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_3.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_3.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_3.release();
       return true;
@@ -1058,7 +1059,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_22.setName("title");
     _jspx_th_tiles_put_22.setValue("jmc");
     _jspx_th_tiles_put_22.doStartTag();
-    if (_jspx_th_tiles_put_22.doEndTag() == 5)
+    if (_jspx_th_tiles_put_22.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_22.release();
       return true;
@@ -1078,7 +1079,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_23.setName("portletTitle");
     _jspx_th_tiles_put_23.setValue("savedJobCollectionViewTitle");
     _jspx_th_tiles_put_23.doStartTag();
-    if (_jspx_th_tiles_put_23.doEndTag() == 5)
+    if (_jspx_th_tiles_put_23.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_23.release();
       return true;
@@ -1098,7 +1099,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_24.setName("description");
     _jspx_th_tiles_put_24.setValue("savedJobCollectionViewDesc");
     _jspx_th_tiles_put_24.doStartTag();
-    if (_jspx_th_tiles_put_24.doEndTag() == 5)
+    if (_jspx_th_tiles_put_24.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_24.release();
       return true;
@@ -1118,7 +1119,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_25.setName("script");
     _jspx_th_tiles_put_25.setValue("/tiles/savedJobCollectionScript.jsp");
     _jspx_th_tiles_put_25.doStartTag();
-    if (_jspx_th_tiles_put_25.doEndTag() == 5)
+    if (_jspx_th_tiles_put_25.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_25.release();
       return true;
@@ -1138,7 +1139,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_26.setName("helpLink");
     _jspx_th_tiles_put_26.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_view_saved_jobs.html");
     _jspx_th_tiles_put_26.doStartTag();
-    if (_jspx_th_tiles_put_26.doEndTag() == 5)
+    if (_jspx_th_tiles_put_26.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_26.release();
       return true;
@@ -1159,7 +1160,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // Must equal the id set in _jspx_meth_tiles_definition_5.
     _jspx_th_tiles_put_27.setValue("saved.job.collection.view.content");
     _jspx_th_tiles_put_27.doStartTag();
-    if (_jspx_th_tiles_put_27.doEndTag() == 5)
+    if (_jspx_th_tiles_put_27.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_27.release();
       return true;
@@ -1179,7 +1180,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_28.setName("formName");
     _jspx_th_tiles_put_28.setValue("");
     _jspx_th_tiles_put_28.doStartTag();
-    if (_jspx_th_tiles_put_28.doEndTag() == 5)
+    if (_jspx_th_tiles_put_28.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_28.release();
       return true;
@@ -1199,7 +1200,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_29.setName("refProp");
     _jspx_th_tiles_put_29.setValue("");
     _jspx_th_tiles_put_29.doStartTag();
-    if (_jspx_th_tiles_put_29.doEndTag() == 5)
+    if (_jspx_th_tiles_put_29.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_29.release();
       return true;
@@ -1223,7 +1224,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_4.setId("saved.job.collection.view");
     _jspx_th_tiles_definition_4.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_4 = _jspx_th_tiles_definition_4.doStartTag();
-    if (_jspx_eval_tiles_definition_4 != 0)
+    if (_jspx_eval_tiles_definition_4 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string2);
@@ -1244,12 +1245,12 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
         if (_jspx_meth_tiles_put_29(_jspx_th_tiles_definition_4, pageContext)) return true;
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_4.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_4.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_4.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_4.release();
       return true;
@@ -1270,7 +1271,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // The same form name is used by select.saved.job.view.content.
     _jspx_th_tiles_put_30.setValue("SavedJobCollectionForm");
     _jspx_th_tiles_put_30.doStartTag();
-    if (_jspx_th_tiles_put_30.doEndTag() == 5)
+    if (_jspx_th_tiles_put_30.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_30.release();
       return true;
@@ -1290,7 +1291,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_31.setName("action");
     _jspx_th_tiles_put_31.setValue("viewSavedJobs");
     _jspx_th_tiles_put_31.doStartTag();
-    if (_jspx_th_tiles_put_31.doEndTag() == 5)
+    if (_jspx_th_tiles_put_31.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_31.release();
       return true;
@@ -1310,7 +1311,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_32.setName("detailAction");
     _jspx_th_tiles_put_32.setValue("viewSavedJobs.do?action=edit");
     _jspx_th_tiles_put_32.doStartTag();
-    if (_jspx_th_tiles_put_32.doEndTag() == 5)
+    if (_jspx_th_tiles_put_32.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_32.release();
       return true;
@@ -1330,7 +1331,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_33.setName("actionSection");
     _jspx_th_tiles_put_33.setValue("savedJobActions.jsp");
     _jspx_th_tiles_put_33.doStartTag();
-    if (_jspx_th_tiles_put_33.doEndTag() == 5)
+    if (_jspx_th_tiles_put_33.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_33.release();
       return true;
@@ -1350,7 +1351,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_34.setName("filterSection");
     _jspx_th_tiles_put_34.setValue("savedJobFilter.jsp");
     _jspx_th_tiles_put_34.doStartTag();
-    if (_jspx_th_tiles_put_34.doEndTag() == 5)
+    if (_jspx_th_tiles_put_34.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_34.release();
       return true;
@@ -1372,7 +1373,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // propertyList.
     _jspx_th_tiles_put_35.setValue("");
     _jspx_th_tiles_put_35.doStartTag();
-    if (_jspx_th_tiles_put_35.doEndTag() == 5)
+    if (_jspx_th_tiles_put_35.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_35.release();
       return true;
@@ -1394,7 +1395,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_add_6.setParent((Tag)_jspx_th_tiles_putList_1);
     _jspx_th_tiles_add_6.setValue("jobName");
     _jspx_th_tiles_add_6.doStartTag();
-    if (_jspx_th_tiles_add_6.doEndTag() == 5)
+    if (_jspx_th_tiles_add_6.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_add_6.release();
       return true;
@@ -1417,19 +1418,19 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_putList_1.setParent((Tag)_jspx_th_tiles_definition_5);
     _jspx_th_tiles_putList_1.setName("propertyList");
     int _jspx_eval_tiles_putList_1 = _jspx_th_tiles_putList_1.doStartTag();
-    if (_jspx_eval_tiles_putList_1 != 0)
+    if (_jspx_eval_tiles_putList_1 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string4);
         if (_jspx_meth_tiles_add_6(_jspx_th_tiles_putList_1, pageContext)) return true;
         out.write(_jsp_string2);
         int evalDoAfterBody = _jspx_th_tiles_putList_1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_putList_1.doEndTag() == 5)
+    if (_jspx_th_tiles_putList_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_putList_1.release();
       return true;
@@ -1454,7 +1455,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_5.setId("saved.job.collection.view.content");
     _jspx_th_tiles_definition_5.setPage("/tiles/collection.jsp");
     int _jspx_eval_tiles_definition_5 = _jspx_th_tiles_definition_5.doStartTag();
-    if (_jspx_eval_tiles_definition_5 != 0)
+    if (_jspx_eval_tiles_definition_5 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string2);
@@ -1473,12 +1474,12 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
         if (_jspx_meth_tiles_putList_1(_jspx_th_tiles_definition_5, pageContext)) return true;
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_5.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_5.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_5.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_5.release();
       return true;
@@ -1498,7 +1499,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_36.setName("title");
     _jspx_th_tiles_put_36.setValue("jmc");
     _jspx_th_tiles_put_36.doStartTag();
-    if (_jspx_th_tiles_put_36.doEndTag() == 5)
+    if (_jspx_th_tiles_put_36.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_36.release();
       return true;
@@ -1518,7 +1519,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_37.setName("portletTitle");
     _jspx_th_tiles_put_37.setValue("savedJobViewTitle");
     _jspx_th_tiles_put_37.doStartTag();
-    if (_jspx_th_tiles_put_37.doEndTag() == 5)
+    if (_jspx_th_tiles_put_37.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_37.release();
       return true;
@@ -1538,7 +1539,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_38.setName("description");
     _jspx_th_tiles_put_38.setValue("savedJobViewDesc");
     _jspx_th_tiles_put_38.doStartTag();
-    if (_jspx_th_tiles_put_38.doEndTag() == 5)
+    if (_jspx_th_tiles_put_38.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_38.release();
       return true;
@@ -1558,7 +1559,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_39.setName("script");
     _jspx_th_tiles_put_39.setValue("");
     _jspx_th_tiles_put_39.doStartTag();
-    if (_jspx_th_tiles_put_39.doEndTag() == 5)
+    if (_jspx_th_tiles_put_39.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_39.release();
       return true;
@@ -1578,7 +1579,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_40.setName("helpLink");
     _jspx_th_tiles_put_40.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_view_saved_jobcontent.html");
     _jspx_th_tiles_put_40.doStartTag();
-    if (_jspx_th_tiles_put_40.doEndTag() == 5)
+    if (_jspx_th_tiles_put_40.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_40.release();
       return true;
@@ -1599,7 +1600,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // Must equal the id set in _jspx_meth_tiles_definition_7.
     _jspx_th_tiles_put_41.setValue("saved.job.view.content");
     _jspx_th_tiles_put_41.doStartTag();
-    if (_jspx_th_tiles_put_41.doEndTag() == 5)
+    if (_jspx_th_tiles_put_41.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_41.release();
       return true;
@@ -1619,7 +1620,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_42.setName("formName");
     _jspx_th_tiles_put_42.setValue("SavedJobDetailForm");
     _jspx_th_tiles_put_42.doStartTag();
-    if (_jspx_th_tiles_put_42.doEndTag() == 5)
+    if (_jspx_th_tiles_put_42.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_42.release();
       return true;
@@ -1640,7 +1641,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // jobName is the single entry of the saved job collection's propertyList.
     _jspx_th_tiles_put_43.setValue("jobName");
     _jspx_th_tiles_put_43.doStartTag();
-    if (_jspx_th_tiles_put_43.doEndTag() == 5)
+    if (_jspx_th_tiles_put_43.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_43.release();
       return true;
@@ -1664,7 +1665,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_6.setId("saved.job.view");
     _jspx_th_tiles_definition_6.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_6 = _jspx_th_tiles_definition_6.doStartTag();
-    if (_jspx_eval_tiles_definition_6 != 0)
+    if (_jspx_eval_tiles_definition_6 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string2);
@@ -1685,12 +1686,12 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
         if (_jspx_meth_tiles_put_43(_jspx_th_tiles_definition_6, pageContext)) return true;
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_6.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_6.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_6.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_6.release();
       return true;
@@ -1714,17 +1715,17 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_7.setId("saved.job.view.content");
     _jspx_th_tiles_definition_7.setPage("/tiles/savedJobContent.jsp");
     int _jspx_eval_tiles_definition_7 = _jspx_th_tiles_definition_7.doStartTag();
-    if (_jspx_eval_tiles_definition_7 != 0)
+    if (_jspx_eval_tiles_definition_7 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_7.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_7.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_7.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_7.release();
       return true;
@@ -1744,7 +1745,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_44.setName("title");
     _jspx_th_tiles_put_44.setValue("jmc");
     _jspx_th_tiles_put_44.doStartTag();
-    if (_jspx_th_tiles_put_44.doEndTag() == 5)
+    if (_jspx_th_tiles_put_44.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_44.release();
       return true;
@@ -1764,7 +1765,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_45.setName("portletTitle");
     _jspx_th_tiles_put_45.setValue("jobScheduleCollectionViewTitle");
     _jspx_th_tiles_put_45.doStartTag();
-    if (_jspx_th_tiles_put_45.doEndTag() == 5)
+    if (_jspx_th_tiles_put_45.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_45.release();
       return true;
@@ -1784,7 +1785,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_46.setName("description");
     _jspx_th_tiles_put_46.setValue("jobScheduleCollectionViewDesc");
     _jspx_th_tiles_put_46.doStartTag();
-    if (_jspx_th_tiles_put_46.doEndTag() == 5)
+    if (_jspx_th_tiles_put_46.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_46.release();
       return true;
@@ -1804,7 +1805,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_47.setName("script");
     _jspx_th_tiles_put_47.setValue("/tiles/jobScheduleCollectionScript.jsp");
     _jspx_th_tiles_put_47.doStartTag();
-    if (_jspx_th_tiles_put_47.doEndTag() == 5)
+    if (_jspx_th_tiles_put_47.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_47.release();
       return true;
@@ -1824,7 +1825,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_48.setName("helpLink");
     _jspx_th_tiles_put_48.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_schedule.html");
     _jspx_th_tiles_put_48.doStartTag();
-    if (_jspx_th_tiles_put_48.doEndTag() == 5)
+    if (_jspx_th_tiles_put_48.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_48.release();
       return true;
@@ -1845,7 +1846,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // Must equal the id set in _jspx_meth_tiles_definition_9.
     _jspx_th_tiles_put_49.setValue("schedule.collection.view.content");
     _jspx_th_tiles_put_49.doStartTag();
-    if (_jspx_th_tiles_put_49.doEndTag() == 5)
+    if (_jspx_th_tiles_put_49.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_49.release();
       return true;
@@ -1865,7 +1866,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_50.setName("formName");
     _jspx_th_tiles_put_50.setValue("");
     _jspx_th_tiles_put_50.doStartTag();
-    if (_jspx_th_tiles_put_50.doEndTag() == 5)
+    if (_jspx_th_tiles_put_50.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_50.release();
       return true;
@@ -1885,7 +1886,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_51.setName("refProp");
     _jspx_th_tiles_put_51.setValue("");
     _jspx_th_tiles_put_51.doStartTag();
-    if (_jspx_th_tiles_put_51.doEndTag() == 5)
+    if (_jspx_th_tiles_put_51.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_51.release();
       return true;
@@ -1908,7 +1909,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_8.setId("schedule.collection.view");
     _jspx_th_tiles_definition_8.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_8 = _jspx_th_tiles_definition_8.doStartTag();
-    if (_jspx_eval_tiles_definition_8 != 0)
+    if (_jspx_eval_tiles_definition_8 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string2);
@@ -1929,12 +1930,12 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
         if (_jspx_meth_tiles_put_51(_jspx_th_tiles_definition_8, pageContext)) return true;
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_8.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_8.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_8.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_8.release();
       return true;
@@ -1954,7 +1955,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_52.setName("collectionName");
     _jspx_th_tiles_put_52.setValue("JobScheduleCollectionForm");
     _jspx_th_tiles_put_52.doStartTag();
-    if (_jspx_th_tiles_put_52.doEndTag() == 5)
+    if (_jspx_th_tiles_put_52.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_52.release();
       return true;
@@ -1974,7 +1975,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_53.setName("action");
     _jspx_th_tiles_put_53.setValue("viewJobSchedules");
     _jspx_th_tiles_put_53.doStartTag();
-    if (_jspx_th_tiles_put_53.doEndTag() == 5)
+    if (_jspx_th_tiles_put_53.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_53.release();
       return true;
@@ -1994,7 +1995,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_54.setName("detailAction");
     _jspx_th_tiles_put_54.setValue("viewJobSchedules.do?action=edit");
     _jspx_th_tiles_put_54.doStartTag();
-    if (_jspx_th_tiles_put_54.doEndTag() == 5)
+    if (_jspx_th_tiles_put_54.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_54.release();
       return true;
@@ -2014,7 +2015,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_55.setName("actionSection");
     _jspx_th_tiles_put_55.setValue("jobScheduleActions.jsp");
     _jspx_th_tiles_put_55.doStartTag();
-    if (_jspx_th_tiles_put_55.doEndTag() == 5)
+    if (_jspx_th_tiles_put_55.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_55.release();
       return true;
@@ -2034,7 +2035,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_56.setName("filterSection");
     _jspx_th_tiles_put_56.setValue("jobScheduleFilter.jsp");
     _jspx_th_tiles_put_56.doStartTag();
-    if (_jspx_th_tiles_put_56.doEndTag() == 5)
+    if (_jspx_th_tiles_put_56.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_56.release();
       return true;
@@ -2055,7 +2056,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // jobScheduleRequestId is also the first entry of this definition's propertyList.
     _jspx_th_tiles_put_57.setValue("jobScheduleRequestId");
     _jspx_th_tiles_put_57.doStartTag();
-    if (_jspx_th_tiles_put_57.doEndTag() == 5)
+    if (_jspx_th_tiles_put_57.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_57.release();
       return true;
@@ -2078,7 +2079,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_add_7.setParent((Tag)_jspx_th_tiles_putList_2);
     _jspx_th_tiles_add_7.setValue("jobScheduleRequestId");
     _jspx_th_tiles_add_7.doStartTag();
-    if (_jspx_th_tiles_add_7.doEndTag() == 5)
+    if (_jspx_th_tiles_add_7.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_add_7.release();
       return true;
@@ -2097,7 +2098,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_add_8.setParent((Tag)_jspx_th_tiles_putList_2);
     _jspx_th_tiles_add_8.setValue("jobScheduleSubmitter");
     _jspx_th_tiles_add_8.doStartTag();
-    if (_jspx_th_tiles_add_8.doEndTag() == 5)
+    if (_jspx_th_tiles_add_8.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_add_8.release();
       return true;
@@ -2116,7 +2117,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_add_9.setParent((Tag)_jspx_th_tiles_putList_2);
     _jspx_th_tiles_add_9.setValue("jobScheduleStartDateTime");
     _jspx_th_tiles_add_9.doStartTag();
-    if (_jspx_th_tiles_add_9.doEndTag() == 5)
+    if (_jspx_th_tiles_add_9.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_add_9.release();
       return true;
@@ -2135,7 +2136,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_add_10.setParent((Tag)_jspx_th_tiles_putList_2);
     _jspx_th_tiles_add_10.setValue("jobScheduleInterval");
     _jspx_th_tiles_add_10.doStartTag();
-    if (_jspx_th_tiles_add_10.doEndTag() == 5)
+    if (_jspx_th_tiles_add_10.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_add_10.release();
       return true;
@@ -2159,7 +2160,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_putList_2.setParent((Tag)_jspx_th_tiles_definition_9);
     _jspx_th_tiles_putList_2.setName("propertyList");
     int _jspx_eval_tiles_putList_2 = _jspx_th_tiles_putList_2.doStartTag();
-    if (_jspx_eval_tiles_putList_2 != 0)
+    if (_jspx_eval_tiles_putList_2 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string4);
@@ -2172,12 +2173,12 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
         if (_jspx_meth_tiles_add_10(_jspx_th_tiles_putList_2, pageContext)) return true;
         out.write(_jsp_string2);
         int evalDoAfterBody = _jspx_th_tiles_putList_2.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_putList_2.doEndTag() == 5)
+    if (_jspx_th_tiles_putList_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_putList_2.release();
       return true;
@@ -2201,7 +2202,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_9.setId("schedule.collection.view.content");
     _jspx_th_tiles_definition_9.setPage("/tiles/collection.jsp");
     int _jspx_eval_tiles_definition_9 = _jspx_th_tiles_definition_9.doStartTag();
-    if (_jspx_eval_tiles_definition_9 != 0)
+    if (_jspx_eval_tiles_definition_9 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string2);
@@ -2220,12 +2221,12 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
         if (_jspx_meth_tiles_putList_2(_jspx_th_tiles_definition_9, pageContext)) return true;
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_9.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_9.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_9.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_9.release();
       return true;
@@ -2245,7 +2246,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_58.setName("title");
     _jspx_th_tiles_put_58.setValue("jmc");
     _jspx_th_tiles_put_58.doStartTag();
-    if (_jspx_th_tiles_put_58.doEndTag() == 5)
+    if (_jspx_th_tiles_put_58.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_58.release();
       return true;
@@ -2265,7 +2266,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_59.setName("portletTitle");
     _jspx_th_tiles_put_59.setValue("jobScheduleDetailViewTitle");
     _jspx_th_tiles_put_59.doStartTag();
-    if (_jspx_th_tiles_put_59.doEndTag() == 5)
+    if (_jspx_th_tiles_put_59.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_59.release();
       return true;
@@ -2285,7 +2286,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_60.setName("description");
     _jspx_th_tiles_put_60.setValue("jobScheduleDetailViewDesc");
     _jspx_th_tiles_put_60.doStartTag();
-    if (_jspx_th_tiles_put_60.doEndTag() == 5)
+    if (_jspx_th_tiles_put_60.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_60.release();
       return true;
@@ -2305,7 +2306,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_61.setName("script");
     _jspx_th_tiles_put_61.setValue("/tiles/jobScheduleScript.jsp");
     _jspx_th_tiles_put_61.doStartTag();
-    if (_jspx_th_tiles_put_61.doEndTag() == 5)
+    if (_jspx_th_tiles_put_61.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_61.release();
       return true;
@@ -2325,7 +2326,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_62.setName("helpLink");
     _jspx_th_tiles_put_62.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_update_schedule.html");
     _jspx_th_tiles_put_62.doStartTag();
-    if (_jspx_th_tiles_put_62.doEndTag() == 5)
+    if (_jspx_th_tiles_put_62.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_62.release();
       return true;
@@ -2346,7 +2347,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // Must equal the id set in _jspx_meth_tiles_definition_11.
     _jspx_th_tiles_put_63.setValue("schedule.view.content");
     _jspx_th_tiles_put_63.doStartTag();
-    if (_jspx_th_tiles_put_63.doEndTag() == 5)
+    if (_jspx_th_tiles_put_63.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_63.release();
       return true;
@@ -2366,7 +2367,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_64.setName("formName");
     _jspx_th_tiles_put_64.setValue("JobScheduleDetailForm");
     _jspx_th_tiles_put_64.doStartTag();
-    if (_jspx_th_tiles_put_64.doEndTag() == 5)
+    if (_jspx_th_tiles_put_64.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_64.release();
       return true;
@@ -2387,7 +2388,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // jobScheduleRequestId is the first entry of the schedule collection's propertyList.
     _jspx_th_tiles_put_65.setValue("jobScheduleRequestId");
     _jspx_th_tiles_put_65.doStartTag();
-    if (_jspx_th_tiles_put_65.doEndTag() == 5)
+    if (_jspx_th_tiles_put_65.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_65.release();
       return true;
@@ -2411,7 +2412,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_10.setId("schedule.view");
     _jspx_th_tiles_definition_10.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_10 = _jspx_th_tiles_definition_10.doStartTag();
-    if (_jspx_eval_tiles_definition_10 != 0)
+    if (_jspx_eval_tiles_definition_10 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string2);
@@ -2432,12 +2433,12 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
         if (_jspx_meth_tiles_put_65(_jspx_th_tiles_definition_10, pageContext)) return true;
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_10.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_10.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_10.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_10.release();
       return true;
@@ -2461,7 +2462,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_66.setName("detailName");
     _jspx_th_tiles_put_66.setValue("JobScheduleDetailForm");
     _jspx_th_tiles_put_66.doStartTag();
-    if (_jspx_th_tiles_put_66.doEndTag() == 5)
+    if (_jspx_th_tiles_put_66.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_66.release();
       return true;
@@ -2482,7 +2483,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // The same action name the schedule collection puts.
     _jspx_th_tiles_put_67.setValue("viewJobSchedules");
     _jspx_th_tiles_put_67.doStartTag();
-    if (_jspx_th_tiles_put_67.doEndTag() == 5)
+    if (_jspx_th_tiles_put_67.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_67.release();
       return true;
@@ -2506,7 +2507,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_11.setId("schedule.view.content");
     _jspx_th_tiles_definition_11.setPage("/tiles/scheduleDetailView.jsp");
     int _jspx_eval_tiles_definition_11 = _jspx_th_tiles_definition_11.doStartTag();
-    if (_jspx_eval_tiles_definition_11 != 0)
+    if (_jspx_eval_tiles_definition_11 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string2);
@@ -2516,12 +2517,12 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
         if (_jspx_meth_tiles_put_67(_jspx_th_tiles_definition_11, pageContext)) return true;
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_11.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_11.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_11.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_11.release();
       return true;
@@ -2541,7 +2542,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_68.setName("title");
     _jspx_th_tiles_put_68.setValue("jmc");
     _jspx_th_tiles_put_68.doStartTag();
-    if (_jspx_th_tiles_put_68.doEndTag() == 5)
+    if (_jspx_th_tiles_put_68.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_68.release();
       return true;
@@ -2561,7 +2562,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_69.setName("portletTitle");
     _jspx_th_tiles_put_69.setValue("saveJob");
     _jspx_th_tiles_put_69.doStartTag();
-    if (_jspx_th_tiles_put_69.doEndTag() == 5)
+    if (_jspx_th_tiles_put_69.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_69.release();
       return true;
@@ -2581,7 +2582,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_70.setName("description");
     _jspx_th_tiles_put_70.setValue("saveJobDesc");
     _jspx_th_tiles_put_70.doStartTag();
-    if (_jspx_th_tiles_put_70.doEndTag() == 5)
+    if (_jspx_th_tiles_put_70.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_70.release();
       return true;
@@ -2601,7 +2602,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_71.setName("script");
     _jspx_th_tiles_put_71.setValue("");
     _jspx_th_tiles_put_71.doStartTag();
-    if (_jspx_th_tiles_put_71.doEndTag() == 5)
+    if (_jspx_th_tiles_put_71.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_71.release();
       return true;
@@ -2621,7 +2622,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_72.setName("helpLink");
     _jspx_th_tiles_put_72.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_save.html");
     _jspx_th_tiles_put_72.doStartTag();
-    if (_jspx_th_tiles_put_72.doEndTag() == 5)
+    if (_jspx_th_tiles_put_72.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_72.release();
       return true;
@@ -2642,7 +2643,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // Must equal the id set in _jspx_meth_tiles_definition_13.
     _jspx_th_tiles_put_73.setValue("save.job.content");
     _jspx_th_tiles_put_73.doStartTag();
-    if (_jspx_th_tiles_put_73.doEndTag() == 5)
+    if (_jspx_th_tiles_put_73.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_73.release();
       return true;
@@ -2662,7 +2663,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_74.setName("formName");
     _jspx_th_tiles_put_74.setValue("");
     _jspx_th_tiles_put_74.doStartTag();
-    if (_jspx_th_tiles_put_74.doEndTag() == 5)
+    if (_jspx_th_tiles_put_74.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_74.release();
       return true;
@@ -2682,7 +2683,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_75.setName("refProp");
     _jspx_th_tiles_put_75.setValue("");
     _jspx_th_tiles_put_75.doStartTag();
-    if (_jspx_th_tiles_put_75.doEndTag() == 5)
+    if (_jspx_th_tiles_put_75.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_75.release();
       return true;
@@ -2705,7 +2706,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_12.setId("save.job");
     _jspx_th_tiles_definition_12.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_12 = _jspx_th_tiles_definition_12.doStartTag();
-    if (_jspx_eval_tiles_definition_12 != 0)
+    if (_jspx_eval_tiles_definition_12 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string2);
@@ -2726,12 +2727,12 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
         if (_jspx_meth_tiles_put_75(_jspx_th_tiles_definition_12, pageContext)) return true;
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_12.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_12.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_12.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_12.release();
       return true;
@@ -2754,17 +2755,17 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_13.setId("save.job.content");
     _jspx_th_tiles_definition_13.setPage("/tiles/saveJobContent.jsp");
     int _jspx_eval_tiles_definition_13 = _jspx_th_tiles_definition_13.doStartTag();
-    if (_jspx_eval_tiles_definition_13 != 0)
+    if (_jspx_eval_tiles_definition_13 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_13.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_13.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_13.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_13.release();
       return true;
@@ -2784,7 +2785,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_76.setName("title");
     _jspx_th_tiles_put_76.setValue("jmc");
     _jspx_th_tiles_put_76.doStartTag();
-    if (_jspx_th_tiles_put_76.doEndTag() == 5)
+    if (_jspx_th_tiles_put_76.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_76.release();
       return true;
@@ -2804,7 +2805,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_77.setName("portletTitle");
     _jspx_th_tiles_put_77.setValue("submitJob");
     _jspx_th_tiles_put_77.doStartTag();
-    if (_jspx_th_tiles_put_77.doEndTag() == 5)
+    if (_jspx_th_tiles_put_77.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_77.release();
       return true;
@@ -2824,7 +2825,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_78.setName("description");
     _jspx_th_tiles_put_78.setValue("submitJobStep1Desc");
     _jspx_th_tiles_put_78.doStartTag();
-    if (_jspx_th_tiles_put_78.doEndTag() == 5)
+    if (_jspx_th_tiles_put_78.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_78.release();
       return true;
@@ -2844,7 +2845,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_79.setName("script");
     _jspx_th_tiles_put_79.setValue("/tiles/submitJobScript.jsp");
     _jspx_th_tiles_put_79.doStartTag();
-    if (_jspx_th_tiles_put_79.doEndTag() == 5)
+    if (_jspx_th_tiles_put_79.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_79.release();
       return true;
@@ -2864,7 +2865,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_80.setName("helpLink");
     _jspx_th_tiles_put_80.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_submit_jobs.html");
     _jspx_th_tiles_put_80.doStartTag();
-    if (_jspx_th_tiles_put_80.doEndTag() == 5)
+    if (_jspx_th_tiles_put_80.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_80.release();
       return true;
@@ -2885,7 +2886,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // Must equal the id set in _jspx_meth_tiles_definition_15.
     _jspx_th_tiles_put_81.setValue("submit.job.step1.content");
     _jspx_th_tiles_put_81.doStartTag();
-    if (_jspx_th_tiles_put_81.doEndTag() == 5)
+    if (_jspx_th_tiles_put_81.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_81.release();
       return true;
@@ -2905,7 +2906,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_82.setName("formName");
     _jspx_th_tiles_put_82.setValue("");
     _jspx_th_tiles_put_82.doStartTag();
-    if (_jspx_th_tiles_put_82.doEndTag() == 5)
+    if (_jspx_th_tiles_put_82.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_82.release();
       return true;
@@ -2925,7 +2926,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_83.setName("refProp");
     _jspx_th_tiles_put_83.setValue("");
     _jspx_th_tiles_put_83.doStartTag();
-    if (_jspx_th_tiles_put_83.doEndTag() == 5)
+    if (_jspx_th_tiles_put_83.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_83.release();
       return true;
@@ -2948,7 +2949,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_14.setId("submit.job.step1");
     _jspx_th_tiles_definition_14.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_14 = _jspx_th_tiles_definition_14.doStartTag();
-    if (_jspx_eval_tiles_definition_14 != 0)
+    if (_jspx_eval_tiles_definition_14 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string2);
@@ -2969,12 +2970,12 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
         if (_jspx_meth_tiles_put_83(_jspx_th_tiles_definition_14, pageContext)) return true;
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_14.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_14.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_14.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_14.release();
       return true;
@@ -2997,17 +2998,17 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_15.setId("submit.job.step1.content");
     _jspx_th_tiles_definition_15.setPage("/tiles/submitJobStep1Content.jsp");
     int _jspx_eval_tiles_definition_15 = _jspx_th_tiles_definition_15.doStartTag();
-    if (_jspx_eval_tiles_definition_15 != 0)
+    if (_jspx_eval_tiles_definition_15 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_15.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_15.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_15.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_15.release();
       return true;
@@ -3027,7 +3028,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_84.setName("title");
     _jspx_th_tiles_put_84.setValue("jmc");
     _jspx_th_tiles_put_84.doStartTag();
-    if (_jspx_th_tiles_put_84.doEndTag() == 5)
+    if (_jspx_th_tiles_put_84.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_84.release();
       return true;
@@ -3047,7 +3048,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_85.setName("portletTitle");
     _jspx_th_tiles_put_85.setValue("submitJob");
     _jspx_th_tiles_put_85.doStartTag();
-    if (_jspx_th_tiles_put_85.doEndTag() == 5)
+    if (_jspx_th_tiles_put_85.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_85.release();
       return true;
@@ -3067,7 +3068,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_86.setName("description");
     _jspx_th_tiles_put_86.setValue("submitJobStep2Desc");
     _jspx_th_tiles_put_86.doStartTag();
-    if (_jspx_th_tiles_put_86.doEndTag() == 5)
+    if (_jspx_th_tiles_put_86.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_86.release();
       return true;
@@ -3087,7 +3088,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_87.setName("script");
     _jspx_th_tiles_put_87.setValue("");
     _jspx_th_tiles_put_87.doStartTag();
-    if (_jspx_th_tiles_put_87.doEndTag() == 5)
+    if (_jspx_th_tiles_put_87.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_87.release();
       return true;
@@ -3107,7 +3108,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_88.setName("helpLink");
     _jspx_th_tiles_put_88.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_submit_jobs.html");
     _jspx_th_tiles_put_88.doStartTag();
-    if (_jspx_th_tiles_put_88.doEndTag() == 5)
+    if (_jspx_th_tiles_put_88.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_88.release();
       return true;
@@ -3128,7 +3129,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // Must equal the id set in _jspx_meth_tiles_definition_17.
     _jspx_th_tiles_put_89.setValue("submit.job.step2.content");
     _jspx_th_tiles_put_89.doStartTag();
-    if (_jspx_th_tiles_put_89.doEndTag() == 5)
+    if (_jspx_th_tiles_put_89.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_89.release();
       return true;
@@ -3148,7 +3149,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_90.setName("formName");
     _jspx_th_tiles_put_90.setValue("");
     _jspx_th_tiles_put_90.doStartTag();
-    if (_jspx_th_tiles_put_90.doEndTag() == 5)
+    if (_jspx_th_tiles_put_90.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_90.release();
       return true;
@@ -3168,7 +3169,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_91.setName("refProp");
     _jspx_th_tiles_put_91.setValue("");
     _jspx_th_tiles_put_91.doStartTag();
-    if (_jspx_th_tiles_put_91.doEndTag() == 5)
+    if (_jspx_th_tiles_put_91.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_91.release();
       return true;
@@ -3192,7 +3193,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_16.setId("submit.job.step2");
     _jspx_th_tiles_definition_16.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_16 = _jspx_th_tiles_definition_16.doStartTag();
-    if (_jspx_eval_tiles_definition_16 != 0)
+    if (_jspx_eval_tiles_definition_16 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string2);
@@ -3213,12 +3214,12 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
         if (_jspx_meth_tiles_put_91(_jspx_th_tiles_definition_16, pageContext)) return true;
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_16.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_16.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_16.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_16.release();
       return true;
@@ -3241,17 +3242,17 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_17.setId("submit.job.step2.content");
     _jspx_th_tiles_definition_17.setPage("/tiles/submitJobStep2Content.jsp");
     int _jspx_eval_tiles_definition_17 = _jspx_th_tiles_definition_17.doStartTag();
-    if (_jspx_eval_tiles_definition_17 != 0)
+    if (_jspx_eval_tiles_definition_17 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_17.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_17.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_17.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_17.release();
       return true;
@@ -3271,7 +3272,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_92.setName("title");
     _jspx_th_tiles_put_92.setValue("jmc");
     _jspx_th_tiles_put_92.doStartTag();
-    if (_jspx_th_tiles_put_92.doEndTag() == 5)
+    if (_jspx_th_tiles_put_92.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_92.release();
       return true;
@@ -3291,7 +3292,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_93.setName("portletTitle");
     _jspx_th_tiles_put_93.setValue("createSchedule");
     _jspx_th_tiles_put_93.doStartTag();
-    if (_jspx_th_tiles_put_93.doEndTag() == 5)
+    if (_jspx_th_tiles_put_93.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_93.release();
       return true;
@@ -3311,7 +3312,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_94.setName("description");
     _jspx_th_tiles_put_94.setValue("createScheduleDesc");
     _jspx_th_tiles_put_94.doStartTag();
-    if (_jspx_th_tiles_put_94.doEndTag() == 5)
+    if (_jspx_th_tiles_put_94.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_94.release();
       return true;
@@ -3331,7 +3332,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_95.setName("script");
     _jspx_th_tiles_put_95.setValue("/tiles/createScheduleScript.jsp");
     _jspx_th_tiles_put_95.doStartTag();
-    if (_jspx_th_tiles_put_95.doEndTag() == 5)
+    if (_jspx_th_tiles_put_95.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_95.release();
       return true;
@@ -3351,7 +3352,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_96.setName("helpLink");
     _jspx_th_tiles_put_96.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
     _jspx_th_tiles_put_96.doStartTag();
-    if (_jspx_th_tiles_put_96.doEndTag() == 5)
+    if (_jspx_th_tiles_put_96.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_96.release();
       return true;
@@ -3372,7 +3373,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // Must equal the id set in _jspx_meth_tiles_definition_19.
     _jspx_th_tiles_put_97.setValue("create.schedule.step1.content");
     _jspx_th_tiles_put_97.doStartTag();
-    if (_jspx_th_tiles_put_97.doEndTag() == 5)
+    if (_jspx_th_tiles_put_97.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_97.release();
       return true;
@@ -3392,7 +3393,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_98.setName("formName");
     _jspx_th_tiles_put_98.setValue("");
     _jspx_th_tiles_put_98.doStartTag();
-    if (_jspx_th_tiles_put_98.doEndTag() == 5)
+    if (_jspx_th_tiles_put_98.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_98.release();
       return true;
@@ -3412,7 +3413,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_99.setName("refProp");
     _jspx_th_tiles_put_99.setValue("");
     _jspx_th_tiles_put_99.doStartTag();
-    if (_jspx_th_tiles_put_99.doEndTag() == 5)
+    if (_jspx_th_tiles_put_99.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_99.release();
       return true;
@@ -3435,7 +3436,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_18.setId("create.schedule.step1");
     _jspx_th_tiles_definition_18.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_18 = _jspx_th_tiles_definition_18.doStartTag();
-    if (_jspx_eval_tiles_definition_18 != 0)
+    if (_jspx_eval_tiles_definition_18 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string2);
@@ -3456,12 +3457,12 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
         if (_jspx_meth_tiles_put_99(_jspx_th_tiles_definition_18, pageContext)) return true;
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_18.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_18.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_18.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_18.release();
       return true;
@@ -3485,17 +3486,17 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_19.setId("create.schedule.step1.content");
     _jspx_th_tiles_definition_19.setPage("/tiles/createScheduleStep1Content.jsp");
     int _jspx_eval_tiles_definition_19 = _jspx_th_tiles_definition_19.doStartTag();
-    if (_jspx_eval_tiles_definition_19 != 0)
+    if (_jspx_eval_tiles_definition_19 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_19.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_19.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_19.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_19.release();
       return true;
@@ -3515,7 +3516,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_100.setName("title");
     _jspx_th_tiles_put_100.setValue("jmc");
     _jspx_th_tiles_put_100.doStartTag();
-    if (_jspx_th_tiles_put_100.doEndTag() == 5)
+    if (_jspx_th_tiles_put_100.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_100.release();
       return true;
@@ -3535,7 +3536,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_101.setName("portletTitle");
     _jspx_th_tiles_put_101.setValue("createSchedule");
     _jspx_th_tiles_put_101.doStartTag();
-    if (_jspx_th_tiles_put_101.doEndTag() == 5)
+    if (_jspx_th_tiles_put_101.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_101.release();
       return true;
@@ -3555,7 +3556,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_102.setName("description");
     _jspx_th_tiles_put_102.setValue("createScheduleDesc");
     _jspx_th_tiles_put_102.doStartTag();
-    if (_jspx_th_tiles_put_102.doEndTag() == 5)
+    if (_jspx_th_tiles_put_102.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_102.release();
       return true;
@@ -3575,7 +3576,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_103.setName("script");
     _jspx_th_tiles_put_103.setValue("/tiles/createScheduleScript.jsp");
     _jspx_th_tiles_put_103.doStartTag();
-    if (_jspx_th_tiles_put_103.doEndTag() == 5)
+    if (_jspx_th_tiles_put_103.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_103.release();
       return true;
@@ -3595,7 +3596,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_104.setName("helpLink");
     _jspx_th_tiles_put_104.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
     _jspx_th_tiles_put_104.doStartTag();
-    if (_jspx_th_tiles_put_104.doEndTag() == 5)
+    if (_jspx_th_tiles_put_104.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_104.release();
       return true;
@@ -3616,7 +3617,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // Must equal the id set in _jspx_meth_tiles_definition_21.
     _jspx_th_tiles_put_105.setValue("create.schedule.step2.content");
     _jspx_th_tiles_put_105.doStartTag();
-    if (_jspx_th_tiles_put_105.doEndTag() == 5)
+    if (_jspx_th_tiles_put_105.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_105.release();
       return true;
@@ -3636,7 +3637,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_106.setName("formName");
     _jspx_th_tiles_put_106.setValue("");
     _jspx_th_tiles_put_106.doStartTag();
-    if (_jspx_th_tiles_put_106.doEndTag() == 5)
+    if (_jspx_th_tiles_put_106.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_106.release();
       return true;
@@ -3656,7 +3657,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_107.setName("refProp");
     _jspx_th_tiles_put_107.setValue("");
     _jspx_th_tiles_put_107.doStartTag();
-    if (_jspx_th_tiles_put_107.doEndTag() == 5)
+    if (_jspx_th_tiles_put_107.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_107.release();
       return true;
@@ -3680,7 +3681,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_20.setId("create.schedule.step2");
     _jspx_th_tiles_definition_20.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_20 = _jspx_th_tiles_definition_20.doStartTag();
-    if (_jspx_eval_tiles_definition_20 != 0)
+    if (_jspx_eval_tiles_definition_20 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string2);
@@ -3701,12 +3702,12 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
         if (_jspx_meth_tiles_put_107(_jspx_th_tiles_definition_20, pageContext)) return true;
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_20.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_20.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_20.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_20.release();
       return true;
@@ -3730,17 +3731,17 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_21.setId("create.schedule.step2.content");
     _jspx_th_tiles_definition_21.setPage("/tiles/createScheduleStep2Content.jsp");
     int _jspx_eval_tiles_definition_21 = _jspx_th_tiles_definition_21.doStartTag();
-    if (_jspx_eval_tiles_definition_21 != 0)
+    if (_jspx_eval_tiles_definition_21 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_21.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_21.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_21.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_21.release();
       return true;
@@ -3760,7 +3761,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_108.setName("title");
     _jspx_th_tiles_put_108.setValue("jmc");
     _jspx_th_tiles_put_108.doStartTag();
-    if (_jspx_th_tiles_put_108.doEndTag() == 5)
+    if (_jspx_th_tiles_put_108.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_108.release();
       return true;
@@ -3780,7 +3781,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_109.setName("portletTitle");
     _jspx_th_tiles_put_109.setValue("createSchedule");
     _jspx_th_tiles_put_109.doStartTag();
-    if (_jspx_th_tiles_put_109.doEndTag() == 5)
+    if (_jspx_th_tiles_put_109.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_109.release();
       return true;
@@ -3800,7 +3801,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_110.setName("description");
     _jspx_th_tiles_put_110.setValue("createScheduleDesc");
     _jspx_th_tiles_put_110.doStartTag();
-    if (_jspx_th_tiles_put_110.doEndTag() == 5)
+    if (_jspx_th_tiles_put_110.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_110.release();
       return true;
@@ -3820,7 +3821,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_111.setName("script");
     _jspx_th_tiles_put_111.setValue("");
     _jspx_th_tiles_put_111.doStartTag();
-    if (_jspx_th_tiles_put_111.doEndTag() == 5)
+    if (_jspx_th_tiles_put_111.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_111.release();
       return true;
@@ -3840,7 +3841,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_112.setName("helpLink");
     _jspx_th_tiles_put_112.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
     _jspx_th_tiles_put_112.doStartTag();
-    if (_jspx_th_tiles_put_112.doEndTag() == 5)
+    if (_jspx_th_tiles_put_112.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_112.release();
       return true;
@@ -3861,7 +3862,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // Must equal the id set in _jspx_meth_tiles_definition_23.
     _jspx_th_tiles_put_113.setValue("create.schedule.step21.content");
     _jspx_th_tiles_put_113.doStartTag();
-    if (_jspx_th_tiles_put_113.doEndTag() == 5)
+    if (_jspx_th_tiles_put_113.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_113.release();
       return true;
@@ -3881,7 +3882,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_114.setName("formName");
     _jspx_th_tiles_put_114.setValue("");
     _jspx_th_tiles_put_114.doStartTag();
-    if (_jspx_th_tiles_put_114.doEndTag() == 5)
+    if (_jspx_th_tiles_put_114.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_114.release();
       return true;
@@ -3901,7 +3902,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_115.setName("refProp");
     _jspx_th_tiles_put_115.setValue("");
     _jspx_th_tiles_put_115.doStartTag();
-    if (_jspx_th_tiles_put_115.doEndTag() == 5)
+    if (_jspx_th_tiles_put_115.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_115.release();
       return true;
@@ -3925,7 +3926,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_22.setId("create.schedule.step21");
     _jspx_th_tiles_definition_22.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_22 = _jspx_th_tiles_definition_22.doStartTag();
-    if (_jspx_eval_tiles_definition_22 != 0)
+    if (_jspx_eval_tiles_definition_22 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string2);
@@ -3946,12 +3947,12 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
         if (_jspx_meth_tiles_put_115(_jspx_th_tiles_definition_22, pageContext)) return true;
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_22.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_22.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_22.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_22.release();
       return true;
@@ -3975,17 +3976,17 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_23.setId("create.schedule.step21.content");
     _jspx_th_tiles_definition_23.setPage("/tiles/createScheduleStep21Content.jsp");
     int _jspx_eval_tiles_definition_23 = _jspx_th_tiles_definition_23.doStartTag();
-    if (_jspx_eval_tiles_definition_23 != 0)
+    if (_jspx_eval_tiles_definition_23 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_23.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_23.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_23.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_23.release();
       return true;
@@ -4005,7 +4006,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_116.setName("title");
     _jspx_th_tiles_put_116.setValue("jmc");
     _jspx_th_tiles_put_116.doStartTag();
-    if (_jspx_th_tiles_put_116.doEndTag() == 5)
+    if (_jspx_th_tiles_put_116.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_116.release();
       return true;
@@ -4025,7 +4026,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_117.setName("portletTitle");
     _jspx_th_tiles_put_117.setValue("createSchedule");
     _jspx_th_tiles_put_117.doStartTag();
-    if (_jspx_th_tiles_put_117.doEndTag() == 5)
+    if (_jspx_th_tiles_put_117.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_117.release();
       return true;
@@ -4045,7 +4046,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_118.setName("description");
     _jspx_th_tiles_put_118.setValue("createScheduleDesc");
     _jspx_th_tiles_put_118.doStartTag();
-    if (_jspx_th_tiles_put_118.doEndTag() == 5)
+    if (_jspx_th_tiles_put_118.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_118.release();
       return true;
@@ -4065,7 +4066,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_119.setName("script");
     _jspx_th_tiles_put_119.setValue("");
     _jspx_th_tiles_put_119.doStartTag();
-    if (_jspx_th_tiles_put_119.doEndTag() == 5)
+    if (_jspx_th_tiles_put_119.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_119.release();
       return true;
@@ -4085,7 +4086,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_120.setName("helpLink");
     _jspx_th_tiles_put_120.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
     _jspx_th_tiles_put_120.doStartTag();
-    if (_jspx_th_tiles_put_120.doEndTag() == 5)
+    if (_jspx_th_tiles_put_120.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_120.release();
       return true;
@@ -4106,7 +4107,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // Must equal the id set in _jspx_meth_tiles_definition_25.
     _jspx_th_tiles_put_121.setValue("create.schedule.step3.content");
     _jspx_th_tiles_put_121.doStartTag();
-    if (_jspx_th_tiles_put_121.doEndTag() == 5)
+    if (_jspx_th_tiles_put_121.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_121.release();
       return true;
@@ -4126,7 +4127,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_122.setName("formName");
     _jspx_th_tiles_put_122.setValue("");
     _jspx_th_tiles_put_122.doStartTag();
-    if (_jspx_th_tiles_put_122.doEndTag() == 5)
+    if (_jspx_th_tiles_put_122.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_122.release();
       return true;
@@ -4146,7 +4147,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_123.setName("refProp");
     _jspx_th_tiles_put_123.setValue("");
     _jspx_th_tiles_put_123.doStartTag();
-    if (_jspx_th_tiles_put_123.doEndTag() == 5)
+    if (_jspx_th_tiles_put_123.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_123.release();
       return true;
@@ -4169,7 +4170,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_24.setId("create.schedule.step3");
     _jspx_th_tiles_definition_24.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_24 = _jspx_th_tiles_definition_24.doStartTag();
-    if (_jspx_eval_tiles_definition_24 != 0)
+    if (_jspx_eval_tiles_definition_24 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string2);
@@ -4190,12 +4191,12 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
         if (_jspx_meth_tiles_put_123(_jspx_th_tiles_definition_24, pageContext)) return true;
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_24.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_24.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_24.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_24.release();
       return true;
@@ -4219,17 +4220,17 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_25.setId("create.schedule.step3.content");
     _jspx_th_tiles_definition_25.setPage("/tiles/createScheduleStep3Content.jsp");
     int _jspx_eval_tiles_definition_25 = _jspx_th_tiles_definition_25.doStartTag();
-    if (_jspx_eval_tiles_definition_25 != 0)
+    if (_jspx_eval_tiles_definition_25 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_25.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_25.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_25.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_25.release();
       return true;
@@ -4249,7 +4250,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_124.setName("title");
     _jspx_th_tiles_put_124.setValue("jmc");
     _jspx_th_tiles_put_124.doStartTag();
-    if (_jspx_th_tiles_put_124.doEndTag() == 5)
+    if (_jspx_th_tiles_put_124.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_124.release();
       return true;
@@ -4269,7 +4270,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_125.setName("portletTitle");
     _jspx_th_tiles_put_125.setValue("createSchedule");
     _jspx_th_tiles_put_125.doStartTag();
-    if (_jspx_th_tiles_put_125.doEndTag() == 5)
+    if (_jspx_th_tiles_put_125.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_125.release();
       return true;
@@ -4289,7 +4290,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_126.setName("description");
     _jspx_th_tiles_put_126.setValue("selectSavedJobDesc");
     _jspx_th_tiles_put_126.doStartTag();
-    if (_jspx_th_tiles_put_126.doEndTag() == 5)
+    if (_jspx_th_tiles_put_126.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_126.release();
       return true;
@@ -4309,7 +4310,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_127.setName("script");
     _jspx_th_tiles_put_127.setValue("/tiles/selectSavedJobCollectionScript.jsp");
     _jspx_th_tiles_put_127.doStartTag();
-    if (_jspx_th_tiles_put_127.doEndTag() == 5)
+    if (_jspx_th_tiles_put_127.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_127.release();
       return true;
@@ -4329,7 +4330,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_128.setName("helpLink");
     _jspx_th_tiles_put_128.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_create_schedule.html");
     _jspx_th_tiles_put_128.doStartTag();
-    if (_jspx_th_tiles_put_128.doEndTag() == 5)
+    if (_jspx_th_tiles_put_128.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_128.release();
       return true;
@@ -4351,7 +4352,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // _jspx_meth_tiles_definition_29.
     _jspx_th_tiles_put_129.setValue("select.saved.job.view.content");
     _jspx_th_tiles_put_129.doStartTag();
-    if (_jspx_th_tiles_put_129.doEndTag() == 5)
+    if (_jspx_th_tiles_put_129.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_129.release();
       return true;
@@ -4371,7 +4372,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_130.setName("formName");
     _jspx_th_tiles_put_130.setValue("");
     _jspx_th_tiles_put_130.doStartTag();
-    if (_jspx_th_tiles_put_130.doEndTag() == 5)
+    if (_jspx_th_tiles_put_130.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_130.release();
       return true;
@@ -4391,7 +4392,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_131.setName("refProp");
     _jspx_th_tiles_put_131.setValue("");
     _jspx_th_tiles_put_131.doStartTag();
-    if (_jspx_th_tiles_put_131.doEndTag() == 5)
+    if (_jspx_th_tiles_put_131.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_131.release();
       return true;
@@ -4416,7 +4417,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_26.setId("schedule.select.saved.job.view");
     _jspx_th_tiles_definition_26.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_26 = _jspx_th_tiles_definition_26.doStartTag();
-    if (_jspx_eval_tiles_definition_26 != 0)
+    if (_jspx_eval_tiles_definition_26 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string2);
@@ -4437,12 +4438,12 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
         if (_jspx_meth_tiles_put_131(_jspx_th_tiles_definition_26, pageContext)) return true;
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_26.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_26.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_26.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_26.release();
       return true;
@@ -4462,7 +4463,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_132.setName("title");
     _jspx_th_tiles_put_132.setValue("jmc");
     _jspx_th_tiles_put_132.doStartTag();
-    if (_jspx_th_tiles_put_132.doEndTag() == 5)
+    if (_jspx_th_tiles_put_132.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_132.release();
       return true;
@@ -4482,7 +4483,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_133.setName("portletTitle");
     _jspx_th_tiles_put_133.setValue("jobScheduleDetailViewTitle");
     _jspx_th_tiles_put_133.doStartTag();
-    if (_jspx_th_tiles_put_133.doEndTag() == 5)
+    if (_jspx_th_tiles_put_133.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_133.release();
       return true;
@@ -4502,7 +4503,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_134.setName("description");
     _jspx_th_tiles_put_134.setValue("selectSavedJobDesc");
     _jspx_th_tiles_put_134.doStartTag();
-    if (_jspx_th_tiles_put_134.doEndTag() == 5)
+    if (_jspx_th_tiles_put_134.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_134.release();
       return true;
@@ -4522,7 +4523,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_135.setName("script");
     _jspx_th_tiles_put_135.setValue("/tiles/selectSavedJobCollectionScript.jsp");
     _jspx_th_tiles_put_135.doStartTag();
-    if (_jspx_th_tiles_put_135.doEndTag() == 5)
+    if (_jspx_th_tiles_put_135.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_135.release();
       return true;
@@ -4542,7 +4543,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_136.setName("helpLink");
     _jspx_th_tiles_put_136.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_update_schedule.html");
     _jspx_th_tiles_put_136.doStartTag();
-    if (_jspx_th_tiles_put_136.doEndTag() == 5)
+    if (_jspx_th_tiles_put_136.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_136.release();
       return true;
@@ -4562,7 +4563,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_137.setName("content");
     _jspx_th_tiles_put_137.setValue("select.saved.job.view.content");
     _jspx_th_tiles_put_137.doStartTag();
-    if (_jspx_th_tiles_put_137.doEndTag() == 5)
+    if (_jspx_th_tiles_put_137.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_137.release();
       return true;
@@ -4582,7 +4583,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_138.setName("formName");
     _jspx_th_tiles_put_138.setValue("");
     _jspx_th_tiles_put_138.doStartTag();
-    if (_jspx_th_tiles_put_138.doEndTag() == 5)
+    if (_jspx_th_tiles_put_138.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_138.release();
       return true;
@@ -4602,7 +4603,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_139.setName("refProp");
     _jspx_th_tiles_put_139.setValue("");
     _jspx_th_tiles_put_139.doStartTag();
-    if (_jspx_th_tiles_put_139.doEndTag() == 5)
+    if (_jspx_th_tiles_put_139.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_139.release();
       return true;
@@ -4626,7 +4627,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_27.setId("update.schedule.select.saved.job.view");
     _jspx_th_tiles_definition_27.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_27 = _jspx_th_tiles_definition_27.doStartTag();
-    if (_jspx_eval_tiles_definition_27 != 0)
+    if (_jspx_eval_tiles_definition_27 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string2);
@@ -4647,12 +4648,12 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
         if (_jspx_meth_tiles_put_139(_jspx_th_tiles_definition_27, pageContext)) return true;
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_27.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_27.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_27.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_27.release();
       return true;
@@ -4672,7 +4673,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_140.setName("title");
     _jspx_th_tiles_put_140.setValue("jmc");
     _jspx_th_tiles_put_140.doStartTag();
-    if (_jspx_th_tiles_put_140.doEndTag() == 5)
+    if (_jspx_th_tiles_put_140.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_140.release();
       return true;
@@ -4692,7 +4693,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_141.setName("portletTitle");
     _jspx_th_tiles_put_141.setValue("submitJob");
     _jspx_th_tiles_put_141.doStartTag();
-    if (_jspx_th_tiles_put_141.doEndTag() == 5)
+    if (_jspx_th_tiles_put_141.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_141.release();
       return true;
@@ -4712,7 +4713,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_142.setName("description");
     _jspx_th_tiles_put_142.setValue("selectSavedJobDesc");
     _jspx_th_tiles_put_142.doStartTag();
-    if (_jspx_th_tiles_put_142.doEndTag() == 5)
+    if (_jspx_th_tiles_put_142.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_142.release();
       return true;
@@ -4732,7 +4733,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_143.setName("script");
     _jspx_th_tiles_put_143.setValue("/tiles/selectSavedJobCollectionScript.jsp");
     _jspx_th_tiles_put_143.doStartTag();
-    if (_jspx_th_tiles_put_143.doEndTag() == 5)
+    if (_jspx_th_tiles_put_143.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_143.release();
       return true;
@@ -4752,7 +4753,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_144.setName("helpLink");
     _jspx_th_tiles_put_144.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_submit_jobs.html");
     _jspx_th_tiles_put_144.doStartTag();
-    if (_jspx_th_tiles_put_144.doEndTag() == 5)
+    if (_jspx_th_tiles_put_144.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_144.release();
       return true;
@@ -4772,7 +4773,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_145.setName("content");
     _jspx_th_tiles_put_145.setValue("select.saved.job.view.content");
     _jspx_th_tiles_put_145.doStartTag();
-    if (_jspx_th_tiles_put_145.doEndTag() == 5)
+    if (_jspx_th_tiles_put_145.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_145.release();
       return true;
@@ -4792,7 +4793,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_146.setName("formName");
     _jspx_th_tiles_put_146.setValue("");
     _jspx_th_tiles_put_146.doStartTag();
-    if (_jspx_th_tiles_put_146.doEndTag() == 5)
+    if (_jspx_th_tiles_put_146.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_146.release();
       return true;
@@ -4812,7 +4813,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_147.setName("refProp");
     _jspx_th_tiles_put_147.setValue("");
     _jspx_th_tiles_put_147.doStartTag();
-    if (_jspx_th_tiles_put_147.doEndTag() == 5)
+    if (_jspx_th_tiles_put_147.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_147.release();
       return true;
@@ -4836,7 +4837,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_28.setId("submit.select.saved.job.view");
     _jspx_th_tiles_definition_28.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_28 = _jspx_th_tiles_definition_28.doStartTag();
-    if (_jspx_eval_tiles_definition_28 != 0)
+    if (_jspx_eval_tiles_definition_28 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string2);
@@ -4857,12 +4858,12 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
         if (_jspx_meth_tiles_put_147(_jspx_th_tiles_definition_28, pageContext)) return true;
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_28.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_28.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_28.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_28.release();
       return true;
@@ -4883,7 +4884,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // The same form name that saved.job.collection.view.content uses.
     _jspx_th_tiles_put_148.setValue("SavedJobCollectionForm");
     _jspx_th_tiles_put_148.doStartTag();
-    if (_jspx_th_tiles_put_148.doEndTag() == 5)
+    if (_jspx_th_tiles_put_148.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_148.release();
       return true;
@@ -4903,7 +4904,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_149.setName("filterSection");
     _jspx_th_tiles_put_149.setValue("savedJobFilter.jsp");
     _jspx_th_tiles_put_149.doStartTag();
-    if (_jspx_th_tiles_put_149.doEndTag() == 5)
+    if (_jspx_th_tiles_put_149.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_149.release();
       return true;
@@ -4925,7 +4926,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_add_11.setParent((Tag)_jspx_th_tiles_putList_3);
     _jspx_th_tiles_add_11.setValue("jobName");
     _jspx_th_tiles_add_11.doStartTag();
-    if (_jspx_th_tiles_add_11.doEndTag() == 5)
+    if (_jspx_th_tiles_add_11.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_add_11.release();
       return true;
@@ -4948,19 +4949,19 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_putList_3.setParent((Tag)_jspx_th_tiles_definition_29);
     _jspx_th_tiles_putList_3.setName("propertyList");
     int _jspx_eval_tiles_putList_3 = _jspx_th_tiles_putList_3.doStartTag();
-    if (_jspx_eval_tiles_putList_3 != 0)
+    if (_jspx_eval_tiles_putList_3 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string4);
         if (_jspx_meth_tiles_add_11(_jspx_th_tiles_putList_3, pageContext)) return true;
         out.write(_jsp_string2);
         int evalDoAfterBody = _jspx_th_tiles_putList_3.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_putList_3.doEndTag() == 5)
+    if (_jspx_th_tiles_putList_3.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_putList_3.release();
       return true;
@@ -4985,7 +4986,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_29.setId("select.saved.job.view.content");
     _jspx_th_tiles_definition_29.setPage("/tiles/selectSavedJobContent.jsp");
     int _jspx_eval_tiles_definition_29 = _jspx_th_tiles_definition_29.doStartTag();
-    if (_jspx_eval_tiles_definition_29 != 0)
+    if (_jspx_eval_tiles_definition_29 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string2);
@@ -4996,12 +4997,12 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
         if (_jspx_meth_tiles_putList_3(_jspx_th_tiles_definition_29, pageContext)) return true;
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_29.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_29.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_29.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_29.release();
       return true;
@@ -5021,7 +5022,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_150.setName("title");
     _jspx_th_tiles_put_150.setValue("jmc");
     _jspx_th_tiles_put_150.doStartTag();
-    if (_jspx_th_tiles_put_150.doEndTag() == 5)
+    if (_jspx_th_tiles_put_150.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_150.release();
       return true;
@@ -5041,7 +5042,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_151.setName("portletTitle");
     _jspx_th_tiles_put_151.setValue("jobScheduleDetailViewTitle");
     _jspx_th_tiles_put_151.doStartTag();
-    if (_jspx_th_tiles_put_151.doEndTag() == 5)
+    if (_jspx_th_tiles_put_151.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_151.release();
       return true;
@@ -5061,7 +5062,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_152.setName("description");
     _jspx_th_tiles_put_152.setValue("submitJobStep2Desc");
     _jspx_th_tiles_put_152.doStartTag();
-    if (_jspx_th_tiles_put_152.doEndTag() == 5)
+    if (_jspx_th_tiles_put_152.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_152.release();
       return true;
@@ -5081,7 +5082,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_153.setName("script");
     _jspx_th_tiles_put_153.setValue("");
     _jspx_th_tiles_put_153.doStartTag();
-    if (_jspx_th_tiles_put_153.doEndTag() == 5)
+    if (_jspx_th_tiles_put_153.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_153.release();
       return true;
@@ -5101,7 +5102,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_154.setName("helpLink");
     _jspx_th_tiles_put_154.setValue("/jmc/help/?topic=/com.ibm.iehs/jmc_submit_jobs.html");
     _jspx_th_tiles_put_154.doStartTag();
-    if (_jspx_th_tiles_put_154.doEndTag() == 5)
+    if (_jspx_th_tiles_put_154.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_154.release();
       return true;
@@ -5122,7 +5123,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     // Must equal the id set in _jspx_meth_tiles_definition_31.
     _jspx_th_tiles_put_155.setValue("update.new.properties.content");
     _jspx_th_tiles_put_155.doStartTag();
-    if (_jspx_th_tiles_put_155.doEndTag() == 5)
+    if (_jspx_th_tiles_put_155.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_155.release();
       return true;
@@ -5142,7 +5143,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_156.setName("formName");
     _jspx_th_tiles_put_156.setValue("");
     _jspx_th_tiles_put_156.doStartTag();
-    if (_jspx_th_tiles_put_156.doEndTag() == 5)
+    if (_jspx_th_tiles_put_156.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_156.release();
       return true;
@@ -5162,7 +5163,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_put_157.setName("refProp");
     _jspx_th_tiles_put_157.setValue("");
     _jspx_th_tiles_put_157.doStartTag();
-    if (_jspx_th_tiles_put_157.doEndTag() == 5)
+    if (_jspx_th_tiles_put_157.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_put_157.release();
       return true;
@@ -5186,7 +5187,7 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_30.setId("update.new.properties");
     _jspx_th_tiles_definition_30.setPage("/layouts/contentLayout.jsp");
     int _jspx_eval_tiles_definition_30 = _jspx_th_tiles_definition_30.doStartTag();
-    if (_jspx_eval_tiles_definition_30 != 0)
+    if (_jspx_eval_tiles_definition_30 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string2);
@@ -5207,12 +5208,12 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
         if (_jspx_meth_tiles_put_157(_jspx_th_tiles_definition_30, pageContext)) return true;
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_30.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_30.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_30.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_30.release();
       return true;
@@ -5236,17 +5237,17 @@ public final class _tilesDefs extends HttpJspBase implements JspClassInformation
     _jspx_th_tiles_definition_31.setId("update.new.properties.content");
     _jspx_th_tiles_definition_31.setPage("/tiles/updateNewPropertiesContent.jsp");
     int _jspx_eval_tiles_definition_31 = _jspx_th_tiles_definition_31.doStartTag();
-    if (_jspx_eval_tiles_definition_31 != 0)
+    if (_jspx_eval_tiles_definition_31 != Tag.SKIP_BODY)
     {
       do {
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_tiles_definition_31.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_tiles_definition_31.doEndTag() == 5)
+    if (_jspx_th_tiles_definition_31.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_tiles_definition_31.release();
       return true;
