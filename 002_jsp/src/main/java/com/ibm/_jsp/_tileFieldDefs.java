@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -122,9 +123,9 @@ public final class _tileFieldDefs extends HttpJspBase implements JspClassInforma
     // The definition is stored under this id, and the tiles that use it look it up by that name.
     _jspx_exScope_0.setId("date.field");
     _jspx_exScope_0.setPage("/tiles/dateField.jsp");
-    // A start result of 0 (SKIP_BODY) skips the put calls, and the definition ends with no
+    // A start result of SKIP_BODY skips the put calls, and the definition ends with no
     // attributes.
-    if (_jspx_exScope_0.doStartTag() != 0) {
+    if (_jspx_exScope_0.doStartTag() != Tag.SKIP_BODY) {
     do {
       out.write(_jsp_string2);
       // A true result from a nested put means the page must stop, so it is returned at once,
@@ -146,9 +147,9 @@ public final class _tileFieldDefs extends HttpJspBase implements JspClassInforma
       }
       out.write(_jsp_string3);
       int evalDoAfterBody = _jspx_exScope_0.doAfterBody();
-      // A result of 2 (EVAL_BODY_AGAIN) runs the body again, so the four puts and their whitespace
-      // are written once per pass. Any other value ends the loop and goes on to doEndTag.
-      if (evalDoAfterBody != 2)
+      // A result of EVAL_BODY_AGAIN runs the body again, so the four puts and their whitespace are
+      // written once per pass. Any other value ends the loop and goes on to doEndTag.
+      if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
     } while (true);
     }
@@ -255,7 +256,7 @@ public final class _tileFieldDefs extends HttpJspBase implements JspClassInforma
     // startDate.
     _jspx_exScope_5.setId("time.field");
     _jspx_exScope_5.setPage("/tiles/timeField.jsp");
-    if (_jspx_exScope_5.doStartTag() != 0) {
+    if (_jspx_exScope_5.doStartTag() != Tag.SKIP_BODY) {
     do {
       out.write(_jsp_string2);
       if (_jspx_meth_tiles_put_4(_jspx_exScope_5, pageContext)) {
@@ -275,7 +276,7 @@ public final class _tileFieldDefs extends HttpJspBase implements JspClassInforma
       }
       out.write(_jsp_string3);
       int evalDoAfterBody = _jspx_exScope_5.doAfterBody();
-      if (evalDoAfterBody != 2)
+      if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
     } while (true);
     }
