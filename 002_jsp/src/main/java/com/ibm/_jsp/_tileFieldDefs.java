@@ -117,36 +117,36 @@ public final class _tileFieldDefs extends HttpJspBase implements JspClassInforma
             throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    DefinitionTag _jspx_exScope_0 = new DefinitionTag();
-    _jspx_exScope_0.setPageContext(pageContext);
-    _jspx_exScope_0.setParent(null);
+    DefinitionTag _jspx_th_tiles_definition_0 = new DefinitionTag();
+    _jspx_th_tiles_definition_0.setPageContext(pageContext);
+    _jspx_th_tiles_definition_0.setParent(null);
     // The definition is stored under this id, and the tiles that use it look it up by that name.
-    _jspx_exScope_0.setId("date.field");
-    _jspx_exScope_0.setPage("/tiles/dateField.jsp");
+    _jspx_th_tiles_definition_0.setId("date.field");
+    _jspx_th_tiles_definition_0.setPage("/tiles/dateField.jsp");
     // A start result of SKIP_BODY skips the put calls, and the definition ends with no
     // attributes.
-    if (_jspx_exScope_0.doStartTag() != Tag.SKIP_BODY) {
+    if (_jspx_th_tiles_definition_0.doStartTag() != Tag.SKIP_BODY) {
     do {
       out.write(_jsp_string2);
       // A true result from a nested put means the page must stop, so it is returned at once,
       // before any further output or puts.
-      if (_jspx_meth_tiles_put_0(_jspx_exScope_0, pageContext)) {
+      if (_jspx_meth_tiles_put_0(_jspx_th_tiles_definition_0, pageContext)) {
         return true;
       }
       out.write(_jsp_string2);
-      if (_jspx_meth_tiles_put_1(_jspx_exScope_0, pageContext)) {
+      if (_jspx_meth_tiles_put_1(_jspx_th_tiles_definition_0, pageContext)) {
         return true;
       }
       out.write(_jsp_string2);
-      if (_jspx_meth_tiles_put_2(_jspx_exScope_0, pageContext)) {
+      if (_jspx_meth_tiles_put_2(_jspx_th_tiles_definition_0, pageContext)) {
         return true;
       }
       out.write(_jsp_string2);
-      if (_jspx_meth_tiles_put_3(_jspx_exScope_0, pageContext)) {
+      if (_jspx_meth_tiles_put_3(_jspx_th_tiles_definition_0, pageContext)) {
         return true;
       }
       out.write(_jsp_string3);
-      int evalDoAfterBody = _jspx_exScope_0.doAfterBody();
+      int evalDoAfterBody = _jspx_th_tiles_definition_0.doAfterBody();
       // A result of EVAL_BODY_AGAIN runs the body again, so the four puts and their whitespace are
       // written once per pass. Any other value ends the loop and goes on to doEndTag.
       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -156,11 +156,11 @@ public final class _tileFieldDefs extends HttpJspBase implements JspClassInforma
     
     // SKIP_PAGE from the tag is passed up as true, so _jspService returns without rendering the
     // rest of the page.
-    if (_jspx_exScope_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_exScope_0.release();
+    if (_jspx_th_tiles_definition_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_0.release();
       return true;
     }
-    _jspx_exScope_0.release();
+    _jspx_th_tiles_definition_0.release();
     
     return false;
   }
@@ -169,20 +169,20 @@ public final class _tileFieldDefs extends HttpJspBase implements JspClassInforma
             throws Throwable
   {
     pageContext.getOut();
-    PutTag _jspx_exScope_1 = new PutTag();
-    _jspx_exScope_1.setPageContext(pageContext);
+    PutTag _jspx_th_tiles_put_0 = new PutTag();
+    _jspx_th_tiles_put_0.setPageContext(pageContext);
     // Sets the enclosing definition as parent, which is how this attribute is attached to that
     // definition and no other.
-    _jspx_exScope_1.setParent((Tag)_jspx_parent_0);
-    _jspx_exScope_1.setName("startDate");
+    _jspx_th_tiles_put_0.setParent((Tag)_jspx_parent_0);
+    _jspx_th_tiles_put_0.setName("startDate");
     // An empty string is a real value here, not an absent attribute.
-    _jspx_exScope_1.setValue("");
-    _jspx_exScope_1.doStartTag();
-    if (_jspx_exScope_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_exScope_1.release();
+    _jspx_th_tiles_put_0.setValue("");
+    _jspx_th_tiles_put_0.doStartTag();
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_0.release();
       return true;
     }
-    _jspx_exScope_1.release();
+    _jspx_th_tiles_put_0.release();
     
     return false;
   }
@@ -191,17 +191,17 @@ public final class _tileFieldDefs extends HttpJspBase implements JspClassInforma
             throws Throwable
   {
     pageContext.getOut();
-    PutTag _jspx_exScope_2 = new PutTag();
-    _jspx_exScope_2.setPageContext(pageContext);
-    _jspx_exScope_2.setParent((Tag)_jspx_parent_0);
-    _jspx_exScope_2.setName("disabled");
-    _jspx_exScope_2.setValue("");
-    _jspx_exScope_2.doStartTag();
-    if (_jspx_exScope_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_exScope_2.release();
+    PutTag _jspx_th_tiles_put_1 = new PutTag();
+    _jspx_th_tiles_put_1.setPageContext(pageContext);
+    _jspx_th_tiles_put_1.setParent((Tag)_jspx_parent_0);
+    _jspx_th_tiles_put_1.setName("disabled");
+    _jspx_th_tiles_put_1.setValue("");
+    _jspx_th_tiles_put_1.doStartTag();
+    if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_1.release();
       return true;
     }
-    _jspx_exScope_2.release();
+    _jspx_th_tiles_put_1.release();
     
     return false;
   }
@@ -210,18 +210,18 @@ public final class _tileFieldDefs extends HttpJspBase implements JspClassInforma
             throws Throwable
   {
     pageContext.getOut();
-    PutTag _jspx_exScope_3 = new PutTag();
-    _jspx_exScope_3.setPageContext(pageContext);
-    _jspx_exScope_3.setParent((Tag)_jspx_parent_0);
-    _jspx_exScope_3.setName("required");
+    PutTag _jspx_th_tiles_put_2 = new PutTag();
+    _jspx_th_tiles_put_2.setPageContext(pageContext);
+    _jspx_th_tiles_put_2.setParent((Tag)_jspx_parent_0);
+    _jspx_th_tiles_put_2.setName("required");
     // Passed as the string "true"; the attribute holds text, not a boolean.
-    _jspx_exScope_3.setValue("true");
-    _jspx_exScope_3.doStartTag();
-    if (_jspx_exScope_3.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_exScope_3.release();
+    _jspx_th_tiles_put_2.setValue("true");
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_2.release();
       return true;
     }
-    _jspx_exScope_3.release();
+    _jspx_th_tiles_put_2.release();
     
     return false;
   }
@@ -230,17 +230,17 @@ public final class _tileFieldDefs extends HttpJspBase implements JspClassInforma
             throws Throwable
   {
     pageContext.getOut();
-    PutTag _jspx_exScope_4 = new PutTag();
-    _jspx_exScope_4.setPageContext(pageContext);
-    _jspx_exScope_4.setParent((Tag)_jspx_parent_0);
-    _jspx_exScope_4.setName("labelStyle");
-    _jspx_exScope_4.setValue("");
-    _jspx_exScope_4.doStartTag();
-    if (_jspx_exScope_4.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_exScope_4.release();
+    PutTag _jspx_th_tiles_put_3 = new PutTag();
+    _jspx_th_tiles_put_3.setPageContext(pageContext);
+    _jspx_th_tiles_put_3.setParent((Tag)_jspx_parent_0);
+    _jspx_th_tiles_put_3.setName("labelStyle");
+    _jspx_th_tiles_put_3.setValue("");
+    _jspx_th_tiles_put_3.doStartTag();
+    if (_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_3.release();
       return true;
     }
-    _jspx_exScope_4.release();
+    _jspx_th_tiles_put_3.release();
     
     return false;
   }
@@ -249,43 +249,43 @@ public final class _tileFieldDefs extends HttpJspBase implements JspClassInforma
             throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    DefinitionTag _jspx_exScope_5 = new DefinitionTag();
-    _jspx_exScope_5.setPageContext(pageContext);
-    _jspx_exScope_5.setParent(null);
+    DefinitionTag _jspx_th_tiles_definition_1 = new DefinitionTag();
+    _jspx_th_tiles_definition_1.setPageContext(pageContext);
+    _jspx_th_tiles_definition_1.setParent(null);
     // Same four attribute names as "date.field", except that startTime takes the place of
     // startDate.
-    _jspx_exScope_5.setId("time.field");
-    _jspx_exScope_5.setPage("/tiles/timeField.jsp");
-    if (_jspx_exScope_5.doStartTag() != Tag.SKIP_BODY) {
+    _jspx_th_tiles_definition_1.setId("time.field");
+    _jspx_th_tiles_definition_1.setPage("/tiles/timeField.jsp");
+    if (_jspx_th_tiles_definition_1.doStartTag() != Tag.SKIP_BODY) {
     do {
       out.write(_jsp_string2);
-      if (_jspx_meth_tiles_put_4(_jspx_exScope_5, pageContext)) {
+      if (_jspx_meth_tiles_put_4(_jspx_th_tiles_definition_1, pageContext)) {
         return true;
       }
       out.write(_jsp_string2);
-      if (_jspx_meth_tiles_put_5(_jspx_exScope_5, pageContext)) {
+      if (_jspx_meth_tiles_put_5(_jspx_th_tiles_definition_1, pageContext)) {
         return true;
       }
       out.write(_jsp_string2);
-      if (_jspx_meth_tiles_put_6(_jspx_exScope_5, pageContext)) {
+      if (_jspx_meth_tiles_put_6(_jspx_th_tiles_definition_1, pageContext)) {
         return true;
       }
       out.write(_jsp_string2);
-      if (_jspx_meth_tiles_put_7(_jspx_exScope_5, pageContext)) {
+      if (_jspx_meth_tiles_put_7(_jspx_th_tiles_definition_1, pageContext)) {
         return true;
       }
       out.write(_jsp_string3);
-      int evalDoAfterBody = _jspx_exScope_5.doAfterBody();
+      int evalDoAfterBody = _jspx_th_tiles_definition_1.doAfterBody();
       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
     } while (true);
     }
     
-    if (_jspx_exScope_5.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_exScope_5.release();
+    if (_jspx_th_tiles_definition_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_definition_1.release();
       return true;
     }
-    _jspx_exScope_5.release();
+    _jspx_th_tiles_definition_1.release();
     
     return false;
   }
@@ -294,17 +294,17 @@ public final class _tileFieldDefs extends HttpJspBase implements JspClassInforma
             throws Throwable
   {
     pageContext.getOut();
-    PutTag _jspx_exScope_6 = new PutTag();
-    _jspx_exScope_6.setPageContext(pageContext);
-    _jspx_exScope_6.setParent((Tag)_jspx_parent_0);
-    _jspx_exScope_6.setName("startTime");
-    _jspx_exScope_6.setValue("");
-    _jspx_exScope_6.doStartTag();
-    if (_jspx_exScope_6.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_exScope_6.release();
+    PutTag _jspx_th_tiles_put_4 = new PutTag();
+    _jspx_th_tiles_put_4.setPageContext(pageContext);
+    _jspx_th_tiles_put_4.setParent((Tag)_jspx_parent_0);
+    _jspx_th_tiles_put_4.setName("startTime");
+    _jspx_th_tiles_put_4.setValue("");
+    _jspx_th_tiles_put_4.doStartTag();
+    if (_jspx_th_tiles_put_4.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_4.release();
       return true;
     }
-    _jspx_exScope_6.release();
+    _jspx_th_tiles_put_4.release();
     
     return false;
   }
@@ -313,17 +313,17 @@ public final class _tileFieldDefs extends HttpJspBase implements JspClassInforma
             throws Throwable
   {
     pageContext.getOut();
-    PutTag _jspx_exScope_7 = new PutTag();
-    _jspx_exScope_7.setPageContext(pageContext);
-    _jspx_exScope_7.setParent((Tag)_jspx_parent_0);
-    _jspx_exScope_7.setName("disabled");
-    _jspx_exScope_7.setValue("");
-    _jspx_exScope_7.doStartTag();
-    if (_jspx_exScope_7.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_exScope_7.release();
+    PutTag _jspx_th_tiles_put_5 = new PutTag();
+    _jspx_th_tiles_put_5.setPageContext(pageContext);
+    _jspx_th_tiles_put_5.setParent((Tag)_jspx_parent_0);
+    _jspx_th_tiles_put_5.setName("disabled");
+    _jspx_th_tiles_put_5.setValue("");
+    _jspx_th_tiles_put_5.doStartTag();
+    if (_jspx_th_tiles_put_5.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_5.release();
       return true;
     }
-    _jspx_exScope_7.release();
+    _jspx_th_tiles_put_5.release();
     
     return false;
   }
@@ -332,17 +332,17 @@ public final class _tileFieldDefs extends HttpJspBase implements JspClassInforma
             throws Throwable
   {
     pageContext.getOut();
-    PutTag _jspx_exScope_8 = new PutTag();
-    _jspx_exScope_8.setPageContext(pageContext);
-    _jspx_exScope_8.setParent((Tag)_jspx_parent_0);
-    _jspx_exScope_8.setName("required");
-    _jspx_exScope_8.setValue("true");
-    _jspx_exScope_8.doStartTag();
-    if (_jspx_exScope_8.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_exScope_8.release();
+    PutTag _jspx_th_tiles_put_6 = new PutTag();
+    _jspx_th_tiles_put_6.setPageContext(pageContext);
+    _jspx_th_tiles_put_6.setParent((Tag)_jspx_parent_0);
+    _jspx_th_tiles_put_6.setName("required");
+    _jspx_th_tiles_put_6.setValue("true");
+    _jspx_th_tiles_put_6.doStartTag();
+    if (_jspx_th_tiles_put_6.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_6.release();
       return true;
     }
-    _jspx_exScope_8.release();
+    _jspx_th_tiles_put_6.release();
     
     return false;
   }
@@ -351,17 +351,17 @@ public final class _tileFieldDefs extends HttpJspBase implements JspClassInforma
             throws Throwable
   {
     pageContext.getOut();
-    PutTag _jspx_exScope_9 = new PutTag();
-    _jspx_exScope_9.setPageContext(pageContext);
-    _jspx_exScope_9.setParent((Tag)_jspx_parent_0);
-    _jspx_exScope_9.setName("labelStyle");
-    _jspx_exScope_9.setValue("");
-    _jspx_exScope_9.doStartTag();
-    if (_jspx_exScope_9.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_exScope_9.release();
+    PutTag _jspx_th_tiles_put_7 = new PutTag();
+    _jspx_th_tiles_put_7.setPageContext(pageContext);
+    _jspx_th_tiles_put_7.setParent((Tag)_jspx_parent_0);
+    _jspx_th_tiles_put_7.setName("labelStyle");
+    _jspx_th_tiles_put_7.setValue("");
+    _jspx_th_tiles_put_7.doStartTag();
+    if (_jspx_th_tiles_put_7.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_tiles_put_7.release();
       return true;
     }
-    _jspx_exScope_9.release();
+    _jspx_th_tiles_put_7.release();
     
     return false;
   }
