@@ -132,7 +132,7 @@ public final class _welcome
     
     // Compares the full locale string, so only "ko", "zh" and "zh_TW" match exactly. For example,
     // "zh_TW" gives "zh_TW/Master.css", while "zh_CN" or "ko_KR" keep the default sheet.
-    String userLocale = (String) response.getLocale().toString();
+    String userLocale = response.getLocale().toString();
 	String styleSheet = "Master.css";
 		
 	if (userLocale.equals("ko") || userLocale.equals("zh") || userLocale.equals("zh_TW"))
