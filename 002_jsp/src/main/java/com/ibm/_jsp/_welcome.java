@@ -188,11 +188,11 @@ public final class _welcome
 String year = "2004, 2007";
 	
 	// product id and copyright years are the arguments of the copyright message
-	String dateTemplate = "5724-J34";
+	String productId = "5724-J34";
 	// The message placeholders are filled by position: {0} gets the product id string and {1} gets
 	// the year range.
 	String copyRightStr = messages.getMessage(locale, "welcome.copyright",
-			new String[] { dateTemplate, year });
+			new String[] { productId, year });
 
 	String baseBuildNumberPhrase = messages.getMessage(
 			locale, "about.build.num");
