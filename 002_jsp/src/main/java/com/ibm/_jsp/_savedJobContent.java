@@ -127,7 +127,7 @@ out.write(_jspx_text1);
         // The define tag has just stored the "SavedJobDetailForm" bean under "detailForm".
         // findAttribute looks through the page, request, session and application scopes in that
         // order.
-        detailForm =(Object)pageContext.findAttribute("detailForm");
+        detailForm =pageContext.findAttribute("detailForm");
       // struts-bean:define id/name END
 
 out.write(_jspx_text2);
