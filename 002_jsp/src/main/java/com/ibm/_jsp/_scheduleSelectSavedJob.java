@@ -195,7 +195,7 @@ public final class _scheduleSelectSavedJob extends HttpJspBase implements JspCla
 				if (out != null && out.getBufferSize() != 0) out.clearBuffer();
 				// If getPageContext itself failed, pageContext is still null and nothing further
 				// is done with the throwable here.
-				if (pageContext != null) pageContext.handlePageException((Throwable) throwable);
+				if (pageContext != null) pageContext.handlePageException(throwable);
 			} else if (throwable instanceof WsSkipPageException) {
 				((WsSkipPageException) throwable).printStackTraceIfTraceEnabled();
 			}
