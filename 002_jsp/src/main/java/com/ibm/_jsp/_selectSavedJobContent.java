@@ -266,8 +266,8 @@ public final class _selectSavedJobContent
     org.apache.struts.taglib.tiles.InsertTag _jspx_th_insert_0 = new org.apache.struts.taglib.tiles.InsertTag();
     _jspx_th_insert_0.setPageContext(pageContext);
     _jspx_th_insert_0.setParent(null);
-    ((org.apache.struts.taglib.tiles.InsertTag)_jspx_th_insert_0).setComponent( _filterSection );
-    ((org.apache.struts.taglib.tiles.InsertTag)_jspx_th_insert_0).setBeanScope("request");
+    _jspx_th_insert_0.setComponent( _filterSection );
+    _jspx_th_insert_0.setBeanScope("request");
     // A SKIP_BODY result leaves out the put tags, so the tile receives neither value.
     int _jspx_eval_insert_0 = _jspx_th_insert_0.doStartTag();
     if (_jspx_eval_insert_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -299,8 +299,8 @@ public final class _selectSavedJobContent
     org.apache.struts.taglib.tiles.InsertTag _jspx_th_insert_1 = new org.apache.struts.taglib.tiles.InsertTag();
     _jspx_th_insert_1.setPageContext(pageContext);
     _jspx_th_insert_1.setParent(null);
-    ((org.apache.struts.taglib.tiles.InsertTag)_jspx_th_insert_1).setComponent("/tiles/blocking.jsp");
-    ((org.apache.struts.taglib.tiles.InsertTag)_jspx_th_insert_1).setBeanScope("request");
+    _jspx_th_insert_1.setComponent("/tiles/blocking.jsp");
+    _jspx_th_insert_1.setBeanScope("request");
     int _jspx_eval_insert_1 = _jspx_th_insert_1.doStartTag();
     if (_jspx_eval_insert_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -330,9 +330,9 @@ public final class _selectSavedJobContent
     // put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_put_0 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_put_0.setPageContext(pageContext);
-    _jspx_th_put_0.setParent((Tag) _jspx_th_insert_0);
-    ((org.apache.struts.taglib.tiles.PutTag)_jspx_th_put_0).setName("collectionName");
-    ((org.apache.struts.taglib.tiles.PutTag)_jspx_th_put_0).setValue( _collectionName );
+    _jspx_th_put_0.setParent(_jspx_th_insert_0);
+    _jspx_th_put_0.setName("collectionName");
+    _jspx_th_put_0.setValue( _collectionName );
     _jspx_th_put_0.doStartTag();
     if (_jspx_th_put_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_put_0.release();
@@ -353,9 +353,9 @@ public final class _selectSavedJobContent
     // put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_put_1 = new org.apache.struts.taglib.tiles.PutTag();
     _jspx_th_put_1.setPageContext(pageContext);
-    _jspx_th_put_1.setParent((Tag) _jspx_th_insert_0);
-    ((org.apache.struts.taglib.tiles.PutTag)_jspx_th_put_1).setName("numOfColumns");
-    ((org.apache.struts.taglib.tiles.PutTag)_jspx_th_put_1).setValue( Integer.toString(_propertyList.size()+ 1) );
+    _jspx_th_put_1.setParent(_jspx_th_insert_0);
+    _jspx_th_put_1.setName("numOfColumns");
+    _jspx_th_put_1.setValue( Integer.toString(_propertyList.size()+ 1) );
     _jspx_th_put_1.doStartTag();
     if (_jspx_th_put_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_put_1.release();
@@ -378,9 +378,9 @@ public final class _selectSavedJobContent
     org.apache.struts.taglib.logic.IterateTag _jspx_th_iterate_0 = new org.apache.struts.taglib.logic.IterateTag();
     _jspx_th_iterate_0.setPageContext(pageContext);
     _jspx_th_iterate_0.setParent(null);
-    ((org.apache.struts.taglib.logic.IterateTag)_jspx_th_iterate_0).setId("detailForm");
-    ((org.apache.struts.taglib.logic.IterateTag)_jspx_th_iterate_0).setName(_collectionName);
-    ((org.apache.struts.taglib.logic.IterateTag)_jspx_th_iterate_0).setProperty("contents");
+    _jspx_th_iterate_0.setId("detailForm");
+    _jspx_th_iterate_0.setName(_collectionName);
+    _jspx_th_iterate_0.setProperty("contents");
     int _jspx_eval_iterate_0 = _jspx_th_iterate_0.doStartTag();
     if (_jspx_eval_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // Unless the tag asked for EVAL_BODY_INCLUDE, rows are written into a pushed body buffer.
@@ -489,11 +489,11 @@ public final class _selectSavedJobContent
     // define
     org.apache.struts.taglib.bean.DefineTag _jspx_th_define_0 = new org.apache.struts.taglib.bean.DefineTag();
     _jspx_th_define_0.setPageContext(pageContext);
-    _jspx_th_define_0.setParent((Tag) _jspx_th_iterate_0);
-    ((org.apache.struts.taglib.bean.DefineTag)_jspx_th_define_0).setId("propertyValue");
-    ((org.apache.struts.taglib.bean.DefineTag)_jspx_th_define_0).setName("detailForm");
-    ((org.apache.struts.taglib.bean.DefineTag)_jspx_th_define_0).setProperty( _key);
-    ((org.apache.struts.taglib.bean.DefineTag)_jspx_th_define_0).setType("java.lang.String");
+    _jspx_th_define_0.setParent(_jspx_th_iterate_0);
+    _jspx_th_define_0.setId("propertyValue");
+    _jspx_th_define_0.setName("detailForm");
+    _jspx_th_define_0.setProperty( _key);
+    _jspx_th_define_0.setType("java.lang.String");
     _jspx_th_define_0.doStartTag();
     if (_jspx_th_define_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_define_0.release();
@@ -512,7 +512,7 @@ public final class _selectSavedJobContent
   {
     Tag _jspx_th_message_1 = new MessageTag();
     _jspx_th_message_1.setPageContext(pageContext);
-    _jspx_th_message_1.setParent((Tag) _jspx_th_iterate_0);
+    _jspx_th_message_1.setParent(_jspx_th_iterate_0);
     ((MessageTag)_jspx_th_message_1).setKey(_value);
     _jspx_th_message_1.doStartTag();
     if (_jspx_th_message_1.doEndTag() == Tag.SKIP_PAGE) {
