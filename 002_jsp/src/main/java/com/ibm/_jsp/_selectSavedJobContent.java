@@ -408,14 +408,14 @@ public final class _selectSavedJobContent
         // read must follow it.
         String _value = (String)pageContext.findAttribute("propertyValue");
         out.write(_jsp_string2);
-			// _IE holds the radio value and starts as the raw property value. _text holds the
-			// HTML-filtered display text.
-			String _IE = _value;
+			// _radioValue starts as the raw property value. _text holds the HTML-filtered display
+			// text.
+			String _radioValue = _value;
 			String _text = ResponseUtils.filter(_value);
 			if( _localDetailForm.isPropertyNeedConvertToCharset(_key) )
 			{
 				// the radio value is URL-encoded from the raw value, the displayed text is re-encoded for the response charset
-				_IE = JMCUtils.urlEncode(_value);
+				_radioValue = JMCUtils.urlEncode(_value);
 				_text = JMCUtils.convertToCharset(_text, response.getCharacterEncoding());
 				_value = JMCUtils.convertToCharset(_value, response.getCharacterEncoding());
 			}
@@ -428,7 +428,7 @@ public final class _selectSavedJobContent
         out.print(_text);
         out.write(_jsp_string30);
         // The radio value is filtered again at output, whether or not it was URL-encoded above.
-        out.print(ResponseUtils.filter(_IE));
+        out.print(ResponseUtils.filter(_radioValue));
         out.write(_jsp_string31);
         out.print(_rowCount);
         out.write(_jsp_string32);
