@@ -410,28 +410,28 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
         out.write(lineBreakIndent4);
         // A put returning true means its tag asked to skip the page. The method then returns at
         // once, without calling doEndTag on this definition.
-        if (_jspx_meth_tiles_put_0((JspTag) _jspx_th_tiles_definition_0, _jspx_page_context))
+        if (_jspx_meth_tiles_put_0(_jspx_th_tiles_definition_0, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_1((JspTag) _jspx_th_tiles_definition_0, _jspx_page_context))
+        if (_jspx_meth_tiles_put_1(_jspx_th_tiles_definition_0, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_2((JspTag) _jspx_th_tiles_definition_0, _jspx_page_context))
+        if (_jspx_meth_tiles_put_2(_jspx_th_tiles_definition_0, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_3((JspTag) _jspx_th_tiles_definition_0, _jspx_page_context))
+        if (_jspx_meth_tiles_put_3(_jspx_th_tiles_definition_0, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_4((JspTag) _jspx_th_tiles_definition_0, _jspx_page_context))
+        if (_jspx_meth_tiles_put_4(_jspx_th_tiles_definition_0, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_5((JspTag) _jspx_th_tiles_definition_0, _jspx_page_context))
+        if (_jspx_meth_tiles_put_5(_jspx_th_tiles_definition_0, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_6((JspTag) _jspx_th_tiles_definition_0, _jspx_page_context))
+        if (_jspx_meth_tiles_put_6(_jspx_th_tiles_definition_0, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_7((JspTag) _jspx_th_tiles_definition_0, _jspx_page_context))
+        if (_jspx_meth_tiles_put_7(_jspx_th_tiles_definition_0, _jspx_page_context))
           return true;
         out.write(lineBreak);
         int evalDoAfterBody = _jspx_th_tiles_definition_0.doAfterBody();
@@ -698,22 +698,22 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_putList_0 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent8);
-        if (_jspx_meth_tiles_add_0((JspTag) _jspx_th_tiles_putList_0, _jspx_page_context))
+        if (_jspx_meth_tiles_add_0(_jspx_th_tiles_putList_0, _jspx_page_context))
           return true;
         out.write(lineBreakIndent8);
-        if (_jspx_meth_tiles_add_1((JspTag) _jspx_th_tiles_putList_0, _jspx_page_context))
+        if (_jspx_meth_tiles_add_1(_jspx_th_tiles_putList_0, _jspx_page_context))
           return true;
         out.write(lineBreakIndent8);
-        if (_jspx_meth_tiles_add_2((JspTag) _jspx_th_tiles_putList_0, _jspx_page_context))
+        if (_jspx_meth_tiles_add_2(_jspx_th_tiles_putList_0, _jspx_page_context))
           return true;
         out.write(lineBreakIndent8);
-        if (_jspx_meth_tiles_add_3((JspTag) _jspx_th_tiles_putList_0, _jspx_page_context))
+        if (_jspx_meth_tiles_add_3(_jspx_th_tiles_putList_0, _jspx_page_context))
           return true;
         out.write(lineBreakIndent8);
-        if (_jspx_meth_tiles_add_4((JspTag) _jspx_th_tiles_putList_0, _jspx_page_context))
+        if (_jspx_meth_tiles_add_4(_jspx_th_tiles_putList_0, _jspx_page_context))
           return true;
         out.write(lineBreakIndent8);
-        if (_jspx_meth_tiles_add_5((JspTag) _jspx_th_tiles_putList_0, _jspx_page_context))
+        if (_jspx_meth_tiles_add_5(_jspx_th_tiles_putList_0, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
         int evalDoAfterBody = _jspx_th_tiles_putList_0.doAfterBody();
@@ -748,25 +748,25 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_definition_1 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_8((JspTag) _jspx_th_tiles_definition_1, _jspx_page_context))
+        if (_jspx_meth_tiles_put_8(_jspx_th_tiles_definition_1, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_9((JspTag) _jspx_th_tiles_definition_1, _jspx_page_context))
+        if (_jspx_meth_tiles_put_9(_jspx_th_tiles_definition_1, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_10((JspTag) _jspx_th_tiles_definition_1, _jspx_page_context))
+        if (_jspx_meth_tiles_put_10(_jspx_th_tiles_definition_1, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_11((JspTag) _jspx_th_tiles_definition_1, _jspx_page_context))
+        if (_jspx_meth_tiles_put_11(_jspx_th_tiles_definition_1, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_12((JspTag) _jspx_th_tiles_definition_1, _jspx_page_context))
+        if (_jspx_meth_tiles_put_12(_jspx_th_tiles_definition_1, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_13((JspTag) _jspx_th_tiles_definition_1, _jspx_page_context))
+        if (_jspx_meth_tiles_put_13(_jspx_th_tiles_definition_1, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_putList_0((JspTag) _jspx_th_tiles_definition_1, _jspx_page_context))
+        if (_jspx_meth_tiles_putList_0(_jspx_th_tiles_definition_1, _jspx_page_context))
           return true;
         out.write(lineBreak);
         int evalDoAfterBody = _jspx_th_tiles_definition_1.doAfterBody();
@@ -954,28 +954,28 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_definition_2 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_14((JspTag) _jspx_th_tiles_definition_2, _jspx_page_context))
+        if (_jspx_meth_tiles_put_14(_jspx_th_tiles_definition_2, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_15((JspTag) _jspx_th_tiles_definition_2, _jspx_page_context))
+        if (_jspx_meth_tiles_put_15(_jspx_th_tiles_definition_2, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_16((JspTag) _jspx_th_tiles_definition_2, _jspx_page_context))
+        if (_jspx_meth_tiles_put_16(_jspx_th_tiles_definition_2, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_17((JspTag) _jspx_th_tiles_definition_2, _jspx_page_context))
+        if (_jspx_meth_tiles_put_17(_jspx_th_tiles_definition_2, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_18((JspTag) _jspx_th_tiles_definition_2, _jspx_page_context))
+        if (_jspx_meth_tiles_put_18(_jspx_th_tiles_definition_2, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_19((JspTag) _jspx_th_tiles_definition_2, _jspx_page_context))
+        if (_jspx_meth_tiles_put_19(_jspx_th_tiles_definition_2, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_20((JspTag) _jspx_th_tiles_definition_2, _jspx_page_context))
+        if (_jspx_meth_tiles_put_20(_jspx_th_tiles_definition_2, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_21((JspTag) _jspx_th_tiles_definition_2, _jspx_page_context))
+        if (_jspx_meth_tiles_put_21(_jspx_th_tiles_definition_2, _jspx_page_context))
           return true;
         out.write(lineBreak);
         int evalDoAfterBody = _jspx_th_tiles_definition_2.doAfterBody();
@@ -1193,28 +1193,28 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_definition_4 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_22((JspTag) _jspx_th_tiles_definition_4, _jspx_page_context))
+        if (_jspx_meth_tiles_put_22(_jspx_th_tiles_definition_4, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_23((JspTag) _jspx_th_tiles_definition_4, _jspx_page_context))
+        if (_jspx_meth_tiles_put_23(_jspx_th_tiles_definition_4, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_24((JspTag) _jspx_th_tiles_definition_4, _jspx_page_context))
+        if (_jspx_meth_tiles_put_24(_jspx_th_tiles_definition_4, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_25((JspTag) _jspx_th_tiles_definition_4, _jspx_page_context))
+        if (_jspx_meth_tiles_put_25(_jspx_th_tiles_definition_4, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_26((JspTag) _jspx_th_tiles_definition_4, _jspx_page_context))
+        if (_jspx_meth_tiles_put_26(_jspx_th_tiles_definition_4, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_27((JspTag) _jspx_th_tiles_definition_4, _jspx_page_context))
+        if (_jspx_meth_tiles_put_27(_jspx_th_tiles_definition_4, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_28((JspTag) _jspx_th_tiles_definition_4, _jspx_page_context))
+        if (_jspx_meth_tiles_put_28(_jspx_th_tiles_definition_4, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_29((JspTag) _jspx_th_tiles_definition_4, _jspx_page_context))
+        if (_jspx_meth_tiles_put_29(_jspx_th_tiles_definition_4, _jspx_page_context))
           return true;
         out.write(lineBreak);
         int evalDoAfterBody = _jspx_th_tiles_definition_4.doAfterBody();
@@ -1381,7 +1381,7 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_putList_1 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent8);
-        if (_jspx_meth_tiles_add_6((JspTag) _jspx_th_tiles_putList_1, _jspx_page_context))
+        if (_jspx_meth_tiles_add_6(_jspx_th_tiles_putList_1, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
         int evalDoAfterBody = _jspx_th_tiles_putList_1.doAfterBody();
@@ -1416,25 +1416,25 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_definition_5 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_30((JspTag) _jspx_th_tiles_definition_5, _jspx_page_context))
+        if (_jspx_meth_tiles_put_30(_jspx_th_tiles_definition_5, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_31((JspTag) _jspx_th_tiles_definition_5, _jspx_page_context))
+        if (_jspx_meth_tiles_put_31(_jspx_th_tiles_definition_5, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_32((JspTag) _jspx_th_tiles_definition_5, _jspx_page_context))
+        if (_jspx_meth_tiles_put_32(_jspx_th_tiles_definition_5, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_33((JspTag) _jspx_th_tiles_definition_5, _jspx_page_context))
+        if (_jspx_meth_tiles_put_33(_jspx_th_tiles_definition_5, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_34((JspTag) _jspx_th_tiles_definition_5, _jspx_page_context))
+        if (_jspx_meth_tiles_put_34(_jspx_th_tiles_definition_5, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_35((JspTag) _jspx_th_tiles_definition_5, _jspx_page_context))
+        if (_jspx_meth_tiles_put_35(_jspx_th_tiles_definition_5, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_putList_1((JspTag) _jspx_th_tiles_definition_5, _jspx_page_context))
+        if (_jspx_meth_tiles_putList_1(_jspx_th_tiles_definition_5, _jspx_page_context))
           return true;
         out.write(lineBreak);
         int evalDoAfterBody = _jspx_th_tiles_definition_5.doAfterBody();
@@ -1620,28 +1620,28 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_definition_6 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_36((JspTag) _jspx_th_tiles_definition_6, _jspx_page_context))
+        if (_jspx_meth_tiles_put_36(_jspx_th_tiles_definition_6, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_37((JspTag) _jspx_th_tiles_definition_6, _jspx_page_context))
+        if (_jspx_meth_tiles_put_37(_jspx_th_tiles_definition_6, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_38((JspTag) _jspx_th_tiles_definition_6, _jspx_page_context))
+        if (_jspx_meth_tiles_put_38(_jspx_th_tiles_definition_6, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_39((JspTag) _jspx_th_tiles_definition_6, _jspx_page_context))
+        if (_jspx_meth_tiles_put_39(_jspx_th_tiles_definition_6, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_40((JspTag) _jspx_th_tiles_definition_6, _jspx_page_context))
+        if (_jspx_meth_tiles_put_40(_jspx_th_tiles_definition_6, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_41((JspTag) _jspx_th_tiles_definition_6, _jspx_page_context))
+        if (_jspx_meth_tiles_put_41(_jspx_th_tiles_definition_6, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_42((JspTag) _jspx_th_tiles_definition_6, _jspx_page_context))
+        if (_jspx_meth_tiles_put_42(_jspx_th_tiles_definition_6, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_43((JspTag) _jspx_th_tiles_definition_6, _jspx_page_context))
+        if (_jspx_meth_tiles_put_43(_jspx_th_tiles_definition_6, _jspx_page_context))
           return true;
         out.write(lineBreak);
         int evalDoAfterBody = _jspx_th_tiles_definition_6.doAfterBody();
@@ -1858,28 +1858,28 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_definition_8 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_44((JspTag) _jspx_th_tiles_definition_8, _jspx_page_context))
+        if (_jspx_meth_tiles_put_44(_jspx_th_tiles_definition_8, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_45((JspTag) _jspx_th_tiles_definition_8, _jspx_page_context))
+        if (_jspx_meth_tiles_put_45(_jspx_th_tiles_definition_8, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_46((JspTag) _jspx_th_tiles_definition_8, _jspx_page_context))
+        if (_jspx_meth_tiles_put_46(_jspx_th_tiles_definition_8, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_47((JspTag) _jspx_th_tiles_definition_8, _jspx_page_context))
+        if (_jspx_meth_tiles_put_47(_jspx_th_tiles_definition_8, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_48((JspTag) _jspx_th_tiles_definition_8, _jspx_page_context))
+        if (_jspx_meth_tiles_put_48(_jspx_th_tiles_definition_8, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_49((JspTag) _jspx_th_tiles_definition_8, _jspx_page_context))
+        if (_jspx_meth_tiles_put_49(_jspx_th_tiles_definition_8, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_50((JspTag) _jspx_th_tiles_definition_8, _jspx_page_context))
+        if (_jspx_meth_tiles_put_50(_jspx_th_tiles_definition_8, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_51((JspTag) _jspx_th_tiles_definition_8, _jspx_page_context))
+        if (_jspx_meth_tiles_put_51(_jspx_th_tiles_definition_8, _jspx_page_context))
           return true;
         out.write(lineBreak);
         int evalDoAfterBody = _jspx_th_tiles_definition_8.doAfterBody();
@@ -2099,16 +2099,16 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_putList_2 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent8);
-        if (_jspx_meth_tiles_add_7((JspTag) _jspx_th_tiles_putList_2, _jspx_page_context))
+        if (_jspx_meth_tiles_add_7(_jspx_th_tiles_putList_2, _jspx_page_context))
           return true;
         out.write(lineBreakIndent8);
-        if (_jspx_meth_tiles_add_8((JspTag) _jspx_th_tiles_putList_2, _jspx_page_context))
+        if (_jspx_meth_tiles_add_8(_jspx_th_tiles_putList_2, _jspx_page_context))
           return true;
         out.write(lineBreakIndent8);
-        if (_jspx_meth_tiles_add_9((JspTag) _jspx_th_tiles_putList_2, _jspx_page_context))
+        if (_jspx_meth_tiles_add_9(_jspx_th_tiles_putList_2, _jspx_page_context))
           return true;
         out.write(lineBreakIndent8);
-        if (_jspx_meth_tiles_add_10((JspTag) _jspx_th_tiles_putList_2, _jspx_page_context))
+        if (_jspx_meth_tiles_add_10(_jspx_th_tiles_putList_2, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
         int evalDoAfterBody = _jspx_th_tiles_putList_2.doAfterBody();
@@ -2143,25 +2143,25 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_definition_9 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_52((JspTag) _jspx_th_tiles_definition_9, _jspx_page_context))
+        if (_jspx_meth_tiles_put_52(_jspx_th_tiles_definition_9, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_53((JspTag) _jspx_th_tiles_definition_9, _jspx_page_context))
+        if (_jspx_meth_tiles_put_53(_jspx_th_tiles_definition_9, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_54((JspTag) _jspx_th_tiles_definition_9, _jspx_page_context))
+        if (_jspx_meth_tiles_put_54(_jspx_th_tiles_definition_9, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_55((JspTag) _jspx_th_tiles_definition_9, _jspx_page_context))
+        if (_jspx_meth_tiles_put_55(_jspx_th_tiles_definition_9, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_56((JspTag) _jspx_th_tiles_definition_9, _jspx_page_context))
+        if (_jspx_meth_tiles_put_56(_jspx_th_tiles_definition_9, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_57((JspTag) _jspx_th_tiles_definition_9, _jspx_page_context))
+        if (_jspx_meth_tiles_put_57(_jspx_th_tiles_definition_9, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_putList_2((JspTag) _jspx_th_tiles_definition_9, _jspx_page_context))
+        if (_jspx_meth_tiles_putList_2(_jspx_th_tiles_definition_9, _jspx_page_context))
           return true;
         out.write(lineBreak);
         int evalDoAfterBody = _jspx_th_tiles_definition_9.doAfterBody();
@@ -2348,28 +2348,28 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_definition_10 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_58((JspTag) _jspx_th_tiles_definition_10, _jspx_page_context))
+        if (_jspx_meth_tiles_put_58(_jspx_th_tiles_definition_10, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_59((JspTag) _jspx_th_tiles_definition_10, _jspx_page_context))
+        if (_jspx_meth_tiles_put_59(_jspx_th_tiles_definition_10, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_60((JspTag) _jspx_th_tiles_definition_10, _jspx_page_context))
+        if (_jspx_meth_tiles_put_60(_jspx_th_tiles_definition_10, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_61((JspTag) _jspx_th_tiles_definition_10, _jspx_page_context))
+        if (_jspx_meth_tiles_put_61(_jspx_th_tiles_definition_10, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_62((JspTag) _jspx_th_tiles_definition_10, _jspx_page_context))
+        if (_jspx_meth_tiles_put_62(_jspx_th_tiles_definition_10, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_63((JspTag) _jspx_th_tiles_definition_10, _jspx_page_context))
+        if (_jspx_meth_tiles_put_63(_jspx_th_tiles_definition_10, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_64((JspTag) _jspx_th_tiles_definition_10, _jspx_page_context))
+        if (_jspx_meth_tiles_put_64(_jspx_th_tiles_definition_10, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_65((JspTag) _jspx_th_tiles_definition_10, _jspx_page_context))
+        if (_jspx_meth_tiles_put_65(_jspx_th_tiles_definition_10, _jspx_page_context))
           return true;
         out.write(lineBreak);
         int evalDoAfterBody = _jspx_th_tiles_definition_10.doAfterBody();
@@ -2442,10 +2442,10 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_definition_11 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_66((JspTag) _jspx_th_tiles_definition_11, _jspx_page_context))
+        if (_jspx_meth_tiles_put_66(_jspx_th_tiles_definition_11, _jspx_page_context))
           return true;
         out.write(lineBreakTab);
-        if (_jspx_meth_tiles_put_67((JspTag) _jspx_th_tiles_definition_11, _jspx_page_context))
+        if (_jspx_meth_tiles_put_67(_jspx_th_tiles_definition_11, _jspx_page_context))
           return true;
         out.write(lineBreak);
         int evalDoAfterBody = _jspx_th_tiles_definition_11.doAfterBody();
@@ -2631,28 +2631,28 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_definition_12 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_68((JspTag) _jspx_th_tiles_definition_12, _jspx_page_context))
+        if (_jspx_meth_tiles_put_68(_jspx_th_tiles_definition_12, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_69((JspTag) _jspx_th_tiles_definition_12, _jspx_page_context))
+        if (_jspx_meth_tiles_put_69(_jspx_th_tiles_definition_12, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_70((JspTag) _jspx_th_tiles_definition_12, _jspx_page_context))
+        if (_jspx_meth_tiles_put_70(_jspx_th_tiles_definition_12, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_71((JspTag) _jspx_th_tiles_definition_12, _jspx_page_context))
+        if (_jspx_meth_tiles_put_71(_jspx_th_tiles_definition_12, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_72((JspTag) _jspx_th_tiles_definition_12, _jspx_page_context))
+        if (_jspx_meth_tiles_put_72(_jspx_th_tiles_definition_12, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_73((JspTag) _jspx_th_tiles_definition_12, _jspx_page_context))
+        if (_jspx_meth_tiles_put_73(_jspx_th_tiles_definition_12, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_74((JspTag) _jspx_th_tiles_definition_12, _jspx_page_context))
+        if (_jspx_meth_tiles_put_74(_jspx_th_tiles_definition_12, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_75((JspTag) _jspx_th_tiles_definition_12, _jspx_page_context))
+        if (_jspx_meth_tiles_put_75(_jspx_th_tiles_definition_12, _jspx_page_context))
           return true;
         out.write(lineBreak);
         int evalDoAfterBody = _jspx_th_tiles_definition_12.doAfterBody();
@@ -2868,28 +2868,28 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_definition_14 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_76((JspTag) _jspx_th_tiles_definition_14, _jspx_page_context))
+        if (_jspx_meth_tiles_put_76(_jspx_th_tiles_definition_14, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_77((JspTag) _jspx_th_tiles_definition_14, _jspx_page_context))
+        if (_jspx_meth_tiles_put_77(_jspx_th_tiles_definition_14, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_78((JspTag) _jspx_th_tiles_definition_14, _jspx_page_context))
+        if (_jspx_meth_tiles_put_78(_jspx_th_tiles_definition_14, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_79((JspTag) _jspx_th_tiles_definition_14, _jspx_page_context))
+        if (_jspx_meth_tiles_put_79(_jspx_th_tiles_definition_14, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_80((JspTag) _jspx_th_tiles_definition_14, _jspx_page_context))
+        if (_jspx_meth_tiles_put_80(_jspx_th_tiles_definition_14, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_81((JspTag) _jspx_th_tiles_definition_14, _jspx_page_context))
+        if (_jspx_meth_tiles_put_81(_jspx_th_tiles_definition_14, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_82((JspTag) _jspx_th_tiles_definition_14, _jspx_page_context))
+        if (_jspx_meth_tiles_put_82(_jspx_th_tiles_definition_14, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_83((JspTag) _jspx_th_tiles_definition_14, _jspx_page_context))
+        if (_jspx_meth_tiles_put_83(_jspx_th_tiles_definition_14, _jspx_page_context))
           return true;
         out.write(lineBreak);
         int evalDoAfterBody = _jspx_th_tiles_definition_14.doAfterBody();
@@ -3105,28 +3105,28 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_definition_16 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_84((JspTag) _jspx_th_tiles_definition_16, _jspx_page_context))
+        if (_jspx_meth_tiles_put_84(_jspx_th_tiles_definition_16, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_85((JspTag) _jspx_th_tiles_definition_16, _jspx_page_context))
+        if (_jspx_meth_tiles_put_85(_jspx_th_tiles_definition_16, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_86((JspTag) _jspx_th_tiles_definition_16, _jspx_page_context))
+        if (_jspx_meth_tiles_put_86(_jspx_th_tiles_definition_16, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_87((JspTag) _jspx_th_tiles_definition_16, _jspx_page_context))
+        if (_jspx_meth_tiles_put_87(_jspx_th_tiles_definition_16, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_88((JspTag) _jspx_th_tiles_definition_16, _jspx_page_context))
+        if (_jspx_meth_tiles_put_88(_jspx_th_tiles_definition_16, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_89((JspTag) _jspx_th_tiles_definition_16, _jspx_page_context))
+        if (_jspx_meth_tiles_put_89(_jspx_th_tiles_definition_16, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_90((JspTag) _jspx_th_tiles_definition_16, _jspx_page_context))
+        if (_jspx_meth_tiles_put_90(_jspx_th_tiles_definition_16, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_91((JspTag) _jspx_th_tiles_definition_16, _jspx_page_context))
+        if (_jspx_meth_tiles_put_91(_jspx_th_tiles_definition_16, _jspx_page_context))
           return true;
         out.write(lineBreak);
         int evalDoAfterBody = _jspx_th_tiles_definition_16.doAfterBody();
@@ -3342,28 +3342,28 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_definition_18 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_92((JspTag) _jspx_th_tiles_definition_18, _jspx_page_context))
+        if (_jspx_meth_tiles_put_92(_jspx_th_tiles_definition_18, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_93((JspTag) _jspx_th_tiles_definition_18, _jspx_page_context))
+        if (_jspx_meth_tiles_put_93(_jspx_th_tiles_definition_18, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_94((JspTag) _jspx_th_tiles_definition_18, _jspx_page_context))
+        if (_jspx_meth_tiles_put_94(_jspx_th_tiles_definition_18, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_95((JspTag) _jspx_th_tiles_definition_18, _jspx_page_context))
+        if (_jspx_meth_tiles_put_95(_jspx_th_tiles_definition_18, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_96((JspTag) _jspx_th_tiles_definition_18, _jspx_page_context))
+        if (_jspx_meth_tiles_put_96(_jspx_th_tiles_definition_18, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_97((JspTag) _jspx_th_tiles_definition_18, _jspx_page_context))
+        if (_jspx_meth_tiles_put_97(_jspx_th_tiles_definition_18, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_98((JspTag) _jspx_th_tiles_definition_18, _jspx_page_context))
+        if (_jspx_meth_tiles_put_98(_jspx_th_tiles_definition_18, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_99((JspTag) _jspx_th_tiles_definition_18, _jspx_page_context))
+        if (_jspx_meth_tiles_put_99(_jspx_th_tiles_definition_18, _jspx_page_context))
           return true;
         out.write(lineBreak);
         int evalDoAfterBody = _jspx_th_tiles_definition_18.doAfterBody();
@@ -3580,28 +3580,28 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_definition_20 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_100((JspTag) _jspx_th_tiles_definition_20, _jspx_page_context))
+        if (_jspx_meth_tiles_put_100(_jspx_th_tiles_definition_20, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_101((JspTag) _jspx_th_tiles_definition_20, _jspx_page_context))
+        if (_jspx_meth_tiles_put_101(_jspx_th_tiles_definition_20, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_102((JspTag) _jspx_th_tiles_definition_20, _jspx_page_context))
+        if (_jspx_meth_tiles_put_102(_jspx_th_tiles_definition_20, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_103((JspTag) _jspx_th_tiles_definition_20, _jspx_page_context))
+        if (_jspx_meth_tiles_put_103(_jspx_th_tiles_definition_20, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_104((JspTag) _jspx_th_tiles_definition_20, _jspx_page_context))
+        if (_jspx_meth_tiles_put_104(_jspx_th_tiles_definition_20, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_105((JspTag) _jspx_th_tiles_definition_20, _jspx_page_context))
+        if (_jspx_meth_tiles_put_105(_jspx_th_tiles_definition_20, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_106((JspTag) _jspx_th_tiles_definition_20, _jspx_page_context))
+        if (_jspx_meth_tiles_put_106(_jspx_th_tiles_definition_20, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_107((JspTag) _jspx_th_tiles_definition_20, _jspx_page_context))
+        if (_jspx_meth_tiles_put_107(_jspx_th_tiles_definition_20, _jspx_page_context))
           return true;
         out.write(lineBreak);
         int evalDoAfterBody = _jspx_th_tiles_definition_20.doAfterBody();
@@ -3819,28 +3819,28 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_definition_22 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_108((JspTag) _jspx_th_tiles_definition_22, _jspx_page_context))
+        if (_jspx_meth_tiles_put_108(_jspx_th_tiles_definition_22, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_109((JspTag) _jspx_th_tiles_definition_22, _jspx_page_context))
+        if (_jspx_meth_tiles_put_109(_jspx_th_tiles_definition_22, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_110((JspTag) _jspx_th_tiles_definition_22, _jspx_page_context))
+        if (_jspx_meth_tiles_put_110(_jspx_th_tiles_definition_22, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_111((JspTag) _jspx_th_tiles_definition_22, _jspx_page_context))
+        if (_jspx_meth_tiles_put_111(_jspx_th_tiles_definition_22, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_112((JspTag) _jspx_th_tiles_definition_22, _jspx_page_context))
+        if (_jspx_meth_tiles_put_112(_jspx_th_tiles_definition_22, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_113((JspTag) _jspx_th_tiles_definition_22, _jspx_page_context))
+        if (_jspx_meth_tiles_put_113(_jspx_th_tiles_definition_22, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_114((JspTag) _jspx_th_tiles_definition_22, _jspx_page_context))
+        if (_jspx_meth_tiles_put_114(_jspx_th_tiles_definition_22, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_115((JspTag) _jspx_th_tiles_definition_22, _jspx_page_context))
+        if (_jspx_meth_tiles_put_115(_jspx_th_tiles_definition_22, _jspx_page_context))
           return true;
         out.write(lineBreak);
         int evalDoAfterBody = _jspx_th_tiles_definition_22.doAfterBody();
@@ -4057,28 +4057,28 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_definition_24 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_116((JspTag) _jspx_th_tiles_definition_24, _jspx_page_context))
+        if (_jspx_meth_tiles_put_116(_jspx_th_tiles_definition_24, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_117((JspTag) _jspx_th_tiles_definition_24, _jspx_page_context))
+        if (_jspx_meth_tiles_put_117(_jspx_th_tiles_definition_24, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_118((JspTag) _jspx_th_tiles_definition_24, _jspx_page_context))
+        if (_jspx_meth_tiles_put_118(_jspx_th_tiles_definition_24, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_119((JspTag) _jspx_th_tiles_definition_24, _jspx_page_context))
+        if (_jspx_meth_tiles_put_119(_jspx_th_tiles_definition_24, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_120((JspTag) _jspx_th_tiles_definition_24, _jspx_page_context))
+        if (_jspx_meth_tiles_put_120(_jspx_th_tiles_definition_24, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_121((JspTag) _jspx_th_tiles_definition_24, _jspx_page_context))
+        if (_jspx_meth_tiles_put_121(_jspx_th_tiles_definition_24, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_122((JspTag) _jspx_th_tiles_definition_24, _jspx_page_context))
+        if (_jspx_meth_tiles_put_122(_jspx_th_tiles_definition_24, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_123((JspTag) _jspx_th_tiles_definition_24, _jspx_page_context))
+        if (_jspx_meth_tiles_put_123(_jspx_th_tiles_definition_24, _jspx_page_context))
           return true;
         out.write(lineBreak);
         int evalDoAfterBody = _jspx_th_tiles_definition_24.doAfterBody();
@@ -4295,28 +4295,28 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_definition_26 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_124((JspTag) _jspx_th_tiles_definition_26, _jspx_page_context))
+        if (_jspx_meth_tiles_put_124(_jspx_th_tiles_definition_26, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_125((JspTag) _jspx_th_tiles_definition_26, _jspx_page_context))
+        if (_jspx_meth_tiles_put_125(_jspx_th_tiles_definition_26, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_126((JspTag) _jspx_th_tiles_definition_26, _jspx_page_context))
+        if (_jspx_meth_tiles_put_126(_jspx_th_tiles_definition_26, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_127((JspTag) _jspx_th_tiles_definition_26, _jspx_page_context))
+        if (_jspx_meth_tiles_put_127(_jspx_th_tiles_definition_26, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_128((JspTag) _jspx_th_tiles_definition_26, _jspx_page_context))
+        if (_jspx_meth_tiles_put_128(_jspx_th_tiles_definition_26, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_129((JspTag) _jspx_th_tiles_definition_26, _jspx_page_context))
+        if (_jspx_meth_tiles_put_129(_jspx_th_tiles_definition_26, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_130((JspTag) _jspx_th_tiles_definition_26, _jspx_page_context))
+        if (_jspx_meth_tiles_put_130(_jspx_th_tiles_definition_26, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_131((JspTag) _jspx_th_tiles_definition_26, _jspx_page_context))
+        if (_jspx_meth_tiles_put_131(_jspx_th_tiles_definition_26, _jspx_page_context))
           return true;
         out.write(lineBreak);
         int evalDoAfterBody = _jspx_th_tiles_definition_26.doAfterBody();
@@ -4502,28 +4502,28 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_definition_27 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_132((JspTag) _jspx_th_tiles_definition_27, _jspx_page_context))
+        if (_jspx_meth_tiles_put_132(_jspx_th_tiles_definition_27, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_133((JspTag) _jspx_th_tiles_definition_27, _jspx_page_context))
+        if (_jspx_meth_tiles_put_133(_jspx_th_tiles_definition_27, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_134((JspTag) _jspx_th_tiles_definition_27, _jspx_page_context))
+        if (_jspx_meth_tiles_put_134(_jspx_th_tiles_definition_27, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_135((JspTag) _jspx_th_tiles_definition_27, _jspx_page_context))
+        if (_jspx_meth_tiles_put_135(_jspx_th_tiles_definition_27, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_136((JspTag) _jspx_th_tiles_definition_27, _jspx_page_context))
+        if (_jspx_meth_tiles_put_136(_jspx_th_tiles_definition_27, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_137((JspTag) _jspx_th_tiles_definition_27, _jspx_page_context))
+        if (_jspx_meth_tiles_put_137(_jspx_th_tiles_definition_27, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_138((JspTag) _jspx_th_tiles_definition_27, _jspx_page_context))
+        if (_jspx_meth_tiles_put_138(_jspx_th_tiles_definition_27, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_139((JspTag) _jspx_th_tiles_definition_27, _jspx_page_context))
+        if (_jspx_meth_tiles_put_139(_jspx_th_tiles_definition_27, _jspx_page_context))
           return true;
         out.write(lineBreak);
         int evalDoAfterBody = _jspx_th_tiles_definition_27.doAfterBody();
@@ -4710,28 +4710,28 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_definition_28 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_140((JspTag) _jspx_th_tiles_definition_28, _jspx_page_context))
+        if (_jspx_meth_tiles_put_140(_jspx_th_tiles_definition_28, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_141((JspTag) _jspx_th_tiles_definition_28, _jspx_page_context))
+        if (_jspx_meth_tiles_put_141(_jspx_th_tiles_definition_28, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_142((JspTag) _jspx_th_tiles_definition_28, _jspx_page_context))
+        if (_jspx_meth_tiles_put_142(_jspx_th_tiles_definition_28, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_143((JspTag) _jspx_th_tiles_definition_28, _jspx_page_context))
+        if (_jspx_meth_tiles_put_143(_jspx_th_tiles_definition_28, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_144((JspTag) _jspx_th_tiles_definition_28, _jspx_page_context))
+        if (_jspx_meth_tiles_put_144(_jspx_th_tiles_definition_28, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_145((JspTag) _jspx_th_tiles_definition_28, _jspx_page_context))
+        if (_jspx_meth_tiles_put_145(_jspx_th_tiles_definition_28, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_146((JspTag) _jspx_th_tiles_definition_28, _jspx_page_context))
+        if (_jspx_meth_tiles_put_146(_jspx_th_tiles_definition_28, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_147((JspTag) _jspx_th_tiles_definition_28, _jspx_page_context))
+        if (_jspx_meth_tiles_put_147(_jspx_th_tiles_definition_28, _jspx_page_context))
           return true;
         out.write(lineBreak);
         int evalDoAfterBody = _jspx_th_tiles_definition_28.doAfterBody();
@@ -4819,7 +4819,7 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_putList_3 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent8);
-        if (_jspx_meth_tiles_add_11((JspTag) _jspx_th_tiles_putList_3, _jspx_page_context))
+        if (_jspx_meth_tiles_add_11(_jspx_th_tiles_putList_3, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
         int evalDoAfterBody = _jspx_th_tiles_putList_3.doAfterBody();
@@ -4854,13 +4854,13 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_definition_29 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_148((JspTag) _jspx_th_tiles_definition_29, _jspx_page_context))
+        if (_jspx_meth_tiles_put_148(_jspx_th_tiles_definition_29, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_149((JspTag) _jspx_th_tiles_definition_29, _jspx_page_context))
+        if (_jspx_meth_tiles_put_149(_jspx_th_tiles_definition_29, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_putList_3((JspTag) _jspx_th_tiles_definition_29, _jspx_page_context))
+        if (_jspx_meth_tiles_putList_3(_jspx_th_tiles_definition_29, _jspx_page_context))
           return true;
         out.write(lineBreak);
         int evalDoAfterBody = _jspx_th_tiles_definition_29.doAfterBody();
@@ -5046,28 +5046,28 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
     if (_jspx_eval_tiles_definition_30 != Tag.SKIP_BODY) {
       do {
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_150((JspTag) _jspx_th_tiles_definition_30, _jspx_page_context))
+        if (_jspx_meth_tiles_put_150(_jspx_th_tiles_definition_30, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_151((JspTag) _jspx_th_tiles_definition_30, _jspx_page_context))
+        if (_jspx_meth_tiles_put_151(_jspx_th_tiles_definition_30, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_152((JspTag) _jspx_th_tiles_definition_30, _jspx_page_context))
+        if (_jspx_meth_tiles_put_152(_jspx_th_tiles_definition_30, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_153((JspTag) _jspx_th_tiles_definition_30, _jspx_page_context))
+        if (_jspx_meth_tiles_put_153(_jspx_th_tiles_definition_30, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_154((JspTag) _jspx_th_tiles_definition_30, _jspx_page_context))
+        if (_jspx_meth_tiles_put_154(_jspx_th_tiles_definition_30, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_155((JspTag) _jspx_th_tiles_definition_30, _jspx_page_context))
+        if (_jspx_meth_tiles_put_155(_jspx_th_tiles_definition_30, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_156((JspTag) _jspx_th_tiles_definition_30, _jspx_page_context))
+        if (_jspx_meth_tiles_put_156(_jspx_th_tiles_definition_30, _jspx_page_context))
           return true;
         out.write(lineBreakIndent4);
-        if (_jspx_meth_tiles_put_157((JspTag) _jspx_th_tiles_definition_30, _jspx_page_context))
+        if (_jspx_meth_tiles_put_157(_jspx_th_tiles_definition_30, _jspx_page_context))
           return true;
         out.write(lineBreak);
         int evalDoAfterBody = _jspx_th_tiles_definition_30.doAfterBody();
