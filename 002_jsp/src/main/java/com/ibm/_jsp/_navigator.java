@@ -442,8 +442,7 @@ public final class _navigator extends HttpJspBase implements JspClassInformation
                 if (pageContext != null)
                     pageContext.handlePageException(t);
             } else if (t instanceof WsSkipPageException) {
-                WsSkipPageException wsSkip = (WsSkipPageException) t;
-                wsSkip.printStackTraceIfTraceEnabled();
+                ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
             }
         } finally {
             if (_jspxFactory != null)

@@ -221,8 +221,7 @@ out.write(_jsp_String_14);
               // A skip request ends the page quietly. The WebSphere variant prints its stack trace
               // only when tracing is enabled.
               if (ex instanceof WsSkipPageException) {
-                  WsSkipPageException wspEx = (WsSkipPageException)ex;
-                  wspEx.printStackTraceIfTraceEnabled();
+                  ((WsSkipPageException)ex).printStackTraceIfTraceEnabled();
               }
         }
       } 

@@ -170,8 +170,7 @@ if ( show ) {
         }
         else {
               if (ex instanceof WsSkipPageException) {
-                  WsSkipPageException wspEx = (WsSkipPageException)ex;
-                  wspEx.printStackTraceIfTraceEnabled();
+                  ((WsSkipPageException)ex).printStackTraceIfTraceEnabled();
               }
         }
       } 

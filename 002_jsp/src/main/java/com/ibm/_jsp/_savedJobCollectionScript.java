@@ -111,8 +111,7 @@ public final class _savedJobCollectionScript extends HttpJspBase
         }
         else {
               if (ex instanceof WsSkipPageException) {
-                  WsSkipPageException wspEx = (WsSkipPageException)ex;
-                  wspEx.printStackTraceIfTraceEnabled();
+                  ((WsSkipPageException)ex).printStackTraceIfTraceEnabled();
               }
         }
           

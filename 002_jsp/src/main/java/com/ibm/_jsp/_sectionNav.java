@@ -194,8 +194,7 @@ public final class _sectionNav extends HttpJspBase
         }
         else {
           if (t instanceof WsSkipPageException){
-              WsSkipPageException t1 = (WsSkipPageException)t;
-              t1.printStackTraceIfTraceEnabled();
+              ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
           }
         }
     } finally {

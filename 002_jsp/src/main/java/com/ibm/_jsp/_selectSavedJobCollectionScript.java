@@ -86,8 +86,7 @@ public final class _selectSavedJobCollectionScript extends HttpJspBase
         }
         else {
           if (t instanceof WsSkipPageException){
-              WsSkipPageException t1 = (WsSkipPageException)t;
-              t1.printStackTraceIfTraceEnabled();
+              ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
           }
         }
     } finally {

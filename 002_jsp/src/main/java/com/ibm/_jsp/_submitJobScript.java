@@ -102,8 +102,7 @@ public final class _submitJobScript extends HttpJspBase
         }
         else {
           if (t instanceof WsSkipPageException){
-              WsSkipPageException t1 = (WsSkipPageException)t;
-              t1.printStackTraceIfTraceEnabled();
+              ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
           }
         }
     } finally {

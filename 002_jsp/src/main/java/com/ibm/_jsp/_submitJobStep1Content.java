@@ -520,8 +520,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request,
             {
                 if( e instanceof com.ibm.ws.jsp.runtime.WsSkipPageException)
                 {
-                    com.ibm.ws.jsp.runtime.WsSkipPageException wsSkip = (com.ibm.ws.jsp.runtime.WsSkipPageException)e;
-                    wsSkip.printStackTraceIfTraceEnabled();
+                    ((com.ibm.ws.jsp.runtime.WsSkipPageException)e).printStackTraceIfTraceEnabled();
                 }
             }
         } finally {

@@ -384,8 +384,7 @@ public final class _submitJobStep2Content extends HttpJspBase implements
 				// variant logs its stack trace when tracing is enabled.
 				if (t instanceof WsSkipPageException)
 				{
-					WsSkipPageException wsT = (WsSkipPageException) t;
-					wsT.printStackTraceIfTraceEnabled();
+					((WsSkipPageException) t).printStackTraceIfTraceEnabled();
 				}
 			}
 		} finally {

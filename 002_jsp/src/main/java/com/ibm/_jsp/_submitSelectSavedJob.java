@@ -205,8 +205,7 @@ public final class _submitSelectSavedJob extends HttpJspBase implements JspClass
         if (pageContext != null) pageContext.handlePageException(t);
       }
       else if (t instanceof WsSkipPageException){
-        WsSkipPageException wspe = (WsSkipPageException) t;
-        wspe.printStackTraceIfTraceEnabled();
+        ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
       }
     } finally {
       // Runs on every path, including the early returns for SKIP_PAGE, so each request's page
