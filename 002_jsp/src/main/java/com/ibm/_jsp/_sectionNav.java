@@ -148,21 +148,21 @@ public final class _sectionNav extends HttpJspBase
       for (int i = 0; i < subCmdList.size(); i++) {
         // Each entry needs at least one ';' with text after it. "jobs;submit.do" gives ["jobs",
         // "submit.do"]. "jobs" or "jobs;" gives a single element, because split drops trailing
-        // empty strings, and list[1] then throws into the catch below. Parts after a second ';'
+        // empty strings, and parts[1] then throws into the catch below. Parts after a second ';'
         // are ignored.
-        String[] list = ((String)subCmdList.get( i )).split(";");
+        String[] parts = ((String)subCmdList.get( i )).split(";");
         out.write(_jspx_text11);
-        // list[0] is written unquoted as the LI id and is also the message key. The second loop
+        // parts[0] is written unquoted as the LI id and is also the message key. The second loop
         // looks up elements by this same id, so both loops must split the entries the same way.
-        out.print( list[0] );
+        out.print( parts[0] );
         out.write(_jspx_text12);
-        out.print( list[1] );
+        out.print( parts[1] );
         out.write(_jspx_text13);
 
         MessageTag itemMessageTag = new MessageTag();
         itemMessageTag.setPageContext(pageContext);
         itemMessageTag.setParent(null);
-        itemMessageTag.setKey(list[0]);
+        itemMessageTag.setKey(parts[0]);
         itemMessageTag.doStartTag();
         if (itemMessageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           itemMessageTag.release();
@@ -175,9 +175,9 @@ public final class _sectionNav extends HttpJspBase
       // Writes one indent statement per child, inside the if block opened by _jspx_text15 and
       // closed by _jspx_text18.
       for (int i = 0; i < subCmdList.size(); i++) {
-        String[] list = ((String)subCmdList.get( i )).split(";");
+        String[] parts = ((String)subCmdList.get( i )).split(";");
         out.write(_jspx_text16);
-        out.print( list[0] );
+        out.print( parts[0] );
         out.write(_jspx_text17);
       }
       out.write(_jspx_text18);
