@@ -429,8 +429,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request,
                           if (_jspx_meth_tiles_put_11(_jspx_th_tiles_insert_0,pageContext)){
                             return;}
                         out.write( _jsp_string26);
-                        int _jspx_eval_tiles_insert_0_put_aux = _jspx_th_tiles_insert_0.doAfterBody();
-                        if(_jspx_eval_tiles_insert_0_put_aux != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
+                        int evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
+                        if(evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
                            break;
                         }
                     } while (true);
@@ -485,8 +485,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request,
                           if (_jspx_meth_tiles_put_15(_jspx_th_tiles_insert_1,pageContext)){
                             return;}
                         out.write( _jsp_string26);
-                        int _jspx_eval_tiles_insert_1_put_aux = _jspx_th_tiles_insert_1.doAfterBody();
-                        if(_jspx_eval_tiles_insert_1_put_aux != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
+                        int evalDoAfterBody = _jspx_th_tiles_insert_1.doAfterBody();
+                        if(evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
                            break;
                         }
                     } while (true);
@@ -650,8 +650,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request,
                   if (_jspx_meth_tiles_put_3(_jspx_th_tiles_definition_0,pageContext)){
                     return true;}
                 out.write( _jsp_string1);
-                int _jspx_eval_tiles_definition_0_put_aux = _jspx_th_tiles_definition_0.doAfterBody();
-                if(_jspx_eval_tiles_definition_0_put_aux != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
+                int evalDoAfterBody = _jspx_th_tiles_definition_0.doAfterBody();
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
                    break;
                 }
             } while (true);
@@ -778,8 +778,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request,
                   if (_jspx_meth_tiles_put_7(_jspx_th_tiles_definition_1,pageContext)){
                     return true;}
                 out.write( _jsp_string1);
-                int _jspx_eval_tiles_definition_1_put_aux = _jspx_th_tiles_definition_1.doAfterBody();
-                if(_jspx_eval_tiles_definition_1_put_aux != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
+                int evalDoAfterBody = _jspx_th_tiles_definition_1.doAfterBody();
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
                    break;
                 }
             } while (true);
