@@ -53,51 +53,51 @@ public final class _updateNewPropertiesContent
     _jspx_isDebugClassFile = false;
   }
 
-  private static final char[] _jspx__nls_cm_2 = "\r\n".toCharArray();
+  private static final char[] _jsp_string1 = "\r\n".toCharArray();
 
-  private static final char[] _jspx_th_nls_2_text = "\r\n\r\n".toCharArray();
+  private static final char[] _jsp_string2 = "\r\n\r\n".toCharArray();
 
-  private static final char[] _jspx__nls_message = "\r\n\r\n  <tr>\r\n    <td>\r\n    <p class=\"instruction-text\">\r\n    ".toCharArray();
+  private static final char[] _jsp_string3 = "\r\n\r\n  <tr>\r\n    <td>\r\n    <p class=\"instruction-text\">\r\n    ".toCharArray();
 
-  private static final char[] _jspx__nls_message_1 = "\r\n    </p>\r\n    <form name=\"JobScheduleDetailForm\" method=\"post\" action=\"/jmc/viewJobSchedules.do\" ENCTYPE=\"multipart/form-data\">\r\n    <table border=\"0\" cellpadding=\"5\" cellspacing=\"0\" width=\"90%\" class=\"framing-table\">\r\n      <tbody>\r\n".toCharArray();
+  private static final char[] _jsp_string4 = "\r\n    </p>\r\n    <form name=\"JobScheduleDetailForm\" method=\"post\" action=\"/jmc/viewJobSchedules.do\" ENCTYPE=\"multipart/form-data\">\r\n    <table border=\"0\" cellpadding=\"5\" cellspacing=\"0\" width=\"90%\" class=\"framing-table\">\r\n      <tbody>\r\n".toCharArray();
 
-  private static final char[] _jspx__nls_message_2 = "\r\n        <tr>\r\n          <td class=\"table-text\" scope=\"row\" valign=\"top\">\r\n            <P style=\"margin-top:0em; margin-left: 0.5em; margin-right: 0.5em;\">\r\n              <div STYLE=\"overflow: auto; height: 250; margin-left: 1.5em;margin-right: 1em;\" >\r\n              <TABLE BORDER=\"0\" CELLPADDING=\"3\" CELLSPACING=\"1\" CLASS=\"framing-table\" id=\"subProps\">\r\n                <TR>\r\n                  <TH NOWRAP VALIGN=\"TOP\" CLASS=\"column-head-name\" SCOPE=\"col\" WIDTH=\"30%\">\r\n                  ".toCharArray();
+  private static final char[] _jsp_string5 = "\r\n        <tr>\r\n          <td class=\"table-text\" scope=\"row\" valign=\"top\">\r\n            <P style=\"margin-top:0em; margin-left: 0.5em; margin-right: 0.5em;\">\r\n              <div STYLE=\"overflow: auto; height: 250; margin-left: 1.5em;margin-right: 1em;\" >\r\n              <TABLE BORDER=\"0\" CELLPADDING=\"3\" CELLSPACING=\"1\" CLASS=\"framing-table\" id=\"subProps\">\r\n                <TR>\r\n                  <TH NOWRAP VALIGN=\"TOP\" CLASS=\"column-head-name\" SCOPE=\"col\" WIDTH=\"30%\">\r\n                  ".toCharArray();
 
-  private static final char[] _jspx__nls_message_3 = "\r\n                  </TH>\r\n                  <TH NOWRAP VALIGN=\"TOP\" CLASS=\"column-head-name\" SCOPE=\"col\" WIDTH=\"40%\">\r\n                  ".toCharArray();
+  private static final char[] _jsp_string6 = "\r\n                  </TH>\r\n                  <TH NOWRAP VALIGN=\"TOP\" CLASS=\"column-head-name\" SCOPE=\"col\" WIDTH=\"40%\">\r\n                  ".toCharArray();
 
-  private static final char[] _jspx__nls_message_4 = "\r\n                  </TH>\r\n                </TR>\r\n                ".toCharArray();
+  private static final char[] _jsp_string7 = "\r\n                  </TH>\r\n                </TR>\r\n                ".toCharArray();
 
-  private static final char[] _jspx__nls_message_5 = "\r\n                <TR CLASS=\"table-row\">\r\n\t              <TD VALIGN=\"top\"  class=\"collection-table-text\" headers=\"property\">\r\n".toCharArray();
+  private static final char[] _jsp_string8 = "\r\n                <TR CLASS=\"table-row\">\r\n\t              <TD VALIGN=\"top\"  class=\"collection-table-text\" headers=\"property\">\r\n".toCharArray();
 
-  private static final char[] _jspx__nls_message_6 = "\r\n                    <img id=\"requiredImage\" src=\"images/attend.gif\" width=\"8\" height=\"8\" align=\"absmiddle\" title=\"".toCharArray();
+  private static final char[] _jsp_string9 = "\r\n                    <img id=\"requiredImage\" src=\"images/attend.gif\" width=\"8\" height=\"8\" align=\"absmiddle\" title=\"".toCharArray();
 
-  private static final char[] _jspx__nls_message_7 = "\">\r\n".toCharArray();
+  private static final char[] _jsp_string10 = "\">\r\n".toCharArray();
 
-  private static final char[] _jspx__nls_message_8 = "\r\n                    <img id=\"requiredImage\" src=\"images/blank5.gif\" width=\"8\" height=\"8\" align=\"absmiddle\" >\r\n".toCharArray();
+  private static final char[] _jsp_string11 = "\r\n                    <img id=\"requiredImage\" src=\"images/blank5.gif\" width=\"8\" height=\"8\" align=\"absmiddle\" >\r\n".toCharArray();
 
-  private static final char[] _jspx__nls_message_9 = "\r\n                    ".toCharArray();
+  private static final char[] _jsp_string12 = "\r\n                    ".toCharArray();
 
-  private static final char[] _jspx__nls_message_10 = "\r\n                  </TD>\r\n\t              <TD VALIGN=\"top\"  class=\"collection-table-text\" headers=\"property\">\r\n                    <input type=\"text\" name=\"property.".toCharArray();
+  private static final char[] _jsp_string13 = "\r\n                  </TD>\r\n\t              <TD VALIGN=\"top\"  class=\"collection-table-text\" headers=\"property\">\r\n                    <input type=\"text\" name=\"property.".toCharArray();
 
-  private static final char[] _jspx__nls_message_11 = "\" size=\"50\" value=\"".toCharArray();
+  private static final char[] _jsp_string14 = "\" size=\"50\" value=\"".toCharArray();
 
-  private static final char[] _jspx__nls_message_12 = "\" class=\"noIndentTextEntry\" style=\"margin-left: 0.1em;\" id=\"property.".toCharArray();
+  private static final char[] _jsp_string15 = "\" class=\"noIndentTextEntry\" style=\"margin-left: 0.1em;\" id=\"property.".toCharArray();
 
-  private static final char[] _jspx__nls_message_13 = "\">\r\n                  </TD>\r\n                </TR>\r\n                ".toCharArray();
+  private static final char[] _jsp_string16 = "\">\r\n                  </TD>\r\n                </TR>\r\n                ".toCharArray();
 
-  private static final char[] _jspx__nls_message_14 = "\r\n              </TABLE>\r\n              </div>\r\n            </P>\r\n          </td>\r\n        </tr>\r\n".toCharArray();
+  private static final char[] _jsp_string17 = "\r\n              </TABLE>\r\n              </div>\r\n            </P>\r\n          </td>\r\n        </tr>\r\n".toCharArray();
 
-  private static final char[] _jspx__nls_message_15 = "\r\n        <tr>\r\n          <td class=\"navigation-button-section\" VALIGN=\"top\">\r\n            &nbsp;<br>\r\n            <input type=\"hidden\" name=\"refId\" value=\"".toCharArray();
+  private static final char[] _jsp_string18 = "\r\n        <tr>\r\n          <td class=\"navigation-button-section\" VALIGN=\"top\">\r\n            &nbsp;<br>\r\n            <input type=\"hidden\" name=\"refId\" value=\"".toCharArray();
 
-  private static final char[] _jspx__nls_message_16 = "\" id=\"refId\">\r\n            <input type=\"submit\" name=\"button.update.properties\" value=\"".toCharArray();
+  private static final char[] _jsp_string19 = "\" id=\"refId\">\r\n            <input type=\"submit\" name=\"button.update.properties\" value=\"".toCharArray();
 
-  private static final char[] _jspx__nls_message_17 = "\" class=\"buttons\" id=\"button.update.properties\" style=\"margin-left: -0.5em;\">\r\n            <input type=\"submit\" name=\"button.cancel\" value=\"".toCharArray();
+  private static final char[] _jsp_string20 = "\" class=\"buttons\" id=\"button.update.properties\" style=\"margin-left: -0.5em;\">\r\n            <input type=\"submit\" name=\"button.cancel\" value=\"".toCharArray();
 
-  private static final char[] _jspx__nls_message_18 = "\" class=\"buttons\" id=\"button.cancel\">\r\n          </td>\r\n        </tr>\r\n\t    </tbody>\r\n    </table>\r\n    </form>\r\n\r\n    </td>\r\n  </tr>\r\n\r\n".toCharArray();
+  private static final char[] _jsp_string21 = "\" class=\"buttons\" id=\"button.cancel\">\r\n          </td>\r\n        </tr>\r\n\t    </tbody>\r\n    </table>\r\n    </form>\r\n\r\n    </td>\r\n  </tr>\r\n\r\n".toCharArray();
 
-  private static final char[] _jspx__nls_message_19 = "<!--  script>\r\nenableDisable(".toCharArray();
+  private static final char[] _jsp_string22 = "<!--  script>\r\nenableDisable(".toCharArray();
 
-  private static final char[] _jspx__nls_message_20 = ");\r\nenableDisableSelectJob();\r\n</script -->".toCharArray();
+  private static final char[] _jsp_string23 = ");\r\nenableDisableSelectJob();\r\n</script -->".toCharArray();
 
   private static ProtectedFunctionMapper _jspx_fnmap = null;
 
@@ -139,12 +139,12 @@ public final class _updateNewPropertiesContent
       _jspx_out = out;
 
       // These writes only reproduce the page template's line breaks and carry no data.
-      out.write(_jspx__nls_cm_2);
-      out.write(_jspx__nls_cm_2);
-      out.write(_jspx__nls_cm_2);
-      out.write(_jspx__nls_cm_2);
-      out.write(_jspx__nls_cm_2);
-      out.write(_jspx_th_nls_2_text);
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
+      out.write(_jsp_string2);
 
 
 // Exposes the form bean under "jsdForm" so it can be read back below. Every tag here is released
@@ -163,7 +163,7 @@ return;
 _jspx_th_bean_define_1.release();
   JobScheduleDetailForm form = null;
   form = (JobScheduleDetailForm) pageContext.findAttribute("jsdForm");
-  out.write(_jspx__nls_cm_2);
+  out.write(_jsp_string1);
 
 
 // Each define copies one form property into page scope under its id. Then findAttribute reads it
@@ -183,7 +183,7 @@ return;
 _jspx_th_bean_define_0.release();
   String refId = null;
   refId = (String) pageContext.findAttribute("requestId");
-  out.write(_jspx__nls_cm_2);
+  out.write(_jsp_string1);
 
 
 
@@ -202,7 +202,7 @@ return;
 _jspx_th_bean_define_2.release();
   String submitBy = null;
   submitBy = (String) pageContext.findAttribute("submitBy");
-  out.write(_jspx__nls_cm_2);
+  out.write(_jsp_string1);
 
 
 
@@ -221,7 +221,7 @@ return;
 _jspx_th_bean_define_3.release();
   String xjclPath = null;
   xjclPath = (String) pageContext.findAttribute("xjclPath");
-  out.write(_jspx__nls_cm_2);
+  out.write(_jsp_string1);
 
 
 
@@ -240,7 +240,7 @@ return;
 _jspx_th_bean_define_4.release();
   String jobName = null;
   jobName = (String) pageContext.findAttribute("jobName");
-  out.write(_jspx__nls_cm_2);
+  out.write(_jsp_string1);
 
 
 
@@ -259,7 +259,7 @@ return;
 _jspx_th_bean_define_5.release();
   HashMap props = null;
   props = (HashMap) pageContext.findAttribute("props");
-  out.write(_jspx_th_nls_2_text);
+  out.write(_jsp_string2);
 
 
 String jobNameOrXjclPath;
@@ -272,7 +272,7 @@ else{
   jobNameOrXjclPath = jobName;
 }
 
-  out.write(_jspx__nls_message);
+  out.write(_jsp_string3);
 
 
 MessageTag _jspx_th_bean_message_0 = new MessageTag();
@@ -287,19 +287,19 @@ _jspx_th_bean_message_0.release();
 return;
 }
 _jspx_th_bean_message_0.release();
-  out.write(_jspx__nls_message_1);
+  out.write(_jsp_string4);
   // The property table is written only when props has at least one entry. With no entry,
   // only the hidden id and the buttons are written.
   if (props.size() > 0){
-  out.write(_jspx__nls_message_2);
+  out.write(_jsp_string5);
 // Each message helper returns true when its tag asked to skip the rest of the page. The service
 // method must then return at once.
 if (propNameMessage(pageContext))
 	return;
-  out.write(_jspx__nls_message_3);
+  out.write(_jsp_string6);
 if (propValueMessage(pageContext))
 	return;
-  out.write(_jspx__nls_message_4);
+  out.write(_jsp_string7);
 
 
 IterateTag _jspx_th_logic_iterate_0 = new IterateTag();
@@ -323,7 +323,7 @@ if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
     // each doAfterBody because that call moves to the next element.
     key = (String) pageContext.findAttribute("key");
     do {
-  out.write(_jspx__nls_cm_2);
+  out.write(_jsp_string1);
 
 
 // The value is looked up by key in the form's props map. A key missing from the map gives null,
@@ -332,30 +332,30 @@ String propValue = (String) props.get(key);
 // The value is converted to the response's character encoding so it shows correctly in the field.
 propValue = JMCUtils.convertToCharset(propValue, response.getCharacterEncoding());
 
-  out.write(_jspx__nls_message_5);
+  out.write(_jsp_string8);
 
 // A required property gets an 8x8 attention image with a localized title. Others get a blank image
 // of the same size so the name column stays aligned.
 if(form.isRequiredProp(key)){
-  out.write(_jspx__nls_message_6);
+  out.write(_jsp_string9);
  if(informationRequiredMessage(_jspx_th_logic_iterate_0, pageContext))
 				return;
-  out.write(_jspx__nls_message_7);
+  out.write(_jsp_string10);
 }
 else{
-  out.write(_jspx__nls_message_8);
+  out.write(_jsp_string11);
 }
-  out.write(_jspx__nls_message_9);
+  out.write(_jsp_string12);
  // The key is HTML-escaped each time it is written: as visible text, in the input name
  // "property.<key>", and in its id.
  out.print( ResponseUtils.filter(key) );
-  out.write(_jspx__nls_message_10);
+  out.write(_jsp_string13);
  out.print( ResponseUtils.filter(key) );
-  out.write(_jspx__nls_message_11);
+  out.write(_jsp_string14);
  out.print( (propValue != null && propValue.length() >= 1) ? ResponseUtils.filter(propValue) : "" );
-  out.write(_jspx__nls_message_12);
+  out.write(_jsp_string15);
  out.print( ResponseUtils.filter(key) );
-  out.write(_jspx__nls_message_13);
+  out.write(_jsp_string16);
  // Any result other than EVAL_BODY_AGAIN ends the loop once this row is done.
  int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
 	key = (String) pageContext.findAttribute("key");
@@ -371,20 +371,20 @@ _jspx_th_logic_iterate_0.release();
 return;
 }
 _jspx_th_logic_iterate_0.release();
-  out.write(_jspx__nls_message_14);
- }  out.write(_jspx__nls_message_15);
+  out.write(_jsp_string17);
+ }  out.write(_jsp_string18);
  // The hidden refId carries the schedule's jobScheduleRequestId back with the post.
  out.print(ResponseUtils.filter(refId));
-  out.write(_jspx__nls_message_16);
+  out.write(_jsp_string19);
 
 if(okButtonMessage(pageContext))
 						return;
-  out.write(_jspx__nls_message_17);
+  out.write(_jsp_string20);
 
 if(cancelActionMessage(pageContext))
                 return;
-  out.write(_jspx__nls_message_18);
-  out.write(_jspx__nls_message_19);
+  out.write(_jsp_string21);
+  out.write(_jsp_string22);
 	String tab;
 	if(submitBy.equals("local")){
 	    // The quotes are part of the value because it is printed straight into script text as a
@@ -395,7 +395,7 @@ if(cancelActionMessage(pageContext))
 	   tab = "'specifyJobName'";
 	}
  out.print( tab );
-  out.write(_jspx__nls_message_20);
+  out.write(_jsp_string23);
     } catch (Throwable t) {
       // A SkipPageException ends the page without error handling. Any other throwable discards
       // buffered output and goes to the error page.
