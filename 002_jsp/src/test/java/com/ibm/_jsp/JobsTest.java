@@ -107,6 +107,13 @@ public class JobsTest {
         String done = text(alice.post("submitJob.do?action=execute", "property.in", "b.txt", "property.out", "c.txt",
                 "currentStep", "specify.properties", "button.submit", "OK"));
         assertContains(list(alice, "jtProps"), submitted(done) + " alice ");
+        String steps = alice.post("submitJob.do?action=execute", "submitBy", "local", "updateProps", "on", "xjclFile",
+                "{file}steps.xml:<job name=\"jtSteps\"><substitution-props><prop name=\"in\" value=\"a.txt\"/>"
+                        + "</substitution-props><job-step name=\"s1\"><props><prop name=\"in\" value=\"s.txt\"/>"
+                        + "<prop name=\"mode\" value=\"fast\"/></props></job-step></job>",
+                "currentStep", "specify.job", "button.submit", "Submit");
+        assertContains(steps, "name=\"property.in\" size=\"50\" value=\"a.txt\"");
+        assertFalse(steps, steps.contains("property.mode"));
     }
 
     @Test

@@ -23,7 +23,9 @@ public class XJCLUtils {
     }
 
     private static NodeList props(Document doc) {
-        return doc.getDocumentElement().getElementsByTagName("prop");
+        NodeList substitutionProps = doc.getDocumentElement().getElementsByTagName("substitution-props");
+        return substitutionProps.getLength() == 0 ? substitutionProps
+                : ((Element) substitutionProps.item(0)).getElementsByTagName("prop");
     }
 
     /** The substitution properties in document order, name to value ("" when it has none). */
