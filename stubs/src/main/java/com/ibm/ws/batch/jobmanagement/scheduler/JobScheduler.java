@@ -107,7 +107,11 @@ public class JobScheduler {
      * of the xJCL's job and a counter. Throws when the xJCL is not well-formed XML.
      */
     public synchronized String submitJob(String xjcl, String submitter, Date start) throws Exception {
-        String name = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+        String name = factory.newDocumentBuilder()
                 .parse(new InputSource(new StringReader(xjcl))).getDocumentElement().getAttribute("name");
         Job job = new Job(name + ":" + ++counter, submitter);
         Date now = new Date();
